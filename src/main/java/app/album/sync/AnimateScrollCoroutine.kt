@@ -1,0 +1,11 @@
+package app.album.sync
+
+import app.scroll.ScrollAnimations
+import app.state.AppStateHolder
+
+/**
+ * Scrolls the grid to the given fraction once.
+ */
+suspend fun animateScrollCoroutine(grid: AppStateHolder, value: Float) {
+    ScrollAnimations.animateToFraction(grid, value)
+}

@@ -1,0 +1,45 @@
+package app.album.sync;
+
+import app.ocr.OcrCoroutine;
+import ocr.DatabaseMigrator;
+
+/**
+ * Launches either the search coroutine (variant 0) or the OCR coroutine (any other variant) in the
+ * given scope, sharing the store and loading state.
+ */
+public final class LaunchSearchAction implements a7.a_2 {
+    public final int variant;
+    public final n7.x_2 coroutineScope;
+    public final U.Y_2 loadingState$delegate;
+    public final DatabaseMigrator searchStore;
+
+    public LaunchSearchAction(n7.x_2 coroutineScope, DatabaseMigrator databaseMigrator, U.Y_2 loadingState, int variant) {
+        this.variant = variant;
+        this.coroutineScope = coroutineScope;
+        this.searchStore = databaseMigrator;
+        this.loadingState$delegate = loadingState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                n7.x_2 searchScope = this.coroutineScope;
+                // Fails fast if the scope is null.
+                b7.l_2.e(searchScope, "$coroutineScope");
+                DatabaseMigrator searchMigrator = this.searchStore;
+                U.Y_2 searchLoading = this.loadingState$delegate;
+                // Default context and start mode (flag 3); the call returns immediately without
+                // waiting for the work.
+                n7.z_2.x(searchScope, null, null, new SearchCoroutine(searchMigrator, searchLoading, null), 3);
+                return M6.z_2.a;
+            default:
+                n7.x_2 ocrScope = this.coroutineScope;
+                b7.l_2.e(ocrScope, "$scope");
+                DatabaseMigrator ocrMigrator = this.searchStore;
+                U.Y_2 ocrLoading = this.loadingState$delegate;
+                n7.z_2.x(ocrScope, null, null, new OcrCoroutine(ocrMigrator, ocrLoading, null), 3);
+                return M6.z_2.a;
+        }
+    }
+}

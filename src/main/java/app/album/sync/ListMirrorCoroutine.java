@@ -1,0 +1,50 @@
+package app.album.sync;
+
+import app.cropping.CoroutineResultHelper;
+import M6.z_2;
+import Q6.c_2;
+import R6.a_2;
+import S6.i_2;
+import U.Y_2;
+import java.util.List;
+import n7.x_2;
+
+/**
+ * Coroutine that copies the list in source into target; it has the same body as ListSyncCoroutine.
+ */
+public final class ListMirrorCoroutine extends i_2 implements a7.e {
+	public final Y_2 target;
+	public final Y_2 source;
+
+	public ListMirrorCoroutine(Y_2 target, Y_2 source, c_2 completion) {
+		super(2, completion);
+		this.target = target;
+		this.source = source;
+	}
+
+	@Override
+	public final c_2 create(Object value, c_2 completion) {
+		Y_2 source = this.source;
+		return new ListMirrorCoroutine(target, source, completion);
+	}
+
+	@Override
+	public final Object invoke(Object scope, Object completion) {
+		// The body runs synchronously on a fresh copy; the unit result is returned whatever it
+		// does.
+		ListMirrorCoroutine coroutine = (ListMirrorCoroutine) create((x_2) scope, (c_2) completion);
+		z_2 unit = z_2.a;
+		coroutine.invokeSuspend(unit);
+		return unit;
+	}
+
+	@Override
+	public final Object invokeSuspend(Object result) {
+		a_2 suspended = a_2.COROUTINE_SUSPENDED;
+		CoroutineResultHelper.throwOnFailure(result);
+		// Only the reference is copied, so both states share one list object.
+		List value = (List) source.getValue();
+		target.setValue(value);
+		return z_2.a;
+	}
+}

@@ -1,0 +1,26 @@
+package app.album.sync
+
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import app.entries.EntryList
+import app.state.AppStateHolder
+import app.util.MathUtils
+
+/**
+ * Maps a scroll ratio onto an item index, e.g. ratio 0.5 with 11 items gives index 5.
+ */
+suspend fun selectIndexCoroutine(
+    scrollRatio: Float,
+    items: MutableState<EntryList>,
+    grid: AppStateHolder,
+    show: MutableState<Boolean>,
+    index: MutableIntState
+) {
+    if (show.value) {
+        // An empty list gives total -1, so any positive ratio yields a negative index.
+        val total = items.value.size - 1
+        val scrollIndex = MathUtils.round(scrollRatio * total)
+        index.intValue = scrollIndex
+        grid.scrollToItem(index.intValue)
+    }
+}

@@ -1,0 +1,44 @@
+package app.album.ui;
+
+import app.cropping.CoroutineResultHelper;
+import app.preferences.AlbumEntry;
+
+/**
+ * Coroutine body that replaces the whole list with the source's albums. It runs once without
+ * suspending.
+ */
+public final class TabListSyncer extends S6.i_2 implements a7.e {
+    public final e0.q_2 list;
+    public final AlbumEntry source;
+
+    public TabListSyncer(e0.q_2 list, AlbumEntry source, Q6.c_2 continuation) {
+        super(2, continuation);
+        this.list = list;
+        this.source = source;
+    }
+
+    @Override
+    public final Q6.c_2 create(Object value, Q6.c_2 continuation) {
+        return new TabListSyncer(this.list, this.source, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        TabListSyncer tabListSyncer = (TabListSyncer) create((n7.x_2) scope, (Q6.c_2) continuation);
+        M6.z_2 unit = M6.z_2.a;
+        tabListSyncer.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        R6.a_2 suspended = R6.a_2.COROUTINE_SUSPENDED;
+        CoroutineResultHelper.throwOnFailure(result);
+        e0.q_2 list = this.list;
+        // Clearing before adding keeps the list an exact copy with no duplicates from an earlier
+        // run. In between, observers can briefly see an empty list.
+        list.clear();
+        list.addAll(this.source.albums);
+        return M6.z_2.a;
+    }
+}

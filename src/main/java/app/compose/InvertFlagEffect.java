@@ -1,0 +1,68 @@
+package app.compose;
+
+import coroutines.Continuation;
+
+import intrinsics.CoroutineSingletons;
+
+import lang.Unit;
+
+import lambdas.SuspendLambda;
+
+import state.AppStateHolder;
+
+import runtime.MutableState;
+
+import functions.SuspendFunction2;
+
+import app.cropping.CoroutineResultHelper;
+
+import concurrent.CoroutineScope;
+
+import com.jalnovan.tulsi.MainActivity;
+import com.jalnovan.tulsi.database.MediaDatabase;
+
+/**
+ * Sets flagState to the opposite of the secure folder setting. Same steps as ToggleFlagEffect,
+ * used by the album tab.
+ */
+public final class InvertFlagEffect extends SuspendLambda implements SuspendFunction2 {
+    public final AppStateHolder appState;
+
+    public final MutableState flagState;
+
+    public InvertFlagEffect(AppStateHolder appState, MutableState flagState, Continuation continuation) {
+        super(2, continuation);
+        this.appState = appState;
+        this.flagState = flagState;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new InvertFlagEffect(this.appState, this.flagState, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        InvertFlagEffect invertFlagEffect = (InvertFlagEffect) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        invertFlagEffect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineResultHelper.throwOnFailure(obj);
+        // Read once per launch; the caller relaunches the effect when this value changes.
+        boolean secure = this.appState.secureFolder.get();
+        MutableState flagState = this.flagState;
+        if (secure) {
+            MediaDatabase database = MainActivity.mediaDatabase;
+            flagState.setValue(Boolean.FALSE);
+        } else {
+            MediaDatabase database = MainActivity.mediaDatabase;
+            flagState.setValue(Boolean.TRUE);
+        }
+        return Unit.INSTANCE;
+    }
+}

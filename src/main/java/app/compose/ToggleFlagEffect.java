@@ -1,0 +1,68 @@
+package app.compose;
+
+import coroutines.Continuation;
+
+import intrinsics.CoroutineSingletons;
+
+import lang.Unit;
+
+import lambdas.SuspendLambda;
+
+import state.AppStateHolder;
+
+import runtime.MutableState;
+
+import functions.SuspendFunction2;
+
+import app.cropping.CoroutineResultHelper;
+
+import concurrent.CoroutineScope;
+
+import com.jalnovan.tulsi.MainActivity;
+import com.jalnovan.tulsi.database.MediaDatabase;
+
+/**
+ * Effect that sets flagState to the negation of the secure folder setting: secure gives false,
+ * otherwise true.
+ */
+public final class ToggleFlagEffect extends SuspendLambda implements SuspendFunction2 {
+    public final AppStateHolder appState;
+
+    public final MutableState flagState;
+
+    public ToggleFlagEffect(AppStateHolder appState, MutableState flagState, Continuation continuation) {
+        super(2, continuation);
+        this.appState = appState;
+        this.flagState = flagState;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ToggleFlagEffect(this.appState, this.flagState, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ToggleFlagEffect toggleFlagEffect = (ToggleFlagEffect) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        toggleFlagEffect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineResultHelper.throwOnFailure(obj);
+        // Read once per launch; a later change only takes effect when the effect is relaunched.
+        boolean secure = this.appState.secureFolder.get();
+        MutableState flagState = this.flagState;
+        if (secure) {
+            MediaDatabase database = MainActivity.mediaDatabase;
+            flagState.setValue(Boolean.FALSE);
+        } else {
+            MediaDatabase database = MainActivity.mediaDatabase;
+            flagState.setValue(Boolean.TRUE);
+        }
+        return Unit.INSTANCE;
+    }
+}

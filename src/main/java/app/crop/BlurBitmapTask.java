@@ -1,0 +1,59 @@
+package app.crop;
+
+import android.graphics.Bitmap;
+import android.util.Log;
+import continuations.SuspendLambda;
+import core.Unit;
+import coroutines.Continuation;
+import functions.Function2;
+import graphics.DensityHelper;
+import graphics.ImageBitmapWrapper;
+import app.cropping.CoroutineResultHelper;
+import intrinsics.CoroutineSingletons;
+import material.TextDefaults;
+import runtime.MutableState;
+import scopes.CoroutineScope;
+import screens.BitmapUtils;
+
+/**
+ * Effect that blurs the current source bitmap and publishes the result into blurredBitmap.
+ */
+public final class BlurBitmapTask extends SuspendLambda implements Function2 {
+
+    public final MutableState sourceBitmap;
+    public final MutableState blurredBitmap;
+
+    public BlurBitmapTask(MutableState sourceBitmap, MutableState blurredBitmap, Continuation continuation) {
+        super(2, continuation);
+        this.sourceBitmap = sourceBitmap;
+        this.blurredBitmap = blurredBitmap;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new BlurBitmapTask(this.sourceBitmap, this.blurredBitmap, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        BlurBitmapTask task = (BlurBitmapTask) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        task.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineResultHelper.throwIfFailure(obj);
+        Log.e("EDITING_VIEW", "blurring bitmap...");
+        TextDefaults defaults = EditingViewKt.textDefaults;
+        // This runs on the coroutine's dispatcher and blocks it until the blur finishes. The
+        // source is read once, so later changes need a new run.
+        Bitmap bitmap = BitmapUtils.blur(DensityHelper.toBitmap((ImageBitmapWrapper) this.sourceBitmap.getValue()));
+        ImageBitmapWrapper blurred = new ImageBitmapWrapper(bitmap);
+        // The blurred bitmap is wrapped again so that the compose state receives an ImageBitmap.
+        this.blurredBitmap.setValue(blurred);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package app.crop;
+
+import base.Unit;
+import functions.Function2;
+import runtime.Composer;
+import runtime.MutableFloatState;
+import runtime.MutableIntState;
+import runtime.PlaybackState;
+import transform.TransformState;
+
+/**
+ * Restart lambda that calls CropActions again with the values captured here.
+ */
+public final class CropLayoutContent implements Function2 {
+    public final float $cornerRadius;
+    public final MutableIntState $changesCount;
+    public final MutableFloatState $croppingRatio;
+    public final MutableIntState $changesSize;
+    public final TransformState $transformState;
+
+    public CropLayoutContent(MutableIntState mutableIntState, MutableIntState mutableIntState2, MutableFloatState mutableFloatState, float f, TransformState transformState, int i) {
+        this.$changesCount = mutableIntState;
+        this.$changesSize = mutableIntState2;
+        this.$croppingRatio = mutableFloatState;
+        this.$cornerRadius = f;
+        this.$transformState = transformState;
+    }
+
+    @Override
+    public final Object invoke(Object $composer, Object changed) {
+        Composer Composer = (Composer) $composer;
+        ((Integer) changed).intValue();
+        // The incoming changed value is ignored, and a fixed flag value of 1 is passed on instead.
+        EditorScreenKt.CropActions(this.$changesCount, this.$changesSize, this.$croppingRatio, this.$cornerRadius, this.$transformState, Composer, PlaybackState.updateChangedFlags(1));
+        return Unit.INSTANCE;
+    }
+}

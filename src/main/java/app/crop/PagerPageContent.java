@@ -1,0 +1,102 @@
+package app.crop;
+
+import base.Unit;
+import cropper.CropperState;
+import functions.Function1;
+import functions.Function4;
+import graphics.ImageBitmap;
+import runtime.Composer;
+import runtime.EmptyValue;
+import runtime.MutableFloatState;
+import runtime.MutableIntState;
+import runtime.MutableState;
+
+/**
+ * Pager page body that chooses the editor section by page index, in the same order as the toolbar
+ * tabs.
+ */
+public final class PagerPageContent implements Function4 {
+    public final MutableIntState changesCount;
+    public final MutableIntState changesSize;
+    public final MutableFloatState croppingRatio;
+    public final float scaleFactor;
+    public final CropperState cropperState;
+    public final MutableFloatState adjustSliderValue;
+    public final MutableState colorMatrix;
+    public final MutableState currentFilter;
+    public final ImageBitmap image;
+    public final MutableState paint;
+    public final MutableState selectedText;
+    public final MutableState adjustState;
+
+    public PagerPageContent(MutableIntState changesCount, MutableIntState changesSize, MutableFloatState croppingRatio,
+            float scaleFactor, CropperState cropperState, MutableFloatState adjustSliderValue,
+            MutableState colorMatrix, MutableState currentFilter, ImageBitmap image, MutableState paint,
+            MutableState selectedText, MutableState adjustState) {
+        this.changesCount = changesCount;
+        this.changesSize = changesSize;
+        this.croppingRatio = croppingRatio;
+        this.scaleFactor = scaleFactor;
+        this.cropperState = cropperState;
+        this.adjustSliderValue = adjustSliderValue;
+        this.colorMatrix = colorMatrix;
+        this.currentFilter = currentFilter;
+        this.image = image;
+        this.paint = paint;
+        this.selectedText = selectedText;
+        this.adjustState = adjustState;
+    }
+
+    @Override
+    public final Object invoke(Object pagerScope, Object pageArg, Object composerArg, Object changedArg) {
+        int page = ((Number) pageArg).intValue();
+        Composer composer = (Composer) composerArg;
+        // Each page has its own replaceable group key so switching pages does not mix the slot
+        // contents of different sections.
+        if (page != 0) {
+            if (page != 1) {
+                if (page != 2) {
+                    if (page != 3) {
+                        // An index past 3 renders an empty group, so extra pages show nothing.
+                        composer.startReplaceableGroup(-939723241);
+                        composer.end(false);
+                    } else {
+                        composer.startReplaceableGroup(-939963336);
+                        EditorScreenKt.DrawSection(paint, selectedText, composer, 0);
+                        composer.end(false);
+                    }
+                } else {
+                    composer.startReplaceableGroup(-940284620);
+                    MutableIntState changesSize = this.changesSize;
+                    EditorScreenKt.FiltersSection(currentFilter, image, changesSize, composer, 64);
+                    composer.end(false);
+                }
+            } else {
+                composer.startReplaceableGroup(-940660867);
+                // The inner group holds the remembered change callback, so the same ValueUpdater
+                // survives recomposition instead of being recreated.
+                composer.startReplaceableGroup(-30337047);
+                Object remembered = composer.rememberedValue();
+                // EmptyValue marks a slot that has not been written yet, which is only true on the
+                // first composition.
+                if (remembered == EmptyValue.INSTANCE) {
+                    remembered = new ValueUpdater(adjustState, 2);
+                    composer.updateRememberedValue(remembered);
+                }
+                Function1 onChange = (Function1) remembered;
+                composer.end(false);
+                MutableState colorMatrix = this.colorMatrix;
+                EditorScreenKt.AdjustSection(adjustSliderValue, colorMatrix, onChange, composer, 432);
+                composer.end(false);
+            }
+        } else {
+            composer.startReplaceableGroup(-941146451);
+            MutableIntState changesCount = this.changesCount;
+            CropperState cropperState = this.cropperState;
+            EditorScreenKt.CropSection(changesCount, this.changesSize, this.croppingRatio, scaleFactor, cropperState,
+                    composer, 0);
+            composer.end(false);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package app.crop;
+
+import M5.J3_2;
+
+/**
+ * Coroutine that copies the current index from indexHolder into target once per launch.
+ */
+public final class SyncIndexJob extends S6.i_2 implements a7.e {
+    public final E.d_2 indexHolder;
+    public final U.d0_2 target;
+
+    public SyncIndexJob(E.d_2 indexHolder, U.d0_2 target, Q6.c_2 continuation) {
+        this.indexHolder = indexHolder;
+        this.target = target;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Q6.c_2 create(Object value, Q6.c_2 continuation) {
+        return new SyncIndexJob(this.indexHolder, this.target, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        SyncIndexJob job = (SyncIndexJob) create((n7.x_2) scope, (Q6.c_2) continuation);
+        M6.z_2 unit = M6.z_2.a;
+        job.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        R6.a_2 coroutineSuspended = R6.a_2.COROUTINE_SUSPENDED;
+        J3_2.b(result);
+        // The value is read when the job runs, not when it is created, so the latest index is
+        // synced.
+        int index = this.indexHolder.j();
+        this.target.i(index);
+        return M6.z_2.a;
+    }
+}

@@ -1,0 +1,15 @@
+package app.preferences
+
+import androidx.datastore.preferences.core.edit
+
+private class BooleanPreferenceWriter(
+    private val repository: PreferenceKeys,
+    private val value: Boolean,
+) {
+    suspend operator fun invoke() {
+        // Stores the flag in one atomic DataStore edit transaction.
+        getDatastore2(repository.context).edit(
+            SetBooleanPreferenceAction(repository, value),
+        )
+    }
+}

@@ -1,0 +1,35 @@
+package app.preferences
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class BottomBarTab(
+    val id: Int,
+    val name: String,
+    val albumPaths: List<String>,
+    val index: Int,
+    val icon: BottomBarIcon,
+    val isCustom: Boolean = false,
+) {
+    // Tabs are equal by name, album paths and icon; id, index and isCustom are not compared.
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        // Requires the exact same runtime class, so a subclass instance never compares equal.
+        if (javaClass != other?.javaClass) return false
+
+        other as BottomBarTab
+
+        if (name != other.name) return false
+        if (albumPaths != other.albumPaths) return false
+        return icon == other.icon
+    }
+
+    override fun hashCode(): Int {
+        // Combines field hashes with the usual 31 multiplier, folding isCustom in last.
+        var result = name.hashCode()
+        result = 31 * result + albumPaths.hashCode()
+        result = 31 * result + icon.hashCode()
+        result = 31 * result + isCustom.hashCode()
+        return result
+    }
+}

@@ -1,0 +1,14 @@
+package app.preferences
+
+import androidx.datastore.preferences.core.edit
+
+private class ClearPreferencesWriter(
+    private val repository: UpdateNoticeSettings,
+) {
+    suspend operator fun invoke() {
+        // Clears the boolean setting in one atomic DataStore edit.
+        getDatastore2(repository.context).edit(
+            ClearBooleanPreferenceAction(repository),
+        )
+    }
+}

@@ -1,0 +1,15 @@
+package app.preferences
+
+import androidx.datastore.preferences.core.edit
+
+private class ListPreferenceWriter(
+    private val repository: PreferencesRepository,
+    private val items: List<AlbumEntry>,
+) {
+    suspend operator fun invoke() {
+        // Saves the whole item list in one atomic edit, replacing earlier contents.
+        getDatastore2(repository.context).edit(
+            SaveItemListAction(repository, items),
+        )
+    }
+}

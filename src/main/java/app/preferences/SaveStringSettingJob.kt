@@ -1,0 +1,13 @@
+package app.preferences
+
+import androidx.datastore.preferences.core.edit
+
+suspend fun PreferencesRepository.saveStringSetting(settings: TextSetting) {
+    // An empty value is never written, so an existing stored value is kept.
+    if (settings.value == "") {
+        return
+    }
+    getDatastore2(context).edit { prefs ->
+        prefs[settings.key] = settings.value
+    }
+}

@@ -1,0 +1,54 @@
+package app.preferences;
+
+import androidx.datastore.preferences.core.MutablePreferences;
+import app.cropping.CoroutineResultHelper;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Edit block that stores the given boolean under the secondary flag key of PreferenceKeys.
+ */
+public final class SetBooleanPreferenceAction extends SuspendLambda implements Function2 {
+    public final PreferenceKeys settings;
+    public final boolean value;
+    public Object preferences;
+
+    public SetBooleanPreferenceAction(PreferenceKeys preferenceKeys, boolean z, Continuation continuation) {
+        super(2, continuation);
+        this.settings = preferenceKeys;
+        this.value = z;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // A new instance per run holds its own MutablePreferences, so runs never share the
+        // preferences field.
+        SetBooleanPreferenceAction action = new SetBooleanPreferenceAction(settings, value, continuation);
+        action.preferences = obj;
+        return action;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        SetBooleanPreferenceAction action = (SetBooleanPreferenceAction) create((MutablePreferences) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        // Nothing here suspends, so invoke runs the body to completion and returns Unit.
+        action.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failure result handed in on resume is rethrown before the write.
+        CoroutineResultHelper.throwOnFailure(obj);
+        MutablePreferences mutablePreferences = (MutablePreferences) preferences;
+
+            mutablePreferences.set(settings.secondaryFlagKey, value);
+
+        return Unit.INSTANCE;
+    }
+}

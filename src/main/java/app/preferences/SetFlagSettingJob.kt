@@ -1,0 +1,12 @@
+package app.preferences
+
+import androidx.datastore.preferences.core.edit
+
+/**
+ * Stores the value under flagKey, the same key that PreferenceMappingCollector kind 0 reads.
+ */
+suspend fun MediaParams.setFlagSetting(enabled: Boolean) {
+    getDatastore2(context).edit { prefs ->
+        prefs[flagKey] = enabled
+    }
+}

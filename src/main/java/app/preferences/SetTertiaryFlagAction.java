@@ -1,0 +1,54 @@
+package app.preferences;
+
+import androidx.datastore.preferences.core.MutablePreferences;
+import app.cropping.CoroutineResultHelper;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Edit block that stores the given boolean under the tertiary flag key of PreferenceKeys.
+ */
+public final class SetTertiaryFlagAction extends SuspendLambda implements Function2 {
+    public final PreferenceKeys settings;
+    public final boolean value;
+    public Object preferences;
+
+    public SetTertiaryFlagAction(PreferenceKeys preferenceKeys, boolean z, Continuation continuation) {
+        super(2, continuation);
+        this.settings = preferenceKeys;
+        this.value = z;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // Each run gets its own instance bound to the given MutablePreferences, keeping concurrent
+        // edits separate.
+        SetTertiaryFlagAction action = new SetTertiaryFlagAction(settings, value, continuation);
+        action.preferences = obj;
+        return action;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        SetTertiaryFlagAction action = (SetTertiaryFlagAction) create(
+                (MutablePreferences) obj,
+                (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        // The body never suspends, so invoke completes it and returns Unit directly.
+        action.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failure result passed in on resume is rethrown before the write.
+        CoroutineResultHelper.throwOnFailure(obj);
+        MutablePreferences mutablePreferences = (MutablePreferences) preferences;
+        mutablePreferences.set(settings.tertiaryFlagKey, value);
+        return Unit.INSTANCE;
+    }
+}

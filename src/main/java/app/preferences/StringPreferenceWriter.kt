@@ -1,0 +1,15 @@
+package app.preferences
+
+import androidx.datastore.preferences.core.edit
+
+private class StringPreferenceWriter(
+    private val repository: UsernameSettings,
+    private val value: String,
+) {
+    suspend operator fun invoke() {
+        // Writes the username through a single atomic DataStore edit transaction.
+        getDatastore2(repository.context).edit(
+            SetUsernamePreferenceAction(repository, value),
+        )
+    }
+}

@@ -1,0 +1,28 @@
+package app.preferences;
+
+import app.prefs.FlowTransformer;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Resume frame for a suspended FlowTransformer.emit call, holding the state label and resumed
+ * result.
+ */
+public final class TransformerEmitState extends ContinuationImpl {
+    public int label;
+    public Object result;
+    public final FlowTransformer owner;
+
+    public TransformerEmitState(FlowTransformer flowTransformer, Continuation continuation) {
+        super(continuation);
+        this.owner = flowTransformer;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // high bit tells emit that it is resuming this frame
+        this.label |= Integer.MIN_VALUE;
+        return owner.emit(null, this);
+    }
+}

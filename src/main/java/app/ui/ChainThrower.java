@@ -1,0 +1,16 @@
+package app.ui;
+
+public final class ChainThrower implements y6.d_2 {
+    public static final ChainThrower INSTANCE = new ChainThrower();
+
+    static {
+        Class<L_2> clazz = L_2.class;
+        // Runs once at class load with a two-level chain.
+        A4.a_2.s(A4.a_2.l(L_2.class, A4.a_2.d(A4.a_2.l(clazz, new I_2(1)), 2)));
+    }
+
+    @Override
+    public final void a(Object value, Object context) {
+        throw a2.c_2.h(value);
+    }
+}

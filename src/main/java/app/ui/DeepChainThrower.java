@@ -1,0 +1,21 @@
+package app.ui;
+
+public final class DeepChainThrower implements y6.d_2 {
+    public static final DeepChainThrower INSTANCE = new DeepChainThrower();
+
+    static {
+        Class<L_2> clazz = L_2.class;
+        Class<L_2> deepChainThrowers = L_2.class;
+        Class<L_2> chainThrowersA = L_2.class;
+        Class<L_2> chainThrowers = L_2.class;
+        // Runs once at class load; only the nesting depth of the chain differs between these
+        // classes.
+        A4.a_2.s(A4.a_2.l(L_2.class, A4.a_2.d(A4.a_2.l(chainThrowers, A4.a_2.d(A4.a_2.l(chainThrowersA, A4.a_2.d(A4.a_2.l(deepChainThrowers, A4.a_2.d(A4.a_2.l(clazz, new I_2(1)), 2)), 3)), 4)), 5)));
+    }
+
+    @Override
+    public final void a(Object value, Object context) {
+        // The value is handed to h and the result thrown.
+        throw a2.c_2.h(value);
+    }
+}

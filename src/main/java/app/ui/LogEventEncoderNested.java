@@ -1,0 +1,22 @@
+package app.ui;
+
+/**
+ * Encoder whose static block only builds field-annotation maps; encoding any event always throws.
+ */
+public final class LogEventEncoderNested implements y6.d_2 {
+    public static final LogEventEncoderNested INSTANCE = new LogEventEncoderNested();
+
+    static {
+        Class<LogEvent> c = LogEvent.class;
+        Class<LogEvent> c1 = LogEvent.class;
+        Class<LogEvent> c2 = LogEvent.class;
+        A4.a_2.s(A4.a_2.l(LogEvent.class,
+                A4.a_2.d(A4.a_2.l(c2, A4.a_2.d(A4.a_2.l(c1, A4.a_2.d(A4.a_2.l(c, new ValueSupplier(1)), 2)), 3)), 4)));
+    }
+
+    @Override
+    public final void a(Object event, Object encoder) {
+        // Every event is rejected with the exception built from the event.
+        throw a2.c_2.h(event);
+    }
+}

@@ -1,0 +1,86 @@
+package app.ui.compose2;
+
+import android.content.Context;
+
+/**
+ * caseId 0 to 2 pick process, handle and share-media; any other value runs share-items, so an
+ * unknown id shares items instead of failing.
+ */
+public final class CoroutineLaunchLambda implements a7.a_2 {
+    public final int caseId;
+    public final n7.x_2 coroutineScope;
+    public final Context context;
+    public final U.U0_2 selectedItemsState;
+
+    public CoroutineLaunchLambda(n7.x_2 coroutineScope, Context context, U.U0_2 selectedItemsState, int caseId) {
+        this.caseId = caseId;
+        this.coroutineScope = coroutineScope;
+        this.context = context;
+        this.selectedItemsState = selectedItemsState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.caseId) {
+            case 0:
+                return launchProcessSelection();
+            case 1:
+                return launchHandleSelection();
+            case 2:
+                return launchShareMedia();
+            default:
+                return launchShareItems();
+        }
+    }
+
+    /**
+     * Each launcher checks its captures, then starts a coroutine in the captured scope and returns
+     * at once without waiting for it.
+     */
+    private final Object launchProcessSelection() {
+        n7.x_2 coroutineScope = this.coroutineScope;
+        b7.l_2.e(coroutineScope, "$coroutineScope");
+        Context context = this.context;
+        b7.l_2.e(context, "$context");
+        U.U0_2 selectedItemsState = this.selectedItemsState;
+        b7.l_2.e(selectedItemsState, "$selectedItemsWithoutSection$delegate");
+        // The trailing 3 leaves the two null arguments to their defaults, so the coroutine runs
+        // with the scope's own context and start mode.
+        n7.z_2.x(coroutineScope, null, null, new ProcessSelectionCoroutine(context, selectedItemsState, null), 3);
+        return M6.z_2.a;
+    }
+
+    private final Object launchShareItems() {
+        n7.x_2 coroutineScope = this.coroutineScope;
+        b7.l_2.e(coroutineScope, "$coroutineScope");
+        Context context = this.context;
+        b7.l_2.e(context, "$context");
+        U.U0_2 selectedItemsState = this.selectedItemsState;
+        b7.l_2.e(selectedItemsState, "$selectedItemsWithoutSection$delegate");
+        n7.z_2.x(coroutineScope, null, null, new ShareItemsCoroutine(context, selectedItemsState, null), 3);
+        return M6.z_2.a;
+    }
+
+    private final Object launchHandleSelection() {
+        n7.x_2 coroutineScope = this.coroutineScope;
+        b7.l_2.e(coroutineScope, "$coroutineScope");
+        Context context = this.context;
+        b7.l_2.e(context, "$context");
+        U.U0_2 selectedItemsState = this.selectedItemsState;
+        b7.l_2.e(selectedItemsState, "$selectedItemsWithoutSection$delegate");
+        n7.z_2.x(coroutineScope, null, null, new HandleSelectionCoroutine(context, selectedItemsState, null), 3);
+        return M6.z_2.a;
+    }
+
+    private final Object launchShareMedia() {
+        n7.x_2 coroutineScope = this.coroutineScope;
+        b7.l_2.e(coroutineScope, "$coroutineScope");
+        Context context = this.context;
+        b7.l_2.e(context, "$context");
+        U.U0_2 selectedItemsState = this.selectedItemsState;
+        b7.l_2.e(selectedItemsState, "$selectedItemsWithoutSection$delegate");
+        n7.z_2.x(coroutineScope, null, null, new ShareMediaCoroutine(context, selectedItemsState, null), 3);
+        return M6.z_2.a;
+    }
+
+}
