@@ -22,7 +22,7 @@ public final class d_2 implements Z_2 {
     */
    @Override
    public final X_2 b(Class modelClass, MutableCreationExtras extras) {
-      b7.e clazz = x_2.a(modelClass);
+      kotlin.reflect.KClass clazz = x_2.a(modelClass);
       f_2[] source = this.initializers;
       // The search runs over a copy of the array, so writes into the public initializers array
       // during the search don't affect it.

@@ -14,7 +14,7 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
     public static final ViewModelFactory instance = new ViewModelFactory();
 
     @Override
-    public final ViewModel create(b7.e modelClass, CreationExtras extras) {
+    public final ViewModel create(kotlin.reflect.KClass modelClass, CreationExtras extras) {
         // The creation extras are ignored; only the requested class decides what is built.
         return ViewModelCreator.create(ClassMapper.toJavaClass(modelClass));
     }

@@ -4,13 +4,13 @@ import picker.PickerResult;
 
 import app.preferences.AlbumEntry;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import collections.CollectionUtils;
 
 import runtime.MutableState;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import ocr.OcrLanguage;
 

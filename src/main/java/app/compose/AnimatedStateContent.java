@@ -22,11 +22,11 @@ import runtime.MutableState;
 import runtime.ObservableState;
 import runtime.PlaybackState;
 
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import functions.SuspendFunction2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import snapshots.EntryList;
 

@@ -2,7 +2,7 @@ package app.compose;
 
 import helpers.StringUtils;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import args.ComposableArgs;
 
@@ -25,7 +25,7 @@ import app.ui.TabItem;
 import app.ui.TextUnits;
 import app.ui.VideoScreenKt;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import systembars.SizeMode;
 import systembars.SizeRange;
@@ -39,7 +39,7 @@ import modifiers.Modifier;
 import modifiers.ModifierMaterializer;
 import modifiers.UiModifier;
 
-import base.Unit;
+import kotlin.Unit;
 
 import material.ActionIcon;
 import material.ColorScheme;

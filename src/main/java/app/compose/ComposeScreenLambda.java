@@ -37,11 +37,11 @@ import app.ui.compose2.RestoreItemsLambda;
 
 import actions.ConfirmLambda;
 import actions.SecureMoveLambda;
-import checks.Intrinsics;
-import core.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import functions.NoArgFunction;
 import graphics.Colors;
 import graphics.RectShape;

@@ -4,7 +4,7 @@ import coroutines.Continuation;
 
 import intrinsics.CoroutineSingletons;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import lambdas.SuspendLambda;
 

@@ -54,7 +54,7 @@ public final class NavigateAction implements NoArgFunction {
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         NavigationController navController = this.navController;
         switch (this.variant) {
             case 0:

@@ -62,8 +62,8 @@ import iteration.StateListIterator;
 
 import app.gallery.GalleryItem;
 
-import internal.Intrinsics;
-import internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import util.ComposableArgs;
 
@@ -89,9 +89,9 @@ import composables.ComposableLambda;
 import composables.Lambdas;
 
 import lang.Pair;
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Shared Function4 for five composable bodies; the constructor used fixes kind, and the five

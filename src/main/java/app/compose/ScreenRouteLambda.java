@@ -23,16 +23,16 @@ import app.nav.BackStackEntry;
 
 import util.ComposableArgs;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import graphics.ColorConversions;
 
 import systembars.SizeRange;
 import systembars.WindowSizeApplier;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 /**
  * One Function4 serves four navigation destinations; kind picks the branch in invoke, and any

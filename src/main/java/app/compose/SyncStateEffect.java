@@ -6,7 +6,7 @@ import coroutines.Continuation;
 
 import intrinsics.CoroutineSingletons;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import lambdas.SuspendLambda;
 

@@ -49,7 +49,7 @@ public final class ActionWindowEffect implements PointerInputEventHandler {
                     if ((Boolean) ((U.U0_2) this.subject).getValue()) {
                         // This is a mutable reference shared with the updater so drag callbacks
                         // can carry a value between events.
-                        b7.w_2 dragRef = new b7.w_2();
+                        kotlin.jvm.internal.Ref.ObjectRef dragRef = new kotlin.jvm.internal.Ref.ObjectRef();
                         P0.V_2 startValue = (P0.V_2) this.aux;
                         P0.V_2 endValue = (P0.V_2) this.host;
                         U.Y_2 mutableState4 = this.primaryState;

@@ -1,11 +1,11 @@
 package app.crop;
 
-import M6.Unit;
+import kotlin.Unit;
 import S3.NavigateAction;
 import U.MutableIntState;
 import U.MutableState;
-import a7.Function0;
-import a7.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable wrapper that forwards its captured editor state to ImageEditorKt.EditorSaveContent.

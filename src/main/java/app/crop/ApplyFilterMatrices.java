@@ -1,14 +1,14 @@
 package app.crop;
 
 import M5.CoroutineResultHelper;
-import M6.Unit;
+import kotlin.Unit;
 import N5.MathUtils;
 import Q6.Continuation;
 import R6.CoroutineSingletons;
 import S6.SuspendLambda;
 import U.MutableFloatState;
 import U.MutableState;
-import a7.Function2;
+import kotlin.jvm.functions.Function2;
 import app.screens.ColorStops;
 import n7.CoroutineScope;
 

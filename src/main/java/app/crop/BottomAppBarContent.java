@@ -6,14 +6,14 @@ import java.util.List;
 
 import app.cropping.Pagers;
 
-import base.Unit;
-import collections.EmptyList;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import composable.ComposableLambdaKt;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import graphics.ColorTransform;
 import graphics.ImageState;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layouts.Arrangement;
 import layouts.ColumnMeasurePolicy;
 import layouts.ColumnPolicies;

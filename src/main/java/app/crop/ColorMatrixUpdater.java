@@ -1,11 +1,11 @@
 package app.crop;
 
-import base.Unit;
+import kotlin.Unit;
 import collections.CollectionsKt;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import continuations.Continuation;
 import coroutines.CoroutineScope;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorMatrix;
 import intrinsics.CoroutineSingletons;
 import app.cropping.CoroutineResultHelper;

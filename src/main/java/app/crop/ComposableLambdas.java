@@ -22,7 +22,7 @@ import ui.Modifier;
 
 import graphics.Painter;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;

@@ -1,14 +1,14 @@
 package app.crop;
 
 import M5.CoroutineResultHelper;
-import M6.Unit;
+import kotlin.Unit;
 import Q6.Continuation;
 import R6.CoroutineSingletons;
 import S6.SuspendLambda;
 import U.MutableState;
 import U.State;
-import a7.Function1;
-import a7.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import n7.CoroutineScope;
 
 import java.util.ArrayList;

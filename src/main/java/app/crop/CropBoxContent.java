@@ -110,7 +110,7 @@ public final class CropBoxContent implements functions.Function3 {
         // composer.changed(scope): 4 means changed and 2 means unchanged.
         int flags = (changedBits & 0xe) == 0 ? changedBits | (composer.changed(scope) ? 4 : 2) : changedBits;
         int skipBits = flags & 0x5b;
-        base.Unit result = base.Unit.INSTANCE;
+        kotlin.Unit result = base.Unit.INSTANCE;
         // Skips recomposition only when the masked bits report no change and the composer allows
         // skipping. Returning here leaves every remembered state untouched.
         if (skipBits == 18 && composer.isSkipping()) {

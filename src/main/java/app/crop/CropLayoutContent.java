@@ -1,7 +1,7 @@
 package app.crop;
 
-import base.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.MutableFloatState;
 import runtime.MutableIntState;

@@ -1,12 +1,12 @@
 package app.crop;
 
 import M5.CoroutineResultHelper;
-import M6.Unit;
+import kotlin.Unit;
 import N5.CloseablesKt;
 import Q6.Continuation;
 import R6.CoroutineSingletons;
 import S6.SuspendLambda;
-import a7.Function2;
+import kotlin.jvm.functions.Function2;
 import k4.GalleryItem;
 import m0.Size;
 import n7.CoroutineScope;

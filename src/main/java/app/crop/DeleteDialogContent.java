@@ -1,12 +1,12 @@
 package app.crop;
 
-import M6.Unit;
+import kotlin.Unit;
 import N5.DialogComposables;
 import N5.TextUnits;
 import T0.FontWeight;
 import U.MutableState;
-import a7.Function0;
-import a7.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import g0.Modifier;
 import k4.GalleryItem;
 

@@ -9,8 +9,8 @@ import material.ColorPalette;
 import material.PaletteLocals;
 import material.TextLabel;
 
-import base.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ItemSelectionCallback;
 

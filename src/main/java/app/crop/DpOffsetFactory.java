@@ -1,6 +1,6 @@
 package app.crop;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import unit.Density;
 import unit.IntOffset;
 

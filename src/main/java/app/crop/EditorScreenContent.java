@@ -2,9 +2,9 @@ package app.crop;
 
 import android.view.Window;
 
-import base.Unit;
+import kotlin.Unit;
 import cropper.CropperState;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.ImageBitmap;
 import pager.PagerState;
 import runtime.Composer;

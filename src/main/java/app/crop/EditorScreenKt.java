@@ -20,9 +20,9 @@ import U.ParcelableSnapshotMutableIntState;
 import U.RecomposeScopeImpl;
 import U.State;
 
-import a7.Function0;
-import a7.Function1;
-import a7.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import b7.Intrinsics;
 

@@ -1,11 +1,11 @@
 package app.crop;
 
-import base.Unit;
+import kotlin.Unit;
 import app.ui.AlbumFoldersKt;
 import app.ui.BackgroundModifiers;
 import coroutines.CoroutineScope;
 import app.album.ui.DialogContentLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import gestures.DraggableKt;
 import gestures.Orientation;
 import app.ui.compose.DispatchLambda;

@@ -1,7 +1,7 @@
 package app.crop;
 
-import base.Unit;
-import checks.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import functions.NoArgFunction;
 import runtime.MutableState;
 import snapshots.EntryList;

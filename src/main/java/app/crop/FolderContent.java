@@ -10,9 +10,9 @@ import material.TextLabel;
 
 import app.loader.FontWeight;
 
-import base.Unit;
+import kotlin.Unit;
 import collections.CollectionUtils;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import layouts.Spacers;
 import modifiers.Modifier;
 import runtime.Composer;

@@ -1,8 +1,8 @@
 package app.crop;
 
 import android.view.Window;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import gallery.GalleryItem;
 import app.nav.NavController;
 import runtime.Composer;

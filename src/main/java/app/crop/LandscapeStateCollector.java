@@ -2,10 +2,10 @@ package app.crop;
 
 import android.content.res.Configuration;
 
-import base.Unit;
+import kotlin.Unit;
 import continuations.Continuation;
 import coroutines.CoroutineScope;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import intrinsics.CoroutineSingletons;
 import app.cropping.CoroutineResultHelper;
 import runtime.MutableState;

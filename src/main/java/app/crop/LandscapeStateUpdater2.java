@@ -4,9 +4,9 @@ import app.cropping.CoroutineResultHelper;
 
 import android.content.res.Configuration;
 
-import base.Unit;
+import kotlin.Unit;
 import continuations.Continuation;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import lambdas.SuspendLambda;
 import material.ThemeStyle;
 import runtime.MutableState;

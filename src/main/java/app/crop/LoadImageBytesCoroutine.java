@@ -1,7 +1,7 @@
 package app.crop;
 
 import M5.CoroutineResultHelper;
-import M6.Unit;
+import kotlin.Unit;
 import N5.ByteUtils;
 import N5.FileStorage;
 import N5.SecureFolderCrypto;
@@ -9,8 +9,8 @@ import Q6.Continuation;
 import R6.CoroutineSingletons;
 import S6.SuspendLambda;
 import U.MutableState;
-import a7.Function2;
-import b7.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import k4.GalleryItem;
 import n7.CoroutineScope;
 

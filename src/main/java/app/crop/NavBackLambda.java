@@ -1,10 +1,10 @@
 package app.crop;
 
 import activity.BackHandlerState;
-import core.Unit;
-import functions.Function0;
-import jvm.FunctionReference;
-import jvm.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
 import app.nav.NavController;
 import navigation.NavInflater;
 import navigation.NavigatorProvider;

@@ -8,8 +8,8 @@ import app.viewmodel.MediaViewModel;
 
 import android.view.Window;
 
-import base.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.PlaybackState;
 

@@ -29,7 +29,7 @@ public final class NonSectionFilter extends S6.i_2 implements a7.e {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         NonSectionFilter filter = (NonSectionFilter) create((n7.x_2) scope, (Q6.c_2) continuation);
-        M6.z_2 unit = M6.z_2.a;
+        kotlin.Unit unit = M6.z_2.a;
         filter.invokeSuspend(unit);
         return unit;
     }

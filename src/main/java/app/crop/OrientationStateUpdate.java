@@ -2,9 +2,9 @@ package app.crop;
 
 import android.content.res.Configuration;
 import continuations.SuspendLambda;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Continuation;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.cropping.CoroutineResultHelper;
 import intrinsics.CoroutineSingletons;
 import runtime.MutableState;

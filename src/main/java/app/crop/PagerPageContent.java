@@ -1,9 +1,9 @@
 package app.crop;
 
-import base.Unit;
+import kotlin.Unit;
 import cropper.CropperState;
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import graphics.ImageBitmap;
 import runtime.Composer;
 import runtime.EmptyValue;

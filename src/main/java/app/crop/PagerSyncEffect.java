@@ -1,10 +1,10 @@
 package app.crop;
 
-import base.Unit;
+import kotlin.Unit;
 import continuations.Continuation;
 import coroutines.CoroutineBuildersKt;
 import coroutines.CoroutineScope;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import intrinsics.CoroutineSingletons;
 import pager.PagerState;
 import app.cropping.CoroutineResultHelper;

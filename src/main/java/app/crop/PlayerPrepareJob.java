@@ -28,7 +28,7 @@ public final class PlayerPrepareJob extends S6.i_2 implements a7.e {
         // Builds a fresh instance for this call and runs its body straight away; the body never
         // suspends, so returning Unit is correct.
         PlayerPrepareJob playerPrepareJob = (PlayerPrepareJob) create((n7.x_2) obj, (Q6.c_2) obj2);
-        M6.z_2 unit = M6.z_2.a;
+        kotlin.Unit unit = M6.z_2.a;
         playerPrepareJob.invokeSuspend(unit);
         return unit;
     }

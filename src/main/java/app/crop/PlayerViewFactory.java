@@ -1,8 +1,8 @@
 package app.crop;
 
 import android.content.Context;
-import functions.Function1;
-import jvm.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import media.PlayerView;
 
 /**

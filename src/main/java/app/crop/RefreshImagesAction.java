@@ -4,14 +4,14 @@ import E.ResultLauncher;
 import M5.CoroutineResultHelper;
 import M5.UriResolver;
 import M6.Pair;
-import M6.Unit;
+import kotlin.Unit;
 import N5.ImageRefresher;
 import N5.ImageWriter;
 import Q6.Continuation;
 import R6.CoroutineSingletons;
 import S6.SuspendLambda;
 import U.MutableState;
-import a7.Function1;
+import kotlin.jvm.functions.Function1;
 import k4.GalleryItem;
 import n7.CoroutineScope;
 

@@ -1,7 +1,7 @@
 package app.crop;
 
-import M6.Unit;
-import a7.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Function0 adapter around a NavBackLambda. Both switch branches call the callback the same way,

@@ -22,9 +22,9 @@ import androidx.core.content.FileProvider;
 import com.jalnovan.tulsi.MainActivity;
 import com.jalnovan.tulsi.database.MediaDatabase;
 
-import base.Unit;
+import kotlin.Unit;
 import continuations.Continuation;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import lambdas.SuspendLambda;
 import runtime.MutableState;
 import scopes.CoroutineScope;

@@ -2,9 +2,9 @@ package app.crop;
 
 import android.view.Window;
 import android.view.WindowInsetsController;
-import core.Unit;
-import functions.Function0;
-import jvm.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableIntState;
 import runtime.MutableState;
 import screens.SeekOffsetKt;

@@ -1,8 +1,8 @@
 package app.crop;
 
-import core.Unit;
-import functions.Function1;
-import jvm.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableIntState;
 import runtime.MutableState;
 import screens.SeekOffsetKt;

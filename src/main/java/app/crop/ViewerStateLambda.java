@@ -9,9 +9,9 @@ import runtime.StateValues;
 
 import app.nav.BackStackEntry;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import stdlib.Unit;
 

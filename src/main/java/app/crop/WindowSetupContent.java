@@ -3,8 +3,8 @@ package app.crop;
 import android.net.Uri;
 import android.view.Window;
 
-import base.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.PlaybackState;
 

@@ -9,7 +9,7 @@ public abstract class NodeAncestorVisitor {
     public static final Object bringIntoView(E0.l_2 delegatableNode, a7.a_2 boundsProvider, S6.c_2 continuation) {
         g0.q_2 node = (g0.q_2) delegatableNode;
         boolean attached = node.m.z_3;
-        M6.z_2 unit = M6.z_2.a;
+        kotlin.Unit unit = M6.z_2.a;
         if (attached) {
             if (!attached) {
                 B0.a_2.b("visitAncestors called on an unattached node");

@@ -173,7 +173,7 @@ public final class OcrScreenRenderer implements a7.f_2 {
         g0.o_2 modifier = g0.o_2.a;
         Y_2 devanagariState = this.devanagariEnabled;
         U.T_2 empty = U.l_2.a;
-        M6.z_2 unit = M6.z_2.a;
+        kotlin.Unit unit = M6.z_2.a;
         // These are copied into locals before the switch because each branch casts the same field
         // to a different type.
         Object modelStateRef = this.modelState;

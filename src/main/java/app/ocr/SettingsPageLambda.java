@@ -87,7 +87,7 @@ public final class SettingsPageLambda implements a7.Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         g0.o_2 modifier = g0.o_2.a;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         // Every branch repeats one shape: when the flags masked with 11 equal 2 and the composer
         // allows skipping, it calls R and emits nothing; otherwise it emits its content.
         switch (this.variant) {

@@ -30,7 +30,7 @@ public final class SliderAnimationTask implements a7.a_2 {
 
     @Override
     public final Object invoke() {
-        M6.z_2 unit = M6.z_2.a;
+        kotlin.Unit unit = M6.z_2.a;
         c0_2 slider = this.slider;
         switch (kind) {
             case 0:

@@ -37,7 +37,7 @@ public final class TextBlockJoiner extends S6.i_2 implements a7.e {
     @Override
     public final Object invoke(Object scope, Object completion) {
         TextBlockJoiner textBlockJoiner = (TextBlockJoiner) create((n7.x_2) scope, (Q6.c_2) completion);
-        M6.z_2 unit = M6.z_2.a;
+        kotlin.Unit unit = M6.z_2.a;
         textBlockJoiner.invokeSuspend(unit);
         return unit;
     }

@@ -6,7 +6,7 @@ import app.concurrent.CoroutineScope;
 import app.core.UnitValue;
 import app.coroutines.SuspendBlock;
 import app.cropping.CoroutineResultHelper;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.functions.NoArgFunction;
 import app.functions.SuspendFunction2;
 import app.items.EntryValue;

@@ -12,7 +12,7 @@ import activitycompose.ActivityResultOwners;
 import activitycompose.LauncherHolder;
 import activitycompose.ManagedLauncher;
 import activityresult.ResultRegistryOwner;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import launchers.RegisterLambda;
 import resultcontracts.ResultContract;
 import runtime.Composer;

@@ -291,7 +291,7 @@ public abstract class AlbumScreens {
                 composer.p(false);
             } else {
                 composer.X(49331635);
-                M6.z_2 unit = M6.z_2.a;
+                kotlin.Unit unit = M6.z_2.a;
                 composer.X(1592298);
                 boolean listChanged = composer.g(listState);
                 Object cachedScroll = composer.L();

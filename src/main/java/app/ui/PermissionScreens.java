@@ -16,7 +16,7 @@ import app.ui.compose.ExplanationLambda;
 import app.ui.compose.ScreenContentLambda;
 import geometry.ShapeSpec;
 import units.DpUnit;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import measure.LayoutPolicy;
 import node.NodeConstructor;
 import node.NodeSetter;

@@ -49,7 +49,7 @@ import haptic.HapticViewModel;
 import haptic.ViewModelFactory;
 import jobs.ProcessingJob;
 import jvm.ClassRefs;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import material.ColorScheme;
 import material.LocalColorScheme;
 import material.TopBarKt;

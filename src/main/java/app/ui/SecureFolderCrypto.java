@@ -30,7 +30,7 @@ import javax.crypto.SecretKey;
 import javax.crypto.spec.IvParameterSpec;
 
 import functions.OneArgFunction;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import arrays.ByteChunkConverter;
 import app.ui.compose.UriPathCallback;
 import app.ui.compose2.ProgressCallback;

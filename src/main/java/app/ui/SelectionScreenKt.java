@@ -35,7 +35,7 @@ import functions.SuspendFunction2;
 import graphics.ColorConstants;
 import helpers.ComposableArgs;
 import initializers.InitialValueFactory;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.Reflection;
 import material.ColorScheme;
 import material.LocalColorScheme;

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.io.IOException;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public abstract class TextAppendKt {
     /**

@@ -1,6 +1,6 @@
 package app.ui;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unsigned.UnsignedInt;
 import unsigned.UnsignedLong;
 

@@ -82,7 +82,7 @@ public abstract class ViewModelProviders {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
 
-            b7.e kClass = b7.x_2.a(e3.a_2.class);
+            kotlin.reflect.KClass kClass = b7.x_2.a(e3.a_2.class);
             F3.h_2 factoryBuilder = new F3.h_2(2);
             factoryBuilder.a(b7.x_2.a(e3.a_2.class), factoryProvider);
 

@@ -2,11 +2,11 @@ package app.viewmodel;
 
 import app.cropping.CoroutineResultHelper;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import lambdas.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import continuations.Continuation;
 

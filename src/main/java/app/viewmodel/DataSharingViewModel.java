@@ -11,7 +11,7 @@ import android.os.Build;
 import androidx.lifecycle.Q_2;
 import androidx.lifecycle.ViewModel;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import common.AppFiles;
 
@@ -39,7 +39,7 @@ import flows.StateFlows;
 
 import scope.ClosableScope;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * permissionList holds the permissions currently not granted. pathsHolder is set up and stale apks

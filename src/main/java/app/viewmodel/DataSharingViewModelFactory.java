@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.a0_2;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.screens.AppGlobals;
 

@@ -33,7 +33,7 @@ public final class ListMirrorCoroutine extends i_2 implements a7.e {
 		// The body runs synchronously on a fresh copy; the unit result is returned whatever it
 		// does.
 		ListMirrorCoroutine coroutine = (ListMirrorCoroutine) create((x_2) scope, (c_2) completion);
-		z_2 unit = z_2.a;
+		kotlin.Unit unit = z_2.a;
 		coroutine.invokeSuspend(unit);
 		return unit;
 	}

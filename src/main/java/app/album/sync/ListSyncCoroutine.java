@@ -33,7 +33,7 @@ public final class ListSyncCoroutine extends i_2 implements a7.e {
 		// Runs the body on a fresh instance right away and returns unit without waiting for a
 		// suspension.
 		ListSyncCoroutine coroutine = (ListSyncCoroutine) create((x_2) scope, (c_2) completion);
-		z_2 unit = z_2.a;
+		kotlin.Unit unit = z_2.a;
 		coroutine.invokeSuspend(unit);
 		return unit;
 	}

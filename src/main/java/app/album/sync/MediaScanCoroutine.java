@@ -39,7 +39,7 @@ public final class MediaScanCoroutine extends i_2 implements a7.e {
 	public final Object invoke(Object scope, Object completion) {
 		// Creates a fresh instance for each call and runs it straight away.
 		MediaScanCoroutine coroutine = (MediaScanCoroutine) create((x_2) scope, (c_2) completion);
-		z_2 unit = z_2.a;
+		kotlin.Unit unit = z_2.a;
 		coroutine.invokeSuspend(unit);
 		return unit;
 	}

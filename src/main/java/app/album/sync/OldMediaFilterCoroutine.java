@@ -44,7 +44,7 @@ public final class OldMediaFilterCoroutine extends i_2 implements a7.e {
 	@Override
 	public final Object invoke(Object scope, Object completion) {
 		OldMediaFilterCoroutine coroutine = (OldMediaFilterCoroutine) create((x_2) scope, (Q6.c_2) completion);
-		z_2 unit = z_2.a;
+		kotlin.Unit unit = z_2.a;
 		coroutine.invokeSuspend(unit);
 		return unit;
 	}

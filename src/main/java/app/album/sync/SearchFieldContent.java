@@ -23,7 +23,7 @@ public final class SearchFieldContent implements a7.e {
 
     @Override
     public final Object invoke(Object composerValue, Object flagsValue) {
-        M6.z_2 unit = M6.z_2.a;
+        kotlin.Unit unit = M6.z_2.a;
         p_2 composer = (p_2) composerValue;
         int changed = ((Number) flagsValue).intValue();
         switch (this.variant) {

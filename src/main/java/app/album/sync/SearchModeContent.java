@@ -44,7 +44,7 @@ public final class SearchModeContent implements a7.e {
     @Override
     public final Object invoke(Object composerValue, Object flagsValue) {
         o_2 modifier = o_2.a;
-        M6.z_2 unit = M6.z_2.a;
+        kotlin.Unit unit = M6.z_2.a;
         p_2 composer = (p_2) composerValue;
         int changed = ((Number) flagsValue).intValue();
         // each case skips its content when the composer reports nothing changed

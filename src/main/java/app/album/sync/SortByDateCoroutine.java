@@ -29,7 +29,7 @@ public final class SortByDateCoroutine extends S6.i_2 implements a7.e {
     public final Object invoke(Object scope, Object continuation) {
         // Runs the body directly; it never suspends, so the result is always the unit value.
         SortByDateCoroutine coroutine = (SortByDateCoroutine) create((n7.x_2) scope, (Q6.c_2) continuation);
-        M6.z_2 unit = M6.z_2.a;
+        kotlin.Unit unit = M6.z_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }

@@ -31,7 +31,7 @@ public final class ValueCopyCoroutine extends i_2 implements a7.e {
 	public final Object invoke(Object scope, Object completion) {
 		// Creates a fresh instance for each call and runs it straight away.
 		ValueCopyCoroutine coroutine = (ValueCopyCoroutine) create((x_2) scope, (c_2) completion);
-		z_2 unit = z_2.a;
+		kotlin.Unit unit = z_2.a;
 		coroutine.invokeSuspend(unit);
 		return unit;
 	}

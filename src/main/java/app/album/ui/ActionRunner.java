@@ -1,7 +1,7 @@
 package app.album.ui;
 
-import M6.Unit;
-import a7.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import app.media.ui.DispatchingThunk;
 
 /**

@@ -17,7 +17,7 @@ public final class AlbumSelectionContent implements a7.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        M6.z_2 unit = M6.z_2.a;
+        kotlin.Unit unit = M6.z_2.a;
         e0.q_2 entryList = this.selectedAlbums;
         switch (this.kind) {
             case 0:

@@ -1,10 +1,10 @@
 package app.album.ui;
 
 import I.KeyboardActionScope;
-import M6.Unit;
+import kotlin.Unit;
 import U.MutableState;
-import a7.Function1;
-import b7.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import l0.FocusManager;
 
 /**

@@ -1,9 +1,9 @@
 package app.album.ui;
 
-import M6.Unit;
+import kotlin.Unit;
 import U.MutableState;
-import a7.Function0;
-import b7.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 calls the action first and then hides both states; kinds 1 and 2 hide the dialog and set

@@ -1,12 +1,12 @@
 package app.album.ui;
 
-import M6.Unit;
+import kotlin.Unit;
 import U.Composer;
 import U.MutableState;
-import a7.Function0;
-import a7.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.ui.UiComponents;
-import b7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable lambda that redraws the confirm-with-text dialog using the captured values.

@@ -36,10 +36,10 @@ import app.ui.compose.ActionLambda2;
 import app.ui.compose2.ControlsContent;
 import contracts.LauncherContract;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import functions.NoArgFunction;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import ui.Alignments;
 import ui.Modifier;
@@ -50,7 +50,7 @@ import coroutines.CoroutineScope;
 
 import support.CompositionHelpers;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.media.ui.DispatchingThunk;
 

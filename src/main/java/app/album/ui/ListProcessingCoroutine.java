@@ -1,12 +1,12 @@
 package app.album.ui;
 
-import M6.Unit;
+import kotlin.Unit;
 import Q6.Continuation;
 import R6.CoroutineSingletons;
 import S6.SuspendLambda;
 import U.MutableState;
-import a7.Function0;
-import a7.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import app.cropping.CoroutineResultHelper;
 import app.ui.ItemListHelper;

@@ -1,13 +1,13 @@
 package app.album.ui;
 
-import M6.Unit;
+import kotlin.Unit;
 import U.Composer;
 import U.MutableState;
-import a7.Function2;
+import kotlin.jvm.functions.Function2;
 import app.gallery.GalleryItem;
 import app.ocr2.TextSelectionState;
 import app.ui.MediaItemHelper;
-import b7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable lambda that redraws the media dialog using the captured item, states and flags.

@@ -33,14 +33,14 @@ import snapshots.EntryList;
 
 import app.compose.ComposeContentLambda;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import functions.NoArgFunction;
 import functions.SuspendFunction2;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import internal.Intrinsics;
-import internal.ObjectRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import ui.Alignments;
 import ui.HorizontalAlignment;
@@ -68,7 +68,7 @@ import compose.ComposableArgs;
 
 import callbacks.StaticAction;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import unit.Dp;
 

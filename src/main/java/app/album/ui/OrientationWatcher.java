@@ -29,7 +29,7 @@ public final class OrientationWatcher extends S6.i_2 implements a7.e {
         // A fresh instance is built per call, so the captured configuration stays fixed for that
         // run.
         OrientationWatcher orientationWatcher = (OrientationWatcher) create((n7.x_2) scope, (Q6.c_2) continuation);
-        M6.z_2 unit = M6.z_2.a;
+        kotlin.Unit unit = M6.z_2.a;
         orientationWatcher.invokeSuspend(unit);
         return unit;
     }

@@ -1,11 +1,11 @@
 package app.album.ui;
 
-import M6.Unit;
+import kotlin.Unit;
 import U.Composer;
-import a7.Function0;
-import a7.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.ui.UiComponents;
-import b7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable lambda that redraws a removable text row with the captured text, icon, size and

@@ -1,9 +1,9 @@
 package app.album.ui;
 
-import M6.Unit;
+import kotlin.Unit;
 import Q.ColorScheme;
 import U.Composer;
-import a7.Function2;
+import kotlin.jvm.functions.Function2;
 import app.cropping.PainterResources;
 import r0.Painter;
 

@@ -1,11 +1,11 @@
 package app.album.ui;
 
-import M6.Unit;
+import kotlin.Unit;
 import Q6.Continuation;
 import R6.CoroutineSingletons;
 import S6.SuspendLambda;
 import U.MutableState;
-import a7.Function2;
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import app.cropping.AppServiceLocator;
 import app.cropping.CoroutineResultHelper;
@@ -14,7 +14,7 @@ import app.ocr.OcrSetupTask;
 import app.preferences.SettingsStoreKt;
 import app.preferences.StringPreferenceWriter;
 import app.preferences.UsernameSettings;
-import b7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.jalnovan.tulsi.MainActivity;
 import com.jalnovan.tulsi.database.MediaDatabase;
 import i7.KProperty;

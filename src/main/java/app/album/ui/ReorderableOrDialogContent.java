@@ -1,13 +1,13 @@
 package app.album.ui;
 
-import M6.Unit;
+import kotlin.Unit;
 import U.Composer;
-import a7.Function0;
-import a7.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.cropping.ReorderableItemKt;
 import app.ui.UiComponents;
-import b7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import u4.ReorderableState;
 
 /**

@@ -23,7 +23,7 @@ public final class ResetFlagCoroutine extends S6.i_2 implements a7.e {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ResetFlagCoroutine resetFlagCoroutine = (ResetFlagCoroutine) create((n7.x_2) obj, (Q6.c_2) obj2);
-        M6.z_2 unit = M6.z_2.a;
+        kotlin.Unit unit = M6.z_2.a;
         resetFlagCoroutine.invokeSuspend(unit);
         return unit;
     }

@@ -1,9 +1,9 @@
 package app.album.ui;
 
-import M6.Unit;
+import kotlin.Unit;
 import U.MutableState;
-import a7.Function0;
-import b7.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Closes the dialog, then navigates; kind picks the route: 0 look and feel, 1 data and backup, 2

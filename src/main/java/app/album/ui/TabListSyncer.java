@@ -25,7 +25,7 @@ public final class TabListSyncer extends S6.i_2 implements a7.e {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         TabListSyncer tabListSyncer = (TabListSyncer) create((n7.x_2) scope, (Q6.c_2) continuation);
-        M6.z_2 unit = M6.z_2.a;
+        kotlin.Unit unit = M6.z_2.a;
         tabListSyncer.invokeSuspend(unit);
         return unit;
     }

@@ -39,7 +39,7 @@ public final class TabListToggleAction implements a7.a_2 {
 
     @Override
     public final Object invoke() {
-        M6.z_2 unit = M6.z_2.a;
+        kotlin.Unit unit = M6.z_2.a;
         U.Y_2 mutableState = this.currentTab;
         BottomBarTab bottomBarTab = this.tab;
         U.U0_2 mutableState2 = this.tabListState;

@@ -80,7 +80,7 @@ public final class TabsDialogLambda implements a7.f_2 {
 
     @Override
     public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
-        M6.z_2 unit = M6.z_2.a;
+        kotlin.Unit unit = M6.z_2.a;
         U.T_2 composerEmpty = U.l_2.a;
         g0.o_2 companion = g0.o_2.a;
         switch (this.kind) {

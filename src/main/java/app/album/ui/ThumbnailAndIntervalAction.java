@@ -28,7 +28,7 @@ public final class ThumbnailAndIntervalAction implements a7.a_2 {
     @Override
     public final Object invoke() {
         // Every branch returns the same unit value, so callers only rely on the side effect.
-        M6.z_2 unit = M6.z_2.a;
+        kotlin.Unit unit = M6.z_2.a;
         U.d0_2 mutableIntState = this.state;
         switch (this.kind) {
             case 0: {

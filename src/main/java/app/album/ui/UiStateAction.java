@@ -1,8 +1,8 @@
 package app.album.ui;
 
-import M6.Unit;
+import kotlin.Unit;
 import U.MutableState;
-import a7.Function0;
+import kotlin.jvm.functions.Function0;
 import app.album.sync.AlbumSyncState;
 import app.cropping.AppServiceLocator;
 import app.main.MainViewModel;
@@ -11,7 +11,7 @@ import app.preferences.PreferencesRepository;
 import app.preferences.SetSortOrderCoroutine;
 import app.preferences.SettingsStoreKt;
 import b1.Dp;
-import b7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.jalnovan.tulsi.MainActivity;
 import com.jalnovan.tulsi.database.MediaDatabase;
 import java.util.List;

@@ -1,12 +1,12 @@
 package app.db.migration;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import database.SupportSQLiteDatabase;
 
 import driver.DriverConnection;
 
-import lang.NotImplementedError;
+import kotlin.NotImplementedError;
 
 import sqlite.SQLiteConnection;
 

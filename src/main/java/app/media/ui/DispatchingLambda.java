@@ -30,10 +30,10 @@ import app.ui.compose2.SliderCallback;
 
 import app.album.sync.SyncScreenContent;
 
-import intrinsics.ClassReference;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.ClassReference;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.KType;
-import intrinsics.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import com.jalnovan.tulsi.MainActivity;
 import com.jalnovan.tulsi.database.MediaDatabase;
@@ -62,7 +62,7 @@ import entities.FavouritedItemEntity;
 
 import exceptions.NoWhenBranchMatchedException;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import geometry.Offset;
 import geometry.ReorderEvent;
@@ -79,10 +79,10 @@ import math.Rounding;
 
 import media.ItemType;
 
-import core.Unit;
+import kotlin.Unit;
 
 import reflect.KTypeProjection;
-import reflect.KVariance;
+import kotlin.reflect.KVariance;
 
 import reorder.ReorderableState;
 

@@ -2,14 +2,14 @@ package app.media.ui;
 
 import app.cropping.LazyFactory;
 
-import core.Lazy;
-import core.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import descriptors.SerialDescriptor;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import reflect.KClass;
+import kotlin.reflect.KClass;
 
 import serializers.AbstractPolymorphicSerializer;
 

@@ -4,15 +4,15 @@ import serializers.StringSerializer;
 
 import app.cropping.DescriptorFactory;
 
-import core.Unit;
+import kotlin.Unit;
 
 import descriptors.PolymorphicSerialKind;
 import descriptors.SerialDescriptor;
 import descriptors.SerialDescriptorBuilder;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 import java.util.Set;

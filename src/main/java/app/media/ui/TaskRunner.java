@@ -57,8 +57,8 @@ import descriptors.DescriptorImpl;
 import descriptors.PolymorphicKinds;
 import descriptors.StructureKinds;
 
-import reflect.KotlinClass;
-import reflect.KotlinType;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KType;
 
 import tasks.TaskExecutor;
 
@@ -109,12 +109,12 @@ public final class TaskRunner implements NoArgFunction
                 case 0: {
                     final PolymorphicSerializer polymorphicSerializer = (PolymorphicSerializer)this.payload;
                     final DescriptorImpl descriptor = DescriptorBuilders.build("kotlinx.serialization.Polymorphic", PolymorphicKinds.OPEN, new Descriptor[0], new DispatchingLambda(polymorphicSerializer, 0));
-                    final KotlinClass baseClass = polymorphicSerializer.baseClass;
+                    final KClass baseClass = polymorphicSerializer.baseClass;
                     Intrinsics.checkNotNullParameter(baseClass, "context");
                     return new ContextualDescriptor(descriptor, baseClass);
                 }
                 case 1: {
-                    return ((KotlinType)((ArrayList)this.payload).get(0)).getClassifier();
+                    return ((KType)((ArrayList)this.payload).get(0)).getClassifier();
                 }
                 case 2: {
                     final WorkContinuationImpl continuation = (WorkContinuationImpl)this.payload;

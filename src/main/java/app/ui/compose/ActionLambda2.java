@@ -1,8 +1,8 @@
 package app.ui.compose;
 
-import M6.Unit;
-import b7.Intrinsics;
-import a7.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Wraps a single no-argument callback; caseIndex only selects which parameter name a null failure

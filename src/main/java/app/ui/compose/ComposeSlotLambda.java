@@ -2,9 +2,9 @@ package app.ui.compose;
 
 import app.screens.ColorUtils;
 import app.ui.ModifierExtensions;
-import M6.Unit;
-import b7.Intrinsics;
-import a7.Function3;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Dispatches on caseIndex to one of four composable slot bodies sharing a single class, so the

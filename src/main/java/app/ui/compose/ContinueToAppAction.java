@@ -40,7 +40,7 @@ public final class ContinueToAppAction implements NoArgFunction {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         Context context = this.context;
         MutableState loadingState = this.loadingState;
         switch (this.kind) {

@@ -19,11 +19,11 @@ import app.cropping.ReorderableList;
 
 import U.MutableState;
 
-import M6.Unit;
-import b7.Intrinsics;
-import a7.Function0;
-import a7.Function1;
-import a7.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import n7.CoroutineScope;
 

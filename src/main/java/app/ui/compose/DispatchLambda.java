@@ -44,7 +44,7 @@ public final class DispatchLambda implements functions.Function1 {
     @Override
     public final Object invoke(Object arg) {
         boolean handled = false;
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = core.Unit.INSTANCE;
         // Each branch casts arg, capturedA and capturedB to its own types, so building this object
         // with the wrong kind for the captured values fails with a ClassCastException only when
         // invoke runs.

@@ -42,7 +42,7 @@ public final class ImportSelectedFilesTask extends suspending.SuspendBlock imple
     @Override
     public final Object invoke(Object obj) {
         ImportSelectedFilesTask task = (ImportSelectedFilesTask) create((continuations.Continuation) obj);
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = core.Unit.INSTANCE;
         task.invokeSuspend(unit);
         return unit;
     }
@@ -54,7 +54,7 @@ public final class ImportSelectedFilesTask extends suspending.SuspendBlock imple
             CoroutineResultHelper.throwOnFailure(obj);
             snapshots.StateList q_2 = this.selectedPaths;
             boolean empty = q_2.isEmpty();
-            core.Unit unit = core.Unit.INSTANCE;
+            kotlin.Unit unit = core.Unit.INSTANCE;
             if (empty) {
                 return unit;
             }

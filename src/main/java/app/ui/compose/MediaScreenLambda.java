@@ -98,7 +98,7 @@ public final class MediaScreenLambda implements a7.c_2 {
     @Override
     public final Object invoke(Object obj) {
         ItemType itemType = null;
-        M6.z_2 unit = M6.z_2.a;
+        kotlin.Unit unit = M6.z_2.a;
         Object fifth = this.fifthCapture;
         Object fourth = this.fourthCapture;
         Object third = this.thirdCapture;

@@ -6,8 +6,8 @@ import android.content.res.Configuration;
 
 import U.MutableState;
 
-import M6.Unit;
-import a7.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import n7.CoroutineScope;
 import Q6.Continuation;
 import R6.CoroutineSingletons;

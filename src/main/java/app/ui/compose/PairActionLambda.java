@@ -21,10 +21,10 @@ import app.gallery.GalleryItem;
 
 import U.MutableState;
 
-import M6.Unit;
-import b7.Intrinsics;
-import a7.Function0;
-import a7.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds three untyped captures plus a flag, and caseIndex decides how first, second and third are

@@ -5,7 +5,7 @@ import app.cropping.AppServiceLocator;
 import runtime.MutableState;
 
 import core.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import internal.Intrinsics;
 import results.LauncherResult;
 
@@ -31,7 +31,7 @@ public final class PermissionCheckAction implements Function1 {
 
     @Override
     public final Object invoke(Object input) {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         boolean granted = false;
         Context context = this.context;
         MutableState resultState = this.resultState;

@@ -33,7 +33,7 @@ public final class PermissionRequestAction implements NoArgFunction {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         switch (this.kind) {
             case 0: {
                 ResultLauncher permissionLauncher = this.permissionLauncher;

@@ -49,7 +49,7 @@ public final class RenameDialogContent implements a7.g_2 {
             ((Number) arg4).intValue();
             b7.l_2.e(scope, "$this$AnimatedContent");
             U.T_2 composableHandler = U.l_2.a;
-            M6.z_2 unit = M6.z_2.a;
+            kotlin.Unit unit = M6.z_2.a;
             // True shows the text field, false shows the button row; each branch opens its own
             // group and closes it before returning, so the group calls stay balanced.
             if (it) {

@@ -41,8 +41,8 @@ import collections.EmptyMapObject;
 
 import controllers.ScreenController;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import functions.ValueCallback;
 
 import gallery.GalleryItem;
@@ -187,7 +187,7 @@ public final class ScreenContentLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         EmptyMarker empty = ComposerCompanion.empty;
         ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         if (this.caseIndex == 0) {
             ComposerImpl composer = (ComposerImpl) obj;
             // The body is skipped through R() only when the masked flags equal 2 and B() also

@@ -31,7 +31,7 @@ import navhost.NavigationHandler;
 
 import collections.EmptyList;
 import core.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.NoArgFunction;
 import graphics.LayerScope;
 import input.PointerScope;
@@ -111,8 +111,8 @@ public final class ScreenLambda implements Function1 {
     public final Object invoke(Object input) {
         // Shared empty list, used to clear the selection in kind 5 and as the last navigate
         // argument in the default body.
-        EmptyList boxedValue = EmptyList.m;
-        Unit unit = Unit.a;
+        kotlin.collections.EmptyList boxedValue = EmptyList.m;
+        kotlin.Unit unit = Unit.a;
         switch (this.kind) {
             case 0: {
                 ListScope scope = (ListScope) input;

@@ -43,7 +43,7 @@ public final class ShareSheetContent implements a7.e {
     public final Object invoke(Object composerArg, Object changedArg) {
         int selector = this.$$default;
         e0.q_2 entryList = this.$entries;
-        M6.z_2 unit = M6.z_2.a;
+        kotlin.Unit unit = M6.z_2.a;
         switch (selector) {
             case 0: {
                 U.p_2 composer = (U.p_2) composerArg;

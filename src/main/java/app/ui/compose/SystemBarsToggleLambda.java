@@ -48,7 +48,7 @@ public final class SystemBarsToggleLambda implements a7.c_2 {
 
     @Override
     public final Object invoke(Object p) {
-        M6.z_2 unit = M6.z_2.a;
+        kotlin.Unit unit = M6.z_2.a;
         Object appBarsVisible = this.appBarsVisible;
         Object doubleTapDisplayTimeMillis = this.doubleTapDisplayTimeMillis;
         Object window = this.window;

@@ -14,11 +14,11 @@ import app.actions.ColorSelectAction;
 
 import app.album.ui.ReorderableTabItem;
 
-import M6.Unit;
+import kotlin.Unit;
 
-import b7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import a7.Function4;
+import kotlin.jvm.functions.Function4;
 
 import java.util.Map;
 

@@ -61,7 +61,7 @@ public final class ContentTransition implements a7.g_2 {
     @Override
     public final Object b(Object scope, Object targetState, Object composerArg, Object changedArg) {
         g0.o_2 modifier2 = g0.o_2.a;
-        M6.z_2 unit = M6.z_2.a;
+        kotlin.Unit unit = M6.z_2.a;
         Object holder = this.holder;
         U.Y_2 mutableState2 = this.secondary;
         U.Y_2 mutableState = this.primary;

@@ -54,7 +54,7 @@ public final class DeleteFilesCoroutine extends S6.i_2 implements a7.e {
    public final Object invoke(Object p1, Object p2) {
       // Runs the body at once and always returns Unit, whatever invokeSuspend returns.
       DeleteFilesCoroutine coroutine = (DeleteFilesCoroutine)this.create((n7.x_2)p1, (Q6.c_2)p2);
-      M6.z_2 unit = M6.z_2.a;
+      kotlin.Unit unit = M6.z_2.a;
       coroutine.invokeSuspend(unit);
       return unit;
    }

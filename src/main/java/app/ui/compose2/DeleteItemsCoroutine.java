@@ -38,7 +38,7 @@ public final class DeleteItemsCoroutine extends S6.SuspendLambda implements a7.F
     @Override
     public final Object invoke(Object obj, Object obj2) {
         DeleteItemsCoroutine deleteItemsCoroutine = (DeleteItemsCoroutine) create((n7.CoroutineScope) obj, (Q6.Continuation) obj2);
-        M6.Unit unit = M6.Unit.a;
+        kotlin.Unit unit = M6.Unit.a;
         deleteItemsCoroutine.invokeSuspend(unit);
         return unit;
     }

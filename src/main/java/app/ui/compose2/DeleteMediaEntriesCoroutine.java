@@ -43,7 +43,7 @@ public final class DeleteMediaEntriesCoroutine extends S6.i_2 implements a7.c_2 
    @Override
    public final Object invoke(Object completion) {
       DeleteMediaEntriesCoroutine coroutine = (DeleteMediaEntriesCoroutine)this.create((Q6.c_2)completion);
-      M6.z_2 unit = M6.z_2.a;
+      kotlin.Unit unit = M6.z_2.a;
       coroutine.invokeSuspend(unit);
       return unit;
    }

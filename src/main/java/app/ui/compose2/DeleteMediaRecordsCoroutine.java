@@ -41,7 +41,7 @@ public final class DeleteMediaRecordsCoroutine extends S6.i_2 implements a7.c_2 
    @Override
    public final Object invoke(Object completion) {
       DeleteMediaRecordsCoroutine coroutine = (DeleteMediaRecordsCoroutine)this.create((Q6.c_2)completion);
-      M6.z_2 unit = M6.z_2.a;
+      kotlin.Unit unit = M6.z_2.a;
       coroutine.invokeSuspend(unit);
       return unit;
    }

@@ -36,7 +36,7 @@ public final class ExportItemsCoroutine extends S6.SuspendLambda implements a7.F
     @Override
     public final Object invoke(Object obj) {
         ExportItemsCoroutine exportItemsCoroutine = (ExportItemsCoroutine) create((Q6.Continuation) obj);
-        M6.Unit unit = M6.Unit.a;
+        kotlin.Unit unit = M6.Unit.a;
         exportItemsCoroutine.invokeSuspend(unit);
         return unit;
     }

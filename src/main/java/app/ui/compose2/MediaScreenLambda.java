@@ -38,12 +38,12 @@ import U.U0_2;
 import U.V0_2;
 import U.j0_2;
 
-import M6.Unit;
+import kotlin.Unit;
 
-import b7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import a7.Function1;
-import a7.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import android.content.Context;
 

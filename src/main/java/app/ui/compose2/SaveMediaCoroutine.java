@@ -37,7 +37,7 @@ public final class SaveMediaCoroutine extends S6.i_2 implements a7.c_2 {
     @Override
     public final Object invoke(Object continuation) {
         SaveMediaCoroutine coroutine = (SaveMediaCoroutine) create((Q6.c_2) continuation);
-        M6.z_2 unit = M6.z_2.a;
+        kotlin.Unit unit = M6.z_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }

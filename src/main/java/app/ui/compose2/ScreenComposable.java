@@ -54,7 +54,7 @@ import modifier.Modifier;
 import modifier.ModifierChain;
 import modifier.VerticalAlignment;
 
-import core.Unit;
+import kotlin.Unit;
 
 import layout.Arrangement;
 import layout.BoxPolicies;
@@ -65,7 +65,7 @@ import layout.RowMeasurePolicy;
 import layout.RowPolicies;
 import layout.VerticalArrangement;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import composeutil.ComposeHelpers;
 
@@ -76,9 +76,9 @@ import app.compose.StateSetterAction;
 import app.compose.StateUpdateLambda;
 import statelambdas.TrailingIconContent;
 
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import functions.NoArgFunction;
 
 import animation.AnimatedVisibilityScope;

@@ -62,7 +62,7 @@ public final class SelectionBottomBarContent implements a7.Function3 {
     }
 
     public final Object invoke(z.Z_2 scope, U.p_2 composer, int i) {
-        M6.Unit unit = M6.Unit.a;
+        kotlin.Unit unit = M6.Unit.a;
         e0.q_2 album = this.album;
         AlbumEntry selectionState = this.selectionState;
         // Mask 0x51 checks the composer and changed bits; value 16 with a skippable composer means

@@ -4,11 +4,11 @@ import app.cropping.AppServiceLocator;
 
 import U.U0_2;
 
-import M6.Unit;
+import kotlin.Unit;
 
-import b7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import a7.Function1;
+import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
 

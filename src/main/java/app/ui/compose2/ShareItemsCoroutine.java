@@ -35,7 +35,7 @@ public final class ShareItemsCoroutine extends S6.SuspendLambda implements a7.Fu
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ShareItemsCoroutine shareItemsCoroutine = (ShareItemsCoroutine) create((n7.CoroutineScope) obj, (Q6.Continuation) obj2);
-        M6.Unit unit = M6.Unit.a;
+        kotlin.Unit unit = M6.Unit.a;
         shareItemsCoroutine.invokeSuspend(unit);
         return unit;
     }

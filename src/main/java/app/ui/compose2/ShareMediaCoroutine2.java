@@ -36,7 +36,7 @@ public final class ShareMediaCoroutine2 extends S6.i_2 implements a7.e {
    @Override
    public final Object invoke(Object p1, Object p2) {
       ShareMediaCoroutine2 coroutine = (ShareMediaCoroutine2)this.create((n7.x_2)p1, (Q6.c_2)p2);
-      M6.z_2 unit = M6.z_2.a;
+      kotlin.Unit unit = M6.z_2.a;
       // Runs synchronously and returns Unit.
       coroutine.invokeSuspend(unit);
       return unit;

@@ -31,7 +31,7 @@ public final class VisibilityContent implements a7.f_2 {
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
-        M6.z_2 unit = M6.z_2.a;
+        kotlin.Unit unit = M6.z_2.a;
         switch (switchIndex) {
             case 0: {
                 r.r_2 scope = (r.r_2) p0;
