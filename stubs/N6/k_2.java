@@ -19,9 +19,9 @@ public final class k_2 {
         return ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
     }
 
-    /** copyInto$default: bit 2 of mask leaves destinationOffset at 0; the copy starts at index 0. */
+    /** copyInto from index 0; a set bit of mask takes that argument's default (destinationOffset 0, endIndex size) */
     public static Object[] i(int destinationOffset, int endIndex, int mask, Object[] source, Object[] destination) {
-        return ArraysKt.copyInto$default(source, destination, destinationOffset, 0, endIndex, mask, null);
+        return ArraysKt.copyInto(source, destination, (mask & 2) != 0 ? 0 : destinationOffset, 0, (mask & 8) != 0 ? source.length : endIndex);
     }
 
     /** copyOfRange */

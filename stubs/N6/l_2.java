@@ -13,9 +13,10 @@ public final class l_2 {
     private l_2() {
     }
 
-    /** joinToString$default(iterable, separator, prefix, postfix, limit, truncated, transform, mask) */
+    /** joinToString(iterable, separator, prefix, postfix, transform); a set bit of mask takes that argument's default */
     public static String C(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
-        return CollectionsKt.joinToString$default(iterable, separator, prefix, postfix, 0, null, transform, mask, null);
+        return CollectionsKt.joinToString(iterable, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
+                (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
 
     /** last */

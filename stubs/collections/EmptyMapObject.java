@@ -3,7 +3,7 @@
 package collections;
 
 public final class EmptyMapObject {
-    public static final kotlin.collections.EmptyMap INSTANCE = kotlin.collections.EmptyMap.INSTANCE;
+    public static final java.util.Map INSTANCE = kotlin.collections.MapsKt.emptyMap();
 
     private EmptyMapObject() {
     }

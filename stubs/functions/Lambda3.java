@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function3 under its invented name functions.Lambda3.
 package functions;
 
-public interface Lambda3<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {
+public interface Lambda3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 }

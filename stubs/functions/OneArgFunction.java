@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function1 under its invented name functions.OneArgFunction.
 package functions;
 
-public interface OneArgFunction<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
+public interface OneArgFunction extends kotlin.jvm.functions.Function1<Object, Object> {
 }

@@ -9,9 +9,9 @@ public final class n_2 {
     private n_2() {
     }
 
-    /** lastIndexOf$default(text, string, startIndex, ignoreCase, mask) */
+    /** lastIndexOf(text, string) with the default startIndex (the last index) and ignoreCase false */
     public static int A(int mask, CharSequence text, String string) {
-        return StringsKt.lastIndexOf$default(text, string, 0, false, mask, null);
+        return StringsKt.lastIndexOf(text, string, StringsKt.getLastIndex(text), false);
     }
 
     /** trimEnd(text, chars): drops the trailing characters that occur in chars */
@@ -26,7 +26,7 @@ public final class n_2 {
 
     /** split(text, delimiters) */
     public static List H(CharSequence text, String[] delimiters) {
-        return StringsKt.split$default(text, delimiters, false, 0, 6, null);
+        return StringsKt.split(text, delimiters, false, 0);
     }
 
     /** removePrefix */

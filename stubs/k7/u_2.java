@@ -15,11 +15,11 @@ public final class u_2 {
 
     /** replace(text, oldValue, newValue), every occurrence */
     public static String j(String text, String oldValue, String newValue) {
-        return StringsKt.replace$default(text, oldValue, newValue, false, 4, null);
+        return StringsKt.replace(text, oldValue, newValue, false);
     }
 
     /** startsWith(text, prefix) */
     public static boolean l(String text, String prefix) {
-        return StringsKt.startsWith$default(text, prefix, false, 2, null);
+        return StringsKt.startsWith(text, prefix, false);
     }
 }

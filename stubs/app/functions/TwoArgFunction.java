@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function2 under its invented name app.functions.TwoArgFunction.
 package app.functions;
 
-public interface TwoArgFunction<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
+public interface TwoArgFunction extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

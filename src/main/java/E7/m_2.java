@@ -62,7 +62,7 @@ public final class m_2 implements a7.e {
         switch (m) {
             case 0:
                 {
-                    i7.b_2 clazz = (i7.b_2) p1;
+                    kotlin.reflect.KClass clazz = (kotlin.reflect.KClass) p1;
                     List types = (List) p2;
                     b7.l_2.e(clazz, "clazz");
                     b7.l_2.e(types, "types");
@@ -76,7 +76,7 @@ public final class m_2 implements a7.e {
                 }
             case 1:
                 {
-                    i7.b_2 clazz = (i7.b_2) p1;
+                    kotlin.reflect.KClass clazz = (kotlin.reflect.KClass) p1;
                     List types = (List) p2;
                     b7.l_2.e(clazz, "clazz");
                     b7.l_2.e(types, "types");

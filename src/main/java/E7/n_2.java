@@ -20,9 +20,9 @@ public final class n_2 implements a7.a_2 {
             case 0:
                 // Both kinds do the same thing. An empty list throws IndexOutOfBoundsException
                 // here.
-                return ((i7.f_2) n.get(0)).c();
+                return ((kotlin.reflect.KType) n.get(0)).getClassifier();
             default:
-                return ((i7.f_2) n.get(0)).c();
+                return ((kotlin.reflect.KType) n.get(0)).getClassifier();
         }
     }
 }

@@ -46,7 +46,7 @@ import app.preferences.SettingsFlow;
 import app.preferences.SettingsStore;
 
 import app.annotated.AnnotatedText;
-import app.base.Unit;
+import kotlin.Unit;
 import app.collections.ArrayHelpers;
 import app.coroutines.TaskScope;
 import app.datastore.ComposeIcons;

@@ -10,7 +10,7 @@ import app.preferences.BottomBarTabs;
 
 import java.util.List;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.collections.Lists;
 import app.runtime.PlaybackState;
 import app.functions.NoArgFunction;

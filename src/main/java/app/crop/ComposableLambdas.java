@@ -14,7 +14,7 @@ import material.LocalColorScheme;
 
 import app.loader.FontWeight;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 

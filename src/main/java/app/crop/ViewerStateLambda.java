@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * One Function0 class serves many callbacks over a single MutableState; field chooses the body.

@@ -1,6 +1,6 @@
 package app.cropping;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.viewmodel.MainViewModel;
 import com.jalnovan.tulsi.MainActivity;
 import com.jalnovan.tulsi.database.MediaDatabase;

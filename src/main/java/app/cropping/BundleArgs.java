@@ -13,7 +13,7 @@ import app.functions.SuspendFunction2;
 import app.gestures.FlingBehavior;
 import app.gestures.SnapPosition;
 import app.input.PointerInputModifiers;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lambdas.PagerSemantics;
 import app.lambdas.PropertyReference;
 import app.lambdas.StateLambda;

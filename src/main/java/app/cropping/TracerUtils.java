@@ -1,11 +1,11 @@
 package app.cropping;
 
 import app.concurrent.Coroutine;
-import app.core.Unit;
+import kotlin.Unit;
 import app.dispatch.Dispatching;
 import app.functions.NoArgFunction;
 import app.functions.SuspendFunction2;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.RequestRunner;
 import app.work.TracedTask;
 import app.work.Tracer;

@@ -79,7 +79,7 @@ import android.os.BaseBundle;
 
 import com.google.mlkit.common.internal.MlKitComponentDiscoveryService;
 
-import kotlinrt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
 import java.io.InputStream;

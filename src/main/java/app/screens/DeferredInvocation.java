@@ -1,6 +1,6 @@
 package app.screens;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.UnitValue;
 import app.functions.NoArgFunction;
 import app.functions.SuspendFunction2;

@@ -1,6 +1,6 @@
 package app.screens;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.text.StringUtils;
 
 import android.content.Context;

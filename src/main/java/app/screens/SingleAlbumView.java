@@ -1,6 +1,6 @@
 package app.screens;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.generated.MissingFields;
 import app.media.ui.ClassProvider;
 import app.preferences.AlbumEntry;

@@ -1,6 +1,6 @@
 package app.screens;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.cropping.ValueWriter;
 import app.decoding.StructureReader;
 import app.decoding.ValueReader;

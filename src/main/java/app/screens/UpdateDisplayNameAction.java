@@ -1,7 +1,7 @@
 package app.screens;
 
 import app.async.Resumable;
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.concurrent.CoroutineScope;
 import app.core.UnitValue;
 import app.coroutines.SuspendBlock;

@@ -2,7 +2,7 @@ package app.ui;
 
 import composables.ComposableLambda;
 import composables.ComposableLambdas;
-import kotlinsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import material.ColorScheme;
 import material.ColorSchemes;
 import material.Motion;

@@ -17,7 +17,7 @@ import app.preferences.UsernameSettings;
 import kotlin.jvm.internal.Intrinsics;
 import com.jalnovan.tulsi.MainActivity;
 import com.jalnovan.tulsi.database.MediaDatabase;
-import i7.KProperty;
+import kotlin.reflect.KProperty;
 import l0.FocusManager;
 import n7.BuildersKt;
 import n7.CoroutineScope;

@@ -60,7 +60,7 @@ import savedstate.SavedStateController;
 
 import entities.FavouritedItemEntity;
 
-import exceptions.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.jvm.functions.Function1;
 

@@ -2,7 +2,7 @@ package app.media.ui;
 
 import app.cropping.UriResolver;
 
-import kotlinrt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import platform.StringUtils;
 

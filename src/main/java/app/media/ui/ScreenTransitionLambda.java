@@ -40,24 +40,24 @@ public final class ScreenTransitionLambda implements a7.c_2 {
         Object nullableSerializer;
         switch (this.caseIndex) {
             case 0:
-                b7.l_2.e((i7.b_2) obj, "it");
+                b7.l_2.e((kotlin.reflect.KClass) obj, "it");
                 // Falls back to a polymorphic serializer only for classes c0_2.g accepts; for any
                 // other class with no serializer it returns null.
-                Codec serializer = J_2.f((i7.b_2) obj);
+                Codec serializer = J_2.f((kotlin.reflect.KClass) obj);
                 if (serializer == null) {
-                    if (c0_2.g((i7.b_2) obj)) {
-                        serializer = new PolymorphicSerializer((i7.b_2) obj);
+                    if (c0_2.g((kotlin.reflect.KClass) obj)) {
+                        serializer = new PolymorphicSerializer((kotlin.reflect.KClass) obj);
                     } else {
                         serializer = null;
                     }
                 }
                 return serializer;
             case 1:
-                b7.l_2.e((i7.b_2) obj, "it");
-                Codec serializer2 = J_2.f((i7.b_2) obj);
+                b7.l_2.e((kotlin.reflect.KClass) obj, "it");
+                Codec serializer2 = J_2.f((kotlin.reflect.KClass) obj);
                 if (serializer2 == null) {
-                    if (c0_2.g((i7.b_2) obj)) {
-                        serializer2 = new PolymorphicSerializer((i7.b_2) obj);
+                    if (c0_2.g((kotlin.reflect.KClass) obj)) {
+                        serializer2 = new PolymorphicSerializer((kotlin.reflect.KClass) obj);
                     } else {
                         serializer2 = null;
                     }

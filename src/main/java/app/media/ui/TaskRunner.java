@@ -12,7 +12,7 @@ import serialinternal.ObjectSerializer;
 import app.cropping.DescriptorBuilders;
 import app.cropping.EnqueueValidator;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import work.ResetStatement;
 import work.SpecDao;
@@ -25,8 +25,8 @@ import app.nav.BackStackEntry;
 import app.nav.RouteName;
 
 import kotlinrt.ArrayHelper;
-import kotlinrt.ClassReference;
-import kotlinrt.Intrinsics;
+import kotlin.jvm.internal.ClassReference;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinrt.Reflection;
 
 import player.ViewerPlayer;

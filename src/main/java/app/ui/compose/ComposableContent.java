@@ -81,7 +81,7 @@ public final class ComposableContent implements functions.Function3 {
         androidx.compose.foundation.layout.b_2 unit = androidx.compose.foundation.layout.b_2.a;
         ui.EmptyModifier modifier = ui.EmptyModifier.INSTANCE;
         runtime.EmptyMarker defaultValue = runtime.Composers.EMPTY;
-        core.UnitValue unit1 = core.UnitValue.INSTANCE;
+        kotlin.Unit unit1 = core.UnitValue.INSTANCE;
 
         // The fields are copied to locals once so every case can cast them to its own types.
         Object capturedValue2 = this.captured2;

@@ -1,0 +1,9 @@
+// Stand-in for kotlin.Unit under the invented name core.UnitValue: a holder whose fields are kotlin.Unit.INSTANCE itself.
+package core;
+
+public final class UnitValue {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+
+    private UnitValue() {
+    }
+}
