@@ -9,11 +9,11 @@ import runtime.StateValues;
 
 import app.nav.BackStackEntry;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * One Function0 class serves many callbacks over a single MutableState; field chooses the body.
