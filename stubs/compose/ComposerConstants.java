@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.runtime.Composer.Companion under the name compose.ComposerConstants: the empty slot
+// marker, the one object U.l_2.a.
+package compose;
+
+public final class ComposerConstants {
+    public static final U.T_2 EMPTY = U.l_2.a;
+}

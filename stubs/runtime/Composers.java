@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.runtime.Composer.Companion under the name runtime.Composers: the empty slot
+// marker, the one object U.l_2.a.
+package runtime;
+
+public final class Composers {
+    public static final U.T_2 EMPTY = U.l_2.a;
+}

@@ -1,0 +1,5 @@
+// Stand-in for the type of Composer.Empty under the name runtime.EmptyMarker; the one object is U.l_2.a.
+package runtime;
+
+public interface EmptyMarker {
+}
