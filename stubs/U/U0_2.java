@@ -2,5 +2,5 @@
 // implemented by the state holders (androidx.compose.runtime.SnapshotMutableStateImpl, ...).
 package U;
 
-public interface U0_2<T> extends app.state.ItemSelectionCallback<T> {
+public interface U0_2<T> extends U.D_2<T> {
 }

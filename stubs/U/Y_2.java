@@ -2,5 +2,5 @@
 // names, implemented by the state holders (androidx.compose.runtime.SnapshotMutableStateImpl, ...).
 package U;
 
-public interface Y_2<T> extends U.g0_2<T> {
+public interface Y_2<T> extends runtime.MutableValueState<T> {
 }

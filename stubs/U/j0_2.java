@@ -6,7 +6,7 @@ import java.util.Map;
 
 public final class j0_2 implements androidx.compose.runtime.CompositionLocalMap, runtime.LocalsMap,
         runtime.CompositionLocalMap, runtime.CompositionLocals, runtime.LocalValueMap, compose.CompositionLocalMap,
-        composition.LocalMap, app.runtime.LocalValueMap {
+        composition.LocalMap, app.runtime.LocalValueMap, runtime.LocalMap {
     public final Map<Object, Object> values;
 
     public j0_2(Map<Object, Object> values) {

@@ -86,12 +86,16 @@ object Runtime {
             result = (effect as Function1<Any, Any?>).invoke(U.G_2())
         }
 
-        override fun leave() {
-            when (val r = result) {
-                is DisposableEffectResult -> r.dispose()
-                is runtime.ReleaseCallback -> r.release()
-                is Function0<*> -> r()
-            }
+        override fun leave() = dispose(result)
+    }
+
+    /** Disposes what a DisposableEffect's effect returned. */
+    @JvmStatic
+    fun dispose(result: Any?) {
+        when (result) {
+            is DisposableEffectResult -> result.dispose()
+            is runtime.ReleaseCallback -> result.release()
+            is Function0<*> -> result()
         }
     }
 

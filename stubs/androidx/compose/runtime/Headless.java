@@ -1,0 +1,90 @@
+// Part of the headless composition standing in for Compose: the host's calls. Keeps each
+// activity's composition (set by setContent) and lets the start command and tests print the
+// current node tree, find a node by text or content description, click it and type into it.
+package androidx.compose.runtime;
+
+import android.app.Activity;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+/**
+ * Static API: {@link #setContent}, {@link #composition}, {@link #root}, {@link #print},
+ * {@link #find}, {@link #click}, {@link #type}. A click or a typed text changes state; the
+ * recomposition it schedules (and any coroutine it starts) runs on the main looper, so the caller
+ * idles the main looper (e.g. Robolectric's shadowOf(getMainLooper()).idle()) before reading the
+ * tree again.
+ */
+public final class Headless {
+    private static final Map<Activity, ComposerImpl> compositions = new WeakHashMap<>();
+
+    private Headless() {
+    }
+
+    /** Composes content (a composable lambda (composer, changed)) for the activity. */
+    public static ComposerImpl setContent(Activity activity, Object content) {
+        ComposerImpl c = compositions.get(activity);
+        if (c == null) {
+            c = new app.state.Composer();
+            compositions.put(activity, c);
+            if (activity instanceof LifecycleOwner) {
+                final ComposerImpl composition = c;
+                ((LifecycleOwner) activity).getLifecycle().addObserver(new DefaultLifecycleObserver() {
+                    @Override
+                    public void onDestroy(LifecycleOwner owner) {
+                        composition.dispose();
+                        compositions.remove(activity);
+                    }
+                });
+            }
+        }
+        c.setContent(content);
+        return c;
+    }
+
+    /** The activity's composition, or null. */
+    public static ComposerImpl composition(Activity activity) {
+        return compositions.get(activity);
+    }
+
+    /** The root node of the activity's current tree. */
+    public static Node root(Activity activity) {
+        ComposerImpl c = compositions.get(activity);
+        if (c == null) throw new IllegalStateException("no content set on " + activity);
+        return c.getRoot();
+    }
+
+    /** The current tree, one node a line. */
+    public static String print(Activity activity) {
+        return root(activity).print();
+    }
+
+    /** The first node whose text, content description, label or field value is s, or null. */
+    public static Node find(Activity activity, String s) {
+        return root(activity).find(s);
+    }
+
+    /** Clicks the clickable node named s (by its label, or a text or description in it). */
+    public static void click(Activity activity, String s) {
+        Node n = root(activity).findClickable(s);
+        if (n == null) throw new IllegalArgumentException("nothing clickable named \"" + s + "\" in\n" + print(activity));
+        n.click();
+    }
+
+    /** Types text into the text field named s (its value, label or a text in it). */
+    public static void type(Activity activity, String s, String text) {
+        Node n = field(root(activity), s);
+        if (n == null) throw new IllegalArgumentException("no text field named \"" + s + "\" in\n" + print(activity));
+        n.type(text);
+    }
+
+    private static Node field(Node node, String s) {
+        if (node.onValueChange != null && node.find(s) != null) return node;
+        for (Node c : node.children) {
+            Node n = field(c, s);
+            if (n != null) return n;
+        }
+        return null;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for top-level functions of androidx.compose.runtime (effects, state, Updater, locals)
+// under the facade name androidx.compose.runtime.RecomposeScopeImplKt; hands on to androidx.compose.runtime.Runtime.
+package androidx.compose.runtime;
+
+import androidx.compose.runtime.Runtime;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class RecomposeScopeImplKt {
+    private RecomposeScopeImplKt() {
+    }
+
+    /** updateChangedFlags. */
+    public static int updateChangedFlags(int flags) {
+        return Runtime.updateChangedFlags(flags);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.MutableState under the name runtime.MutableValueState: one of the state
+// names, implemented by the state holders (androidx.compose.runtime.SnapshotMutableStateImpl, ...).
+package runtime;
+
+public interface MutableValueState<T> extends U.g0_2<T> {
+}

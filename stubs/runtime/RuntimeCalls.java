@@ -1,0 +1,51 @@
+// Stand-in for top-level functions of androidx.compose.runtime (effects, state, Updater, locals)
+// under the facade name runtime.RuntimeCalls; hands on to androidx.compose.runtime.Runtime.
+package runtime;
+
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionScope;
+import androidx.compose.runtime.DerivedSnapshotState;
+import androidx.compose.runtime.Runtime;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import kotlin.jvm.functions.Function0;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class RuntimeCalls {
+    private RuntimeCalls() {
+    }
+
+    /** Updater.set: applies setter (node, value) to the node being composed. */
+    public static void set(ComposerImpl composer, Object setter, Object value) {
+        Runtime.set(composer, setter, value);
+    }
+
+    /** Updater.set: applies setter (node, value) to the node being composed. */
+    public static void update(ComposerImpl composer, Object setter, Object value) {
+        Runtime.set(composer, setter, value);
+    }
+
+    /** mutableStateOf(value). */
+    public static SnapshotMutableStateImpl mutableStateOf(Object value) {
+        return new SnapshotMutableStateImpl(value);
+    }
+
+    /** LaunchedEffect(keys, block). */
+    public static void launchedEffectWithKeys(Object[] keys, Object block, ComposerImpl composer) {
+        Runtime.launchedEffect(composer, keys, block);
+    }
+
+    /** LaunchedEffect(key1, block). */
+    public static void launchedEffect(ComposerImpl composer, Object block, Object key1) {
+        Runtime.launchedEffect(composer, new Object[] {key1}, block);
+    }
+
+    /** derivedStateOf(calculation). */
+    public static DerivedSnapshotState derivedStateOf(Object calculation) {
+        return new DerivedSnapshotState((Function0) calculation);
+    }
+
+    /** createCompositionCoroutineScope. */
+    public static CompositionScope createCoroutineScope(ComposerImpl composer) {
+        return Runtime.createCompositionCoroutineScope(composer);
+    }
+}
