@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Alignment (one of its names: app.modifier.RowAlignment); g0.j holds the behaviour.
+package app.modifier;
+
+public interface RowAlignment {
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.unit.DpSize (boxed) under its obfuscated name b1.h_2: width and height as float
+// bits, packed.
+package b1;
+
+public final class h_2 {
+    public final long a;
+
+    public h_2(long packed) {
+        this.a = packed;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Alignment (one of its names: g0.i_2); g0.j holds the behaviour.
+package g0;
+
+public interface i_2 {
+}
