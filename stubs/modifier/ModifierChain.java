@@ -124,4 +124,19 @@ public class ModifierChain implements g0.r_2, g0.Modifier, g0.o_2, modifier.Modi
         }
         return result;
     }
+
+    /** Puts what the elements say on the node: a click handler and its label, a content description. */
+    public static void apply(ModifierChain chain, androidx.compose.runtime.Node node) {
+        for (ModifierChain e : chain.elements()) {
+            if (e instanceof Clickable) {
+                Clickable c = (Clickable) e;
+                if (c.enabled) node.setClick(c.label, () -> {
+                    c.click();
+                    return kotlin.Unit.INSTANCE;
+                });
+            } else if (e instanceof Element && "contentDescription".equals(((Element) e).name)) {
+                node.contentDescription = (String) ((Element) e).values[0];
+            }
+        }
+    }
 }

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.layout.RowKt.rowMeasurePolicy under the name app.layout.RowPolicies; C0.J_2.Policy holds the behaviour.
+package app.layout;
+
+public final class RowPolicies {
+    public static C0.J_2.Policy create(Object arrangement, Object alignment, Object composer, int changed) {
+        return C0.J_2.Policy.row(arrangement, alignment);
+    }
+
+    public static C0.J_2.Policy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return C0.J_2.Policy.row(arrangement, alignment);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode under the name app.node.UiNode: its Companion (members on E0.i_2).
+package app.node;
+
+public final class UiNode {
+    public static final E0.i_2 Companion = E0.j.f;
+    public static final E0.i_2 COMPANION = E0.j.f;
+    public static final E0.i_2 companion = E0.j.f;
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy under the name layout.BoxLayout; C0.J_2.Policy holds the behaviour.
+package layout;
+
+public final class BoxLayout {
+    public static C0.J_2.Policy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return C0.J_2.Policy.box(alignment);
+    }
+}

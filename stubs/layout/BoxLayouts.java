@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy under the name layout.BoxLayouts; C0.J_2.Policy holds the behaviour.
+package layout;
+
+public final class BoxLayouts {
+    public static C0.J_2.Policy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return C0.J_2.Policy.box(alignment);
+    }
+}

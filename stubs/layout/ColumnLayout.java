@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy under the name layout.ColumnLayout; C0.J_2.Policy holds the behaviour.
+package layout;
+
+public final class ColumnLayout {
+    public static C0.J_2.Policy columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return C0.J_2.Policy.column(arrangement, alignment);
+    }
+}

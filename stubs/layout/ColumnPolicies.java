@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy under the name layout.ColumnPolicies; C0.J_2.Policy holds the behaviour.
+package layout;
+
+public final class ColumnPolicies {
+    public static C0.J_2.Policy columnPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return C0.J_2.Policy.column(arrangement, alignment);
+    }
+
+    public static C0.J_2.Policy columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return C0.J_2.Policy.column(arrangement, alignment);
+    }
+
+    public static C0.J_2.Policy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return C0.J_2.Policy.column(arrangement, alignment);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.RowKt.rowMeasurePolicy under the name layout.RowLayouts; C0.J_2.Policy holds the behaviour.
+package layout;
+
+public final class RowLayouts {
+    public static C0.J_2.Policy rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return C0.J_2.Policy.row(arrangement, alignment);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement (Horizontal, Vertical) (one of its names: layout.StartArrangement); z.m_2.Value holds the behaviour.
+package layout;
+
+public interface StartArrangement {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy under the name z.Y_2; C0.J_2.Policy holds the behaviour.
+package z;
+
+public interface Y_2 extends C0.J_2 {
+}
