@@ -1,0 +1,108 @@
+// Stand-in for androidx.compose.material3.ColorScheme under the name material.ColorScheme: its roles under their
+// real names, and the app's invented names for some of them; Q.h0_2 holds the colors.
+package material;
+
+public class ColorScheme extends Q.h0_2 {
+    public final long primary;
+    public final long onPrimary;
+    public final long primaryContainer;
+    public final long onPrimaryContainer;
+    public final long inversePrimary;
+    public final long secondary;
+    public final long onSecondary;
+    public final long secondaryContainer;
+    public final long onSecondaryContainer;
+    public final long tertiary;
+    public final long onTertiary;
+    public final long tertiaryContainer;
+    public final long onTertiaryContainer;
+    public final long background;
+    public final long onBackground;
+    public final long surface;
+    public final long onSurface;
+    public final long surfaceVariant;
+    public final long onSurfaceVariant;
+    public final long surfaceTint;
+    public final long inverseSurface;
+    public final long inverseOnSurface;
+    public final long error;
+    public final long onError;
+    public final long errorContainer;
+    public final long onErrorContainer;
+    public final long outline;
+    public final long outlineVariant;
+    public final long scrim;
+    public final long surfaceBright;
+    public final long surfaceContainer;
+    public final long surfaceContainerHigh;
+    public final long surfaceContainerHighest;
+    public final long surfaceContainerLow;
+    public final long surfaceContainerLowest;
+    public final long surfaceDim;
+    public final long tint;
+    public final long contentColor;
+    public final long closeTint;
+    public final long statusBarColor;
+    public final long navigationBarColor;
+    public final long highlightColor;
+    public final long iconColor;
+    public final long cardColor;
+    public final long tintColor;
+    public final long track;
+    public final long secondaryText;
+    public final long containerColor;
+    /** The cached icon button colors (made on first use). */
+    public Object defaultIconButtonColorsCached;
+
+    public ColorScheme(long[] colors) {
+        super(colors);
+        this.primary = colors[0];
+        this.onPrimary = colors[1];
+        this.primaryContainer = colors[2];
+        this.onPrimaryContainer = colors[3];
+        this.inversePrimary = colors[4];
+        this.secondary = colors[5];
+        this.onSecondary = colors[6];
+        this.secondaryContainer = colors[7];
+        this.onSecondaryContainer = colors[8];
+        this.tertiary = colors[9];
+        this.onTertiary = colors[10];
+        this.tertiaryContainer = colors[11];
+        this.onTertiaryContainer = colors[12];
+        this.background = colors[13];
+        this.onBackground = colors[14];
+        this.surface = colors[15];
+        this.onSurface = colors[16];
+        this.surfaceVariant = colors[17];
+        this.onSurfaceVariant = colors[18];
+        this.surfaceTint = colors[19];
+        this.inverseSurface = colors[20];
+        this.inverseOnSurface = colors[21];
+        this.error = colors[22];
+        this.onError = colors[23];
+        this.errorContainer = colors[24];
+        this.onErrorContainer = colors[25];
+        this.outline = colors[26];
+        this.outlineVariant = colors[27];
+        this.scrim = colors[28];
+        this.surfaceBright = colors[29];
+        this.surfaceContainer = colors[30];
+        this.surfaceContainerHigh = colors[31];
+        this.surfaceContainerHighest = colors[32];
+        this.surfaceContainerLow = colors[33];
+        this.surfaceContainerLowest = colors[34];
+        this.surfaceDim = colors[35];
+        this.tint = onSurface;
+        this.contentColor = onSurface;
+        this.closeTint = onSurface;
+        this.statusBarColor = background;
+        this.navigationBarColor = surfaceContainer;
+        this.highlightColor = primary;
+        this.iconColor = onSurfaceVariant;
+        this.cardColor = surfaceContainer;
+        this.tintColor = primary;
+        this.track = surfaceVariant;
+        this.secondaryText = onSurfaceVariant;
+        this.containerColor = surfaceContainer;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the layout scopes of androidx.compose.foundation.layout under the name z.x_2; androidx.compose.foundation.layout.b_2 holds the behaviour.
+package z;
+
+public interface x_2 {
+    x_2 a = androidx.compose.foundation.layout.b_2.a;
+}
