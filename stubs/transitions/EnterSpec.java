@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.animation.EnterTransition / ExitTransition (one of its names: transitions.EnterSpec); r.G_2 holds the behaviour.
+package transitions;
+
+public interface EnterSpec {
+}
