@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.graphics.painter.Painter under the name r0.Painter: a plain holder of what it
+// paints (a resource id, a bitmap, a vector); nothing is drawn.
+package r0;
+
+public class Painter implements graphics.Painter {
+    public final Object source;
+
+    public Painter(Object source) {
+        this.source = source;
+    }
+}
