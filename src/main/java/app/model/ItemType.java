@@ -1,0 +1,8 @@
+package app.model;
+
+/** What a favourited item is; the favourites table stores the constant's name. */
+public enum ItemType {
+    Video,
+    Image,
+    Section
+}

@@ -1,0 +1,4 @@
+package database
+
+/** The Latin progress row under the name the queries use. */
+typealias OcrProgressEntity = app.entity.OcrProgressEntity
