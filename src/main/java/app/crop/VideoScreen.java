@@ -82,7 +82,7 @@ public final class VideoScreen implements Function2 {
       } else {
          MediaDatabase database = MainActivity.database;
          AppSettingsRepository settings = SettingsStoreKt.createKeySettings(AppServiceLocator.getMainViewModel().application);
-         Flow data = SettingsStoreKt.getDatastore2(settings.context).getData();
+         Flow data = SettingsStoreKt.getDatastore(settings.context).getData();
          ConditionalFlow settingFlow = new ConditionalFlow(data, settings, 0);
          Boolean initial = Boolean.FALSE;
          // The setting is collected as state starting at false until the flow gives its first

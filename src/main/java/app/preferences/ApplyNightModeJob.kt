@@ -8,7 +8,7 @@ import androidx.datastore.preferences.core.edit
  * the system.
  */
 suspend fun ThemeSettings.applyNightMode(mode: Int) {
-    getDatastore2(context).edit { prefs ->
+    context.datastore.edit { prefs ->
         prefs[nightModeKey] = mode
     }
     AppCompatDelegate.setDefaultNightMode(

@@ -8,7 +8,7 @@ private class BooleanPreferenceWriter(
 ) {
     suspend operator fun invoke() {
         // Stores the flag in one atomic DataStore edit transaction.
-        getDatastore2(repository.context).edit(
+        repository.context.datastore.edit(
             SetBooleanPreferenceAction(repository, value),
         )
     }

@@ -37,7 +37,7 @@ public final class BottomBarRepository {
 
     public final TabsFlow observeTabs() {
 
-        Flow data = SettingsStoreKt.getDatastore2(this.context).getData();
+        Flow data = SettingsStoreKt.getDatastore(this.context).getData();
 
         // Wraps the DataStore data flow, with variant 1 selecting the tab-list mapping.
         return new TabsFlow(data, this, 1);

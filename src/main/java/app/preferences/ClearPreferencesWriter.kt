@@ -7,7 +7,7 @@ private class ClearPreferencesWriter(
 ) {
     suspend operator fun invoke() {
         // Clears the boolean setting in one atomic DataStore edit.
-        getDatastore2(repository.context).edit(
+        repository.context.datastore.edit(
             ClearBooleanPreferenceAction(repository),
         )
     }

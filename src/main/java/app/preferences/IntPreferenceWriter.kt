@@ -8,7 +8,7 @@ private class IntPreferenceWriter(
 ) {
     suspend operator fun invoke() {
         // The value is an item id to remove, not a stored number.
-        getDatastore2(repository.context).edit(
+        repository.context.datastore.edit(
             RemoveItemByIdAction(repository, value),
         )
     }

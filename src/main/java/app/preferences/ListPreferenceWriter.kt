@@ -8,7 +8,7 @@ private class ListPreferenceWriter(
 ) {
     suspend operator fun invoke() {
         // Saves the whole item list in one atomic edit, replacing earlier contents.
-        getDatastore2(repository.context).edit(
+        repository.context.datastore.edit(
             SaveItemListAction(repository, items),
         )
     }

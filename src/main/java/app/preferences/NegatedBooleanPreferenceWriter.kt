@@ -8,7 +8,7 @@ private class NegatedBooleanPreferenceWriter(
 ) {
     suspend operator fun invoke() {
         // Writes the second boolean preference key in one atomic edit.
-        getDatastore2(repository.context).edit(
+        repository.context.datastore.edit(
             SetSecondBooleanPreferenceAction(repository, value),
         )
     }

@@ -8,7 +8,7 @@ private class NegatedFlagWriter(
 ) {
     suspend operator fun invoke() {
         // Writes the third boolean preference key in one atomic edit.
-        getDatastore2(repository.context).edit(
+        repository.context.datastore.edit(
             SetThirdBooleanPreferenceAction(repository, value),
         )
     }

@@ -30,8 +30,8 @@ public final class OcrSettings {
         // Mode 0 is the Latin flow and mode 1 the Devanagari flow; SwitchedFlow treats every
         // non-zero mode as 1.
         this.latinOcrFlow = new SwitchedFlow(
-                SettingsStoreKt.getDatastore2(context).getData(), this, 0);
+                SettingsStoreKt.getDatastore(context).getData(), this, 0);
         this.devanagariOcrFlow = new SwitchedFlow(
-                SettingsStoreKt.getDatastore2(context).getData(), this, 1);
+                SettingsStoreKt.getDatastore(context).getData(), this, 1);
     }
 }

@@ -8,7 +8,7 @@ private class PreferenceEntryWriter(
 ) {
     suspend operator fun invoke() {
         // The entry is persisted through its enum ordinal in one atomic edit.
-        getDatastore2(repository.context).edit(
+        repository.context.datastore.edit(
             SetEnumOrdinalAction(repository, entry),
         )
     }

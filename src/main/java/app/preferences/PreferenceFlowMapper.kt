@@ -4,10 +4,10 @@ import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.FlowCollector
 
 /** Maps preferences to one of three boolean flags, selected by [mode]. */
-private class PreferenceFlowMapper(
-    private val mode: Int,
+class PreferenceFlowMapper(
     private val downstream: FlowCollector<Boolean>,
     private val keys: PreferenceKeys,
+    private val mode: Int,
 ) : FlowCollector<Preferences> {
     /**
      * Any mode other than 0 or 1 falls through to the second default-on key.

@@ -7,7 +7,7 @@ suspend fun PreferencesRepository.saveStringSetting(settings: TextSetting) {
     if (settings.value == "") {
         return
     }
-    getDatastore2(context).edit { prefs ->
+    context.datastore.edit { prefs ->
         prefs[settings.key] = settings.value
     }
 }

@@ -9,11 +9,11 @@ internal class ScanCoordinator(
     internal suspend operator fun invoke(collector: suspend (ArrayList<AlbumEntry>) -> Unit) {
         // Collects the mode-1 flow first; the mode-2 scan only starts if this collection ever
         // completes.
-        PreferenceModeFlow(getDatastore2(repository.context).data, repository, 1).collect(
+        PreferenceModeFlow(repository.context.datastore.data, repository, 1).collect(
             ScanCollector(collector),
         )
         // Each mode-2 emission of true triggers a full rescan of the root path.
-        PreferenceModeFlow(getDatastore2(repository.context).data, repository, 2).collect {
+        PreferenceModeFlow(repository.context.datastore.data, repository, 2).collect {
             PathScanContinuation(repository, collector).invoke(it)
         }
     }

@@ -6,7 +6,7 @@ import androidx.datastore.preferences.core.edit
  * Stores the value under latinOcrKey, replacing any earlier value.
  */
 suspend fun OcrSettings.setBooleanPreference(enabled: Boolean) {
-    getDatastore2(context).edit { prefs ->
+    context.datastore.edit { prefs ->
         prefs[latinOcrKey] = enabled
     }
 }

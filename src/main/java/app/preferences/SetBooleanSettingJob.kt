@@ -7,7 +7,7 @@ import androidx.datastore.preferences.core.edit
  * it is persisted.
  */
 suspend fun AppSettingsRepository.setBooleanSetting(enabled: Boolean) {
-    val store = getDatastore2(context)
+    val store = context.datastore
     store.edit { prefs ->
         prefs[flagKey] = enabled
     }

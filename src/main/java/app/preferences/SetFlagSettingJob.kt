@@ -6,7 +6,7 @@ import androidx.datastore.preferences.core.edit
  * Stores the value under flagKey, the same key that PreferenceMappingCollector kind 0 reads.
  */
 suspend fun MediaParams.setFlagSetting(enabled: Boolean) {
-    getDatastore2(context).edit { prefs ->
+    context.datastore.edit { prefs ->
         prefs[flagKey] = enabled
     }
 }

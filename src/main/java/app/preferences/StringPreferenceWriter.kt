@@ -8,7 +8,7 @@ private class StringPreferenceWriter(
 ) {
     suspend operator fun invoke() {
         // Writes the username through a single atomic DataStore edit transaction.
-        getDatastore2(repository.context).edit(
+        repository.context.datastore.edit(
             SetUsernamePreferenceAction(repository, value),
         )
     }

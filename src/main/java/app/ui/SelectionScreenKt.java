@@ -108,7 +108,7 @@ public abstract class SelectionScreenKt {
             ValueHolder savedState = (ValueHolder) SaveableState.rememberSaveable(new Object[0], null, new InitialValueFactory(20), composer, 3080, 6);
             MediaDatabase mediaDatabase = MainActivity.database;
             TrashIntervalSettings displaySettings = SettingsStoreKt.createDisplaySettings(AppServiceLocator.getMainViewModel().settings);
-            ValueHolder intervalInDiv = LifecycleStateCollector.collectFlowAsState(new ConvertingFlow(SettingsStoreKt.getDatastore2(displaySettings.context).getData(), displaySettings, 3), 0, composer, 56);
+            ValueHolder intervalInDiv = LifecycleStateCollector.collectFlowAsState(new ConvertingFlow(SettingsStoreKt.getDatastore(displaySettings.context).getData(), displaySettings, 3), 0, composer, 56);
             composer.startReplaceGroup(735063415);
             Object rememberedFlag = composer.rememberedValue();
             // The scan flag starts false. It is the key of the scan effect, so flipping it

@@ -340,7 +340,7 @@ public final class DialogContentLambda implements Function3 {
                         // The repository and flow are built anew on each pass. The collected state
                         // starts at TRUE until the flow emits.
                         PreferencesRepository repository = SettingsStoreKt.createRepository(AppServiceLocator.getMainViewModel().preferencesSource);
-                        Flow data = SettingsStoreKt.getDatastore2(repository.source).getData();
+                        Flow data = SettingsStoreKt.getDatastore(repository.source).getData();
                         MutableState collectFlowAsState = LifecycleStateCollector.collectFlowAsState(new MappedFlow(data, repository, 3), Boolean.TRUE, composer, 56);
                         composer.startReplaceGroup(-2082848406);
                         // The toggle is rebuilt when the collected state object changes, so it

@@ -83,7 +83,7 @@ public final class MediaScanCoroutine extends SuspendLambda implements Function1
                 MediaDatabase database = MainActivity.mediaDatabase;
                 // The album id is the hash of the normalized path, so the same folder always gives
                 // the same id; its name is the first segment after splitting on "/".
-                SettingsStoreKt.getDatastore2(AppServiceLocator.getService().context)
+                SettingsStoreKt.getDatastore(AppServiceLocator.getService().context)
                         .add(new AlbumEntry(normalizePath.hashCode(), (String) Lists.first(Strings.split(normalizePath, new String[]{"/"})), UriResolver.resolve(normalizePath), false));
                 MutableState progressState = this.progressState;
                 MutableState resultState = this.resultState;

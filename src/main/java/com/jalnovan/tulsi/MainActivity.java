@@ -105,14 +105,14 @@ import schema.SchemaMigration;
 import services.AppServices;
 
 import app.preferences.AlbumEntry;
-import settings.AlbumEntryCompanion;
+import app.preferences.AlbumEntryCompanion;
 import app.preferences.BottomBarRepository;
 import app.preferences.BottomBarTab;
 import app.preferences.BottomBarTabs;
 import app.preferences.ConvertingFlow;
 import app.preferences.DefaultBottomTabs;
-import settings.GeneralSettingsRepository;
-import settings.MappedFlow;
+import app.preferences.PreferencesRepository;
+import app.preferences.MappedFlow;
 import app.preferences.SettingsStoreKt;
 import app.preferences.TabsFlow;
 import app.preferences.ViewPreferencesRepository;
@@ -283,10 +283,10 @@ public final class MainActivity extends ComponentActivity {
         getWindow().getDecorView().setBackgroundColor(ColorUtils.toArgb(((ColorScheme) composer.consume(LocalColorScheme.KEY)).background));
         NavController navController = NavHostHelper.rememberNavController(new NavEntry[0], composer);
         Object[] saveableInputs = new Object[1];
-        BottomBarRepository bottomBarRepository = SettingsStoreKt.getBottomBarRepository(AppServiceLocator.getServices().preferences);
-        Flow tabsData = SettingsStoreKt.getDataStore(bottomBarRepository.context).getData();
+        BottomBarRepository bottomBarRepository = SettingsStoreKt.createTabSettings(AppServiceLocator.getServices().preferences);
+        Flow tabsData = SettingsStoreKt.getDatastore(bottomBarRepository.context).getData();
         TabsFlow tabsFlow = new TabsFlow(tabsData, bottomBarRepository, 0);
-        BottomBarTab defaultTab = BottomBarTabs.DEFAULT;
+        BottomBarTab defaultTab = BottomBarTabs.first;
         // Until the datastore emits, the default tab is used.
         MutableState selectedTab = LifecycleStateCollector.collectAsState(tabsFlow, defaultTab, composer, 72);
         // rememberSaveable takes the current tab as its key input, so the saved view is reset when
@@ -333,17 +333,17 @@ public final class MainActivity extends ComponentActivity {
         ValueHolder preferences = AppServiceLocator.getServices().preferences;
         Context preferencesContext = (Context) preferences.context;
         CoroutineScope preferencesScope = (CoroutineScope) preferences.scope;
-        GeneralSettingsRepository generalSettings = new GeneralSettingsRepository(preferencesContext, preferencesScope);
-        Flow generalData = SettingsStoreKt.getDataStore(preferencesContext).getData();
+        PreferencesRepository generalSettings = new PreferencesRepository(preferencesContext, preferencesScope);
+        Flow generalData = SettingsStoreKt.getDatastore(preferencesContext).getData();
         MutableState enablePinchToZoom = LifecycleStateCollector.collectAsState(new MappedFlow(generalData, generalSettings, 1), Boolean.FALSE, composer, 56);
         Boolean enablePinchToZoomValue = (Boolean) enablePinchToZoom.getValue();
         // Restarted whenever the pinch-to-zoom setting changes value.
         PlaybackState.LaunchedEffect(composer, new StorageCheck(null, enablePinchToZoom, context), enablePinchToZoomValue);
-        MappedFlow albumsFlow = SettingsStoreKt.getAlbumsRepository(AppServiceLocator.getServices().preferences).albumsFlow();
+        Flow albumsFlow = SettingsStoreKt.createStringSettings(AppServiceLocator.getServices().preferences).albumsFlow();
         List emptyList = CollectionDefaults.EMPTY_LIST;
         MutableState sortBy = LifecycleStateCollector.collectAsState(albumsFlow, emptyList, composer, 56);
-        ViewPreferencesRepository viewPreferences = SettingsStoreKt.getViewPreferencesRepository(AppServiceLocator.getServices().preferences);
-        Flow viewData = SettingsStoreKt.getDataStore(viewPreferences.context).getData();
+        ViewPreferencesRepository viewPreferences = SettingsStoreKt.createThemeSettings(AppServiceLocator.getServices().preferences);
+        Flow viewData = SettingsStoreKt.getDatastore(viewPreferences.context).getData();
         MutableState sortOrder = LifecycleStateCollector.collectAsState(new ConvertingFlow(viewData, viewPreferences, 5), SortOrder.DateTaken, composer, 56);
         AppServices services = AppServiceLocator.getServices();
         MutableState isGridView = LifecycleStateCollector.collectAsState(services.isGridViewFlow, Boolean.TRUE, composer, 56);
@@ -475,7 +475,7 @@ public final class MainActivity extends ComponentActivity {
         composer.startRestartGroup(1879681040);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         MutableState albums = LifecycleStateCollector.collectAsState(
-                SettingsStoreKt.getAlbumsRepository(AppServiceLocator.getServices().preferences).albumsFlow(), CollectionDefaults.EMPTY_LIST, composer, 56);
+                SettingsStoreKt.createStringSettings(AppServiceLocator.getServices().preferences).albumsFlow(), CollectionDefaults.EMPTY_LIST, composer, 56);
         // Collected on the IO dispatcher so producing media values does not run on the main
         // thread.
         MutableState allMedia = LifecycleStateCollector.collectAsStateWithContext((StateFlow) mediaViewModel.allMedia.getValue(), Dispatchers.IO, composer, 4104, 3);
@@ -566,7 +566,7 @@ public final class MainActivity extends ComponentActivity {
         ScrollBehavior contentWindowInsets = Motion.remember(composer);
         AppStateHolder appState = AppStateProvider.rememberAppState(composer);
         MutableState visibleBottomTabs = LifecycleStateCollector.collectAsState(
-                SettingsStoreKt.getBottomBarRepository(AppServiceLocator.getServices().preferences).visibleTabsFlow(), DefaultBottomTabs.TABS, composer, 72);
+                SettingsStoreKt.createTabSettings(AppServiceLocator.getServices().preferences).observeTabs(), DefaultBottomTabs.defaultTabs, composer, 72);
         CompositionLocalKey colorSchemeKey = LocalColorScheme.KEY;
         int surfaceColor = ColorUtils.toArgb(((ColorScheme) composer.consume(colorSchemeKey)).surfaceContainer);
         int backgroundColor = ColorUtils.toArgb(((ColorScheme) composer.consume(colorSchemeKey)).background);
@@ -577,13 +577,13 @@ public final class MainActivity extends ComponentActivity {
         BottomBarTab currentTabForSyncCheck = (BottomBarTab) selectedTab.getValue();
         // The secondary tab shows its own readiness, the default tab shows nothing, and any other
         // tab shows tabCount readiness, or a constant loading indicator when it has no items.
-        if (Objects.equals(currentTabForSyncCheck, BottomBarTabs.SECONDARY)) {
+        if (Objects.equals(currentTabForSyncCheck, BottomBarTabs.second)) {
             // Distinct group keys per branch keep the slot tables of the branches apart when the
             // tab switches.
             composer.startReplaceableGroup(1222607783);
             LoadingIndicator.Content(((ColorValue) tabReadiness.getValue()).isLoading, null, composer, 0);
             composer.endReplaceableGroup(false);
-        } else if (Objects.equals(currentTabForSyncCheck, BottomBarTabs.DEFAULT)) {
+        } else if (Objects.equals(currentTabForSyncCheck, BottomBarTabs.first)) {
             composer.startReplaceableGroup(1222767433);
             composer.endReplaceableGroup(false);
         } else {

@@ -1,0 +1,9 @@
+package app.screens;
+
+/**
+ * The order of the media grid; stored by name under the sort mode key.
+ */
+public enum MediaSortMode {
+    DateTaken,
+    LastModified
+}
