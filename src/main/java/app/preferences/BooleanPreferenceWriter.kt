@@ -9,7 +9,7 @@ private class BooleanPreferenceWriter(
     suspend operator fun invoke() {
         // Stores the flag in one atomic DataStore edit transaction.
         repository.context.datastore.edit(
-            SetBooleanPreferenceAction(repository, value),
+            SetBooleanPreferenceAction(repository, value, null) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit,
         )
     }
 }

@@ -8,7 +8,7 @@ private class ClearPreferencesWriter(
     suspend operator fun invoke() {
         // Clears the boolean setting in one atomic DataStore edit.
         repository.context.datastore.edit(
-            ClearBooleanPreferenceAction(repository),
+            ClearBooleanPreferenceAction(repository, null) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit,
         )
     }
 }

@@ -9,7 +9,7 @@ private class IntPreferenceWriter(
     suspend operator fun invoke() {
         // The value is an item id to remove, not a stored number.
         repository.context.datastore.edit(
-            RemoveItemByIdAction(repository, value),
+            RemoveItemByIdAction(repository, value, null) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit,
         )
     }
 }

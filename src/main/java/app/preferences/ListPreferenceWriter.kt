@@ -9,7 +9,7 @@ private class ListPreferenceWriter(
     suspend operator fun invoke() {
         // Saves the whole item list in one atomic edit, replacing earlier contents.
         repository.context.datastore.edit(
-            SaveItemListAction(repository, items),
+            SaveItemListAction(repository, items, null) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit,
         )
     }
 }

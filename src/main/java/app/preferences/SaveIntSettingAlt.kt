@@ -6,5 +6,5 @@ import androidx.datastore.preferences.core.edit
  * Suspends until DataStore has written the new value to disk.
  */
 suspend fun ViewPreferencesRepository.saveIntSettingAlt(value: Int) {
-    context.datastore.edit(SavePortraitColumnsAction(this, value))
+    context.datastore.edit(SavePortraitColumnsAction(this, value, null) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
 }

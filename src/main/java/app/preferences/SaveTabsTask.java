@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that writes the tab list in one DataStore edit through SaveTabListAction.
  */
-public final class SaveTabsTask extends SuspendLambda implements Function2 {
+public final class SaveTabsTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final BottomBarRepository repository;
     public final List tabs;

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that writes the sort mode in one DataStore edit through SaveSortModeAction.
  */
-public final class SetSortModeAction extends SuspendLambda implements Function2 {
+public final class SetSortModeAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final ViewPreferencesRepository repository;
     public final MediaSortMode sortMode;

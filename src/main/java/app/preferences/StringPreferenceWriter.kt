@@ -9,7 +9,7 @@ private class StringPreferenceWriter(
     suspend operator fun invoke() {
         // Writes the username through a single atomic DataStore edit transaction.
         repository.context.datastore.edit(
-            SetUsernamePreferenceAction(repository, value),
+            SetUsernamePreferenceAction(repository, value, null) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit,
         )
     }
 }
