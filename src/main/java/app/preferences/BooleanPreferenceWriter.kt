@@ -8,8 +8,8 @@ private class BooleanPreferenceWriter(
 ) {
     suspend operator fun invoke() {
         // Stores the flag in one atomic DataStore edit transaction.
-        getDatastore2(repository.context).edit(
-            SetBooleanPreferenceAction(repository, value),
+        repository.context.datastore.edit(
+            SetBooleanPreferenceAction(repository, value, null) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit,
         )
     }
 }

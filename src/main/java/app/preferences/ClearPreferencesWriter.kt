@@ -7,8 +7,8 @@ private class ClearPreferencesWriter(
 ) {
     suspend operator fun invoke() {
         // Clears the boolean setting in one atomic DataStore edit.
-        getDatastore2(repository.context).edit(
-            ClearBooleanPreferenceAction(repository),
+        repository.context.datastore.edit(
+            ClearBooleanPreferenceAction(repository, null) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit,
         )
     }
 }

@@ -8,8 +8,8 @@ private class IntPreferenceWriter(
 ) {
     suspend operator fun invoke() {
         // The value is an item id to remove, not a stored number.
-        getDatastore2(repository.context).edit(
-            RemoveItemByIdAction(repository, value),
+        repository.context.datastore.edit(
+            RemoveItemByIdAction(repository, value, null) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit,
         )
     }
 }

@@ -8,8 +8,8 @@ private class ListPreferenceWriter(
 ) {
     suspend operator fun invoke() {
         // Saves the whole item list in one atomic edit, replacing earlier contents.
-        getDatastore2(repository.context).edit(
-            SaveItemListAction(repository, items),
+        repository.context.datastore.edit(
+            SaveItemListAction(repository, items, null) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit,
         )
     }
 }

@@ -8,8 +8,8 @@ private class StringPreferenceWriter(
 ) {
     suspend operator fun invoke() {
         // Writes the username through a single atomic DataStore edit transaction.
-        getDatastore2(repository.context).edit(
-            SetUsernamePreferenceAction(repository, value),
+        repository.context.datastore.edit(
+            SetUsernamePreferenceAction(repository, value, null) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit,
         )
     }
 }
