@@ -89,7 +89,7 @@ public final class m_2 implements a7.e {
             case 2:
                 {
                     String acc = (String) p1;
-                    Q6.f_2 element = (Q6.f_2) p2;
+                    kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) p2;
                     b7.l_2.e(acc, "acc");
                     b7.l_2.e(element, "element");
                     // Fold step that joins elements with ", " and adds no separator before the
@@ -98,24 +98,24 @@ public final class m_2 implements a7.e {
                 }
             case 3:
                 {
-                    Q6.h_2 acc = (Q6.h_2) p1;
-                    Q6.f_2 element = (Q6.f_2) p2;
-                    Q6.h_2 result = element;
+                    kotlin.coroutines.CoroutineContext acc = (kotlin.coroutines.CoroutineContext) p1;
+                    kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) p2;
+                    kotlin.coroutines.CoroutineContext result = element;
                     b7.l_2.e(acc, "acc");
                     b7.l_2.e(result, "element");
                     // Any earlier entry with the same key is dropped first, so the new element
                     // replaces it and the key never appears twice.
-                    Q6.h_2 remaining = acc.minusKey(element.getKey());
-                    Q6.i_2 empty = Q6.i_2.m;
+                    kotlin.coroutines.CoroutineContext remaining = acc.minusKey(element.getKey());
+                    kotlin.coroutines.EmptyCoroutineContext empty = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
                     // When element was the only key left, it is returned by itself.
                     if (remaining != empty) {
                         // Keep the interceptor element last in the combined context
-                        Q6.d_2 interceptorKey = Q6.d_2.m;
-                        Q6.e interceptor = (Q6.e) remaining.get(interceptorKey);
+                        kotlin.coroutines.ContinuationInterceptor.Key interceptorKey = kotlin.coroutines.ContinuationInterceptor.Key;
+                        kotlin.coroutines.ContinuationInterceptor interceptor = (kotlin.coroutines.ContinuationInterceptor) remaining.get(interceptorKey);
                         if (interceptor == null) {
                             result = new Q6.b_2(element, remaining);
                         } else {
-                            Q6.h_2 left = remaining.minusKey(interceptorKey);
+                            kotlin.coroutines.CoroutineContext left = remaining.minusKey(interceptorKey);
                             // With only the interceptor left, the result is just the interceptor
                             // paired with element.
                             if (left == empty) {

@@ -39,7 +39,7 @@ import actions.ConfirmLambda;
 import actions.SecureMoveLambda;
 import checks.Intrinsics;
 import core.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Function1;
 import functions.Function2;
 import functions.NoArgFunction;

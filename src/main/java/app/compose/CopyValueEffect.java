@@ -1,8 +1,8 @@
 package app.compose;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import lang.Unit;
 
@@ -14,7 +14,7 @@ import functions.SuspendFunction2;
 
 import app.cropping.CoroutineResultHelper;
 
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Effect that copies source into target once per launch. It behaves the same as SyncStateEffect;

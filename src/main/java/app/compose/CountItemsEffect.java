@@ -2,9 +2,9 @@ package app.compose;
 
 import app.ui.AlbumCounter;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import lang.Unit;
 
@@ -18,7 +18,7 @@ import functions.SuspendFunction2;
 
 import app.cropping.CoroutineResultHelper;
 
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.jalnovan.tulsi.MainActivity;
 import com.jalnovan.tulsi.database.MediaDatabase;

@@ -9,7 +9,7 @@ import appstate.AppState;
 
 import com.jalnovan.tulsi.MainActivity;
 
-import concurrency.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import entries.EntryList;
 
@@ -146,7 +146,7 @@ public final class MainContentLambda implements TwoArgFunction {
                                 rememberedValue = EffectHelpers.createCoroutineScope(composer);
                                 composer.updateRememberedValue(rememberedValue);
                             }
-                            LaunchScope launchScope = (LaunchScope) rememberedValue;
+                            CoroutineScope launchScope = (CoroutineScope) rememberedValue;
                             GalleryItem galleryItem = (GalleryItem) ((ItemSelectionCallback) this.entries).getValue();
                             boolean booleanValue = (Boolean) this.firstState.getValue();
                             MutableValue contextState = (MutableValue) this.contextObject;

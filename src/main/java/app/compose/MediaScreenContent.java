@@ -48,11 +48,11 @@ import app.preferences.SettingsStore;
 import app.annotated.AnnotatedText;
 import app.base.Unit;
 import app.collections.ArrayHelpers;
-import app.coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.datastore.ComposeIcons;
 import app.extras.EmptyExtras;
 import app.extras.Extras;
-import app.flow.DataFlow;
+import kotlinx.coroutines.flow.Flow;
 import app.functions.NoArgFunction;
 import app.functions.TwoArgFunction;
 import app.graphics.Colors;
@@ -231,9 +231,9 @@ public final class MediaScreenContent implements TwoArgFunction {
                     PropertyRef[] properties = SettingsStore.PROPERTIES;
                     ComposeIcons composeIcons = mainViewModel.settings;
                     Context settingsContext = (Context) composeIcons.context;
-                    TaskScope scope = (TaskScope) composeIcons.scope;
+                    CoroutineScope scope = (CoroutineScope) composeIcons.scope;
                     SettingsDataSource settingsDataSource = new SettingsDataSource(settingsContext, scope);
-                    DataFlow data = SettingsStore.dataStore(settingsContext).getData();
+                    Flow data = SettingsStore.dataStore(settingsContext).getData();
                     // The theme value comes from the settings data store, with initialValue used
                     // until the first emission. The second argument enables dynamic color only
                     // from API 31.

@@ -2,9 +2,9 @@ package app.compose;
 
 import app.cropping.CoroutineResultHelper;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import lang.Unit;
 
@@ -14,7 +14,7 @@ import runtime.MutableState;
 
 import functions.SuspendFunction2;
 
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Effect body that copies the current value of source into target once per launch. Both states are

@@ -25,7 +25,7 @@ public final class ActionWindowEffect implements PointerInputEventHandler {
     public final Object host;
 
     @Override
-    public final Object invoke(y0.t_2 pointerScope, Q6.c_2 continuation) {
+    public final Object invoke(y0.t_2 pointerScope, kotlin.coroutines.Continuation continuation) {
         switch (this.a) {
             case 0:
                 {
@@ -40,7 +40,7 @@ public final class ActionWindowEffect implements PointerInputEventHandler {
                     Object result = v.x1_2.d(pointerScope, mediaScreenLambda, null, new ActionLambda(galleryItem, mutableState3, window, 6), continuation, 6);
                     // COROUTINE_SUSPENDED is passed back so the caller resumes later. Any other
                     // result becomes Unit.
-                    return result == R6.a_2.COROUTINE_SUSPENDED ? result : M6.z_2.a;
+                    return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : M6.z_2.a;
                 }
             default:
                 {
@@ -58,7 +58,7 @@ public final class ActionWindowEffect implements PointerInputEventHandler {
                         P0.T_2 extraValue = (P0.T_2) this.extra;
                         SelectionDragUpdater selectionDragUpdater = new SelectionDragUpdater(mutableState4, entryList, dragRef, mutableState5, extraValue, startValue, endValue);
                         Object result = v.Q0_2.d(pointerScope, new v.y1_2(selectionDragUpdater, null), continuation);
-                        R6.a_2 suspended = R6.a_2.COROUTINE_SUSPENDED;
+                        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                         if (result != suspended) {
                             result = M6.z_2.a;
                         }

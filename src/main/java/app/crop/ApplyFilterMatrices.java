@@ -3,14 +3,14 @@ package app.crop;
 import M5.CoroutineResultHelper;
 import M6.Unit;
 import N5.MathUtils;
-import Q6.Continuation;
-import R6.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import S6.SuspendLambda;
 import U.MutableFloatState;
 import U.MutableState;
 import a7.Function2;
 import app.screens.ColorStops;
-import n7.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 

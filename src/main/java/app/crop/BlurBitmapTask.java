@@ -4,15 +4,15 @@ import android.graphics.Bitmap;
 import android.util.Log;
 import continuations.SuspendLambda;
 import core.Unit;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.Function2;
 import graphics.DensityHelper;
 import graphics.ImageBitmapWrapper;
 import app.cropping.CoroutineResultHelper;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import material.TextDefaults;
 import runtime.MutableState;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import screens.BitmapUtils;
 
 /**

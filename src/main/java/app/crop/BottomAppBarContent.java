@@ -34,7 +34,7 @@ import runtime.MutableFloatState;
 import runtime.MutableIntState;
 import runtime.MutableState;
 import runtime.PlaybackState;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import scrolling.ScrollAxis;
 import support.KeyHashUpdater;
 import transform.TransformState;

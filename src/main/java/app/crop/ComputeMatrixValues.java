@@ -2,14 +2,14 @@ package app.crop;
 
 import M5.CoroutineResultHelper;
 import M6.Unit;
-import Q6.Continuation;
-import R6.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import S6.SuspendLambda;
 import U.MutableState;
 import U.State;
 import a7.Function1;
 import a7.Function2;
-import n7.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
 

@@ -11,23 +11,23 @@ public final class CounterDoubleTapEffect extends S6.i_2 implements a7.e {
     public final U.Y_2 flagState;
     public final U.d0_2 counter;
 
-    public CounterDoubleTapEffect(U.Y_2 flagState, U.d0_2 counter, Q6.c_2 continuation) {
+    public CounterDoubleTapEffect(U.Y_2 flagState, U.d0_2 counter, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.flagState = flagState;
         this.counter = counter;
     }
 
-    public final Q6.c_2 create(Object obj, Q6.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new CounterDoubleTapEffect(this.flagState, this.counter, continuation);
     }
 
     public final Object invoke(Object obj, Object obj2) {
-        return ((CounterDoubleTapEffect) create((n7.x_2) obj, (Q6.c_2) obj2))
+        return ((CounterDoubleTapEffect) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2))
                 .invokeSuspend(M6.z_2.a);
     }
 
     public final Object invokeSuspend(Object obj) {
-        R6.a_2 result = R6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons result = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         J3_2.b(obj);
         if (((Boolean) this.flagState.getValue()).booleanValue()) {
             U.d0_2 counter = this.counter;

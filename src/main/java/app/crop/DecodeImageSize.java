@@ -3,13 +3,13 @@ package app.crop;
 import M5.CoroutineResultHelper;
 import M6.Unit;
 import N5.CloseablesKt;
-import Q6.Continuation;
-import R6.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import S6.SuspendLambda;
 import a7.Function2;
 import k4.GalleryItem;
 import m0.Size;
-import n7.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 import android.graphics.BitmapFactory;

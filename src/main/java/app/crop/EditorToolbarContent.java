@@ -3,7 +3,7 @@ package app.crop;
 import base.Unit;
 import app.ui.AlbumFoldersKt;
 import app.ui.BackgroundModifiers;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.album.ui.DialogContentLambda;
 import functions.Function2;
 import gestures.DraggableKt;

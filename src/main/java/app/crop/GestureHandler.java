@@ -74,7 +74,7 @@ public final class GestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(y0.t_2 pointerInputScope, Q6.c_2 continuation) {
+    public final Object invoke(y0.t_2 pointerInputScope, kotlin.coroutines.Continuation continuation) {
         int i = this.kind;
         U.Y_2 mutableState4 = this.startState;
         U.Y_2 mutableState3 = this.endState;
@@ -85,7 +85,7 @@ public final class GestureHandler implements PointerInputEventHandler {
                 // belong together, so changing one of them without the others alters what the call
                 // receives.
                 Object runGesture = v.F_2.d(pointerInputScope, null, null, new AlbumSyncLambda(pointerInputScope, croppingRatio, mutableState4, mutableState3, (U.Y_2) this.extraState, (U.Y_2) this.lastState), continuation, 7);
-                return runGesture != R6.a_2.COROUTINE_SUSPENDED ? M6.z_2.a : runGesture;
+                return runGesture != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? M6.z_2.a : runGesture;
             }
             case 1: {
                 U.c0_2 croppingRatio2 = (U.c0_2) this.payload;
@@ -93,7 +93,7 @@ public final class GestureHandler implements PointerInputEventHandler {
                 // Same call as kind 0, but the size state goes where kind 0 passes extraState, so
                 // the lambda sees its inputs in a different order.
                 Object runGesture2 = v.F_2.d(pointerInputScope, null, null, new AlbumSyncLambda(pointerInputScope, croppingRatio2, mutableState4, mutableState3, sizeState, (U.Y_2) this.extraState), continuation, 7);
-                return runGesture2 != R6.a_2.COROUTINE_SUSPENDED ? M6.z_2.a : runGesture2;
+                return runGesture2 != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? M6.z_2.a : runGesture2;
             }
             case 2: {
                 GalleryItem galleryItem = (GalleryItem) this.lastState;
@@ -102,7 +102,7 @@ public final class GestureHandler implements PointerInputEventHandler {
                 // Kind 2 runs a coroutine that gets the Vibrator and the gallery item; the
                 // trailing null is passed as its continuation argument.
                 Object runVibration = v.Q0_2.d(pointerInputScope, new GestureVibrateCoroutine(croppingRatio3, croppingRatio4, (Vibrator) this.extraState, mutableState4, galleryItem, null), continuation);
-                return runVibration != R6.a_2.COROUTINE_SUSPENDED ? M6.z_2.a : runVibration;
+                return runVibration != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? M6.z_2.a : runVibration;
             }
             default: {
                 U.Y_2 lastMutableState = (U.Y_2) this.lastState;
@@ -114,7 +114,7 @@ public final class GestureHandler implements PointerInputEventHandler {
                 // Here all three lambda slots are filled, and the trailing 4 goes with that set of
                 // arguments.
                 Object runGesture3 = v.F_2.d(pointerInputScope, screenLambda, new ComposeLambda(mutableState4, mutableState3, extraMutableState, lastMutableState, list), new MultiSelectLambda(list, extraMutableState, mutableState3, lastMutableState), continuation, 4);
-                return runGesture3 != R6.a_2.COROUTINE_SUSPENDED ? M6.z_2.a : runGesture3;
+                return runGesture3 != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? M6.z_2.a : runGesture3;
             }
         }
     }

@@ -3,10 +3,10 @@ package app.crop;
 import android.content.res.Configuration;
 
 import base.Unit;
-import continuations.Continuation;
-import coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.cropping.CoroutineResultHelper;
 import runtime.MutableState;
 import suspending.SuspendLambda;

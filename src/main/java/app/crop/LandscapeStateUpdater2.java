@@ -5,12 +5,12 @@ import app.cropping.CoroutineResultHelper;
 import android.content.res.Configuration;
 
 import base.Unit;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.Function2;
 import lambdas.SuspendLambda;
 import material.ThemeStyle;
 import runtime.MutableState;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend lambda that sets $isLandscape from the orientation of the captured configuration.

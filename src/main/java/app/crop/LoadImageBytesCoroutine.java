@@ -5,14 +5,14 @@ import M6.Unit;
 import N5.ByteUtils;
 import N5.FileStorage;
 import N5.SecureFolderCrypto;
-import Q6.Continuation;
-import R6.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import S6.SuspendLambda;
 import U.MutableState;
 import a7.Function2;
 import b7.Intrinsics;
 import k4.GalleryItem;
-import n7.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 

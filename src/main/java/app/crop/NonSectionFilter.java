@@ -15,20 +15,20 @@ public final class NonSectionFilter extends S6.i_2 implements a7.e {
     public final U.Y_2 outputState;
     public final U.Y_2 inputState;
 
-    public NonSectionFilter(U.Y_2 mutableState, U.Y_2 mutableState2, Q6.c_2 continuation) {
+    public NonSectionFilter(U.Y_2 mutableState, U.Y_2 mutableState2, kotlin.coroutines.Continuation continuation) {
         this.outputState = mutableState;
         this.inputState = mutableState2;
         super(2, continuation);
     }
 
     @Override
-    public final Q6.c_2 create(Object value, Q6.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new NonSectionFilter(this.outputState, this.inputState, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        NonSectionFilter filter = (NonSectionFilter) create((n7.x_2) scope, (Q6.c_2) continuation);
+        NonSectionFilter filter = (NonSectionFilter) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         M6.z_2 unit = M6.z_2.a;
         filter.invokeSuspend(unit);
         return unit;
@@ -36,7 +36,7 @@ public final class NonSectionFilter extends S6.i_2 implements a7.e {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        R6.a_2 coroutineSuspended = R6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         J3_2.b(result);
         Object value = this.inputState.getValue();
         // inputState must hold a non-null iterable of GalleryItem, or this throws. An empty input

@@ -3,12 +3,12 @@ package app.crop;
 import android.content.res.Configuration;
 import continuations.SuspendLambda;
 import core.Unit;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.Function2;
 import app.cropping.CoroutineResultHelper;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import runtime.MutableState;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Effect that copies the configuration's orientation into isLandscape. It finishes in one step and

@@ -1,11 +1,11 @@
 package app.crop;
 
 import base.Unit;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.CoroutineBuildersKt;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import pager.PagerState;
 import app.cropping.CoroutineResultHelper;
 import runtime.MutableState;

@@ -42,7 +42,7 @@ public final class PlayerGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(y0.t_2 pointerInputScope, Q6.c_2 continuation) {
+    public final Object invoke(y0.t_2 pointerInputScope, kotlin.coroutines.Continuation continuation) {
         // Any kind other than 0 takes this branch, not only 1.
         if (this.kind != 0) {
             ExoPlayer exoPlayer = this.player;
@@ -57,7 +57,7 @@ public final class PlayerGestureHandler implements PointerInputEventHandler {
             // The result check is written the other way round from GestureHandler but behaves the
             // same: the suspended marker is returned as is, and anything else becomes Unit.
             Object runGesture = v.x1_2.d(pointerInputScope, doubleTapSeekHandler, null, new UiActionLambda(mutableState, this.cropState, this.window, pointerInputScope, this.sizeState, exoPlayer, floatState, mutableState3, mutableState2, floatState2, 1), continuation, 6);
-            return runGesture == R6.a_2.COROUTINE_SUSPENDED ? runGesture : M6.z_2.a;
+            return runGesture == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? runGesture : M6.z_2.a;
         }
         ExoPlayer exoPlayer2 = this.player;
         U.d0_2 floatState3 = this.zoomState;
@@ -69,6 +69,6 @@ public final class PlayerGestureHandler implements PointerInputEventHandler {
         // In kind 0 the second lambda gets the window, the zoom state and the offset and limit
         // states, but not the player.
         Object runGesture2 = v.x1_2.d(pointerInputScope, doubleTapSeekHandler2, null, new SystemBarsToggleLambda(mutableState4, this.cropState, this.window, floatState3, mutableState6, mutableState5), continuation, 6);
-        return runGesture2 == R6.a_2.COROUTINE_SUSPENDED ? runGesture2 : M6.z_2.a;
+        return runGesture2 == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? runGesture2 : M6.z_2.a;
     }
 }

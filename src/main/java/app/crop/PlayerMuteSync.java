@@ -13,24 +13,24 @@ public final class PlayerMuteSync extends S6.i_2 implements a7.e {
     public final ExoPlayer player;
 
     public PlayerMuteSync(U.Y_2 state, U.Y_2 isMuted,
-                          ExoPlayer player, Q6.c_2 continuation) {
+                          ExoPlayer player, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.state = state;
         this.isMuted = isMuted;
         this.player = player;
     }
 
-    public final Q6.c_2 create(Object obj, Q6.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new PlayerMuteSync(this.state, this.isMuted, this.player, continuation);
     }
 
     public final Object invoke(Object obj, Object obj2) {
-        return ((PlayerMuteSync) create((n7.x_2) obj, (Q6.c_2) obj2))
+        return ((PlayerMuteSync) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2))
                 .invokeSuspend(M6.z_2.a);
     }
 
     public final Object invokeSuspend(Object obj) {
-        R6.a_2 result = R6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons result = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         J3_2.b(obj);
         U.U0_2 muteState = this.isMuted;
         // The state copy is written before the player is changed.

@@ -12,14 +12,14 @@ public final class PlayerPrepareJob extends S6.i_2 implements a7.e {
     public final ExoPlayer player;
     public final boolean playWhenReady;
 
-    public PlayerPrepareJob(ExoPlayer exoPlayer, boolean z, Q6.c_2 continuation) {
+    public PlayerPrepareJob(ExoPlayer exoPlayer, boolean z, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.player = exoPlayer;
         this.playWhenReady = z;
     }
 
     @Override
-    public final Q6.c_2 create(Object obj, Q6.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new PlayerPrepareJob(this.player, this.playWhenReady, continuation);
     }
 
@@ -27,7 +27,7 @@ public final class PlayerPrepareJob extends S6.i_2 implements a7.e {
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance for this call and runs its body straight away; the body never
         // suspends, so returning Unit is correct.
-        PlayerPrepareJob playerPrepareJob = (PlayerPrepareJob) create((n7.x_2) obj, (Q6.c_2) obj2);
+        PlayerPrepareJob playerPrepareJob = (PlayerPrepareJob) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         M6.z_2 unit = M6.z_2.a;
         playerPrepareJob.invokeSuspend(unit);
         return unit;
@@ -35,7 +35,7 @@ public final class PlayerPrepareJob extends S6.i_2 implements a7.e {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        R6.a_2 coroutineSingletons = R6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure passed in on resume before the player is touched.
         CoroutineResultHelper.throwOnFailure(obj);
         e2.E_2 viewerPlayer = (e2.E_2) this.player;

@@ -7,13 +7,13 @@ import M6.Pair;
 import M6.Unit;
 import N5.ImageRefresher;
 import N5.ImageWriter;
-import Q6.Continuation;
-import R6.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import S6.SuspendLambda;
 import U.MutableState;
 import a7.Function1;
 import k4.GalleryItem;
-import n7.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 

@@ -8,7 +8,7 @@ import animation.AnimatedVisibilityScope;
 import content.ResetAction;
 import core.Unit;
 import editor.SliderValueChange;
-import flows.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;

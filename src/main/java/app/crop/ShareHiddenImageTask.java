@@ -23,11 +23,11 @@ import com.jalnovan.tulsi.MainActivity;
 import com.jalnovan.tulsi.database.MediaDatabase;
 
 import base.Unit;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.Function2;
 import lambdas.SuspendLambda;
 import runtime.MutableState;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.io.File;
 import java.io.FileInputStream;

@@ -9,20 +9,20 @@ public final class SyncIndexJob extends S6.i_2 implements a7.e {
     public final E.d_2 indexHolder;
     public final U.d0_2 target;
 
-    public SyncIndexJob(E.d_2 indexHolder, U.d0_2 target, Q6.c_2 continuation) {
+    public SyncIndexJob(E.d_2 indexHolder, U.d0_2 target, kotlin.coroutines.Continuation continuation) {
         this.indexHolder = indexHolder;
         this.target = target;
         super(2, continuation);
     }
 
     @Override
-    public final Q6.c_2 create(Object value, Q6.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new SyncIndexJob(this.indexHolder, this.target, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        SyncIndexJob job = (SyncIndexJob) create((n7.x_2) scope, (Q6.c_2) continuation);
+        SyncIndexJob job = (SyncIndexJob) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         M6.z_2 unit = M6.z_2.a;
         job.invokeSuspend(unit);
         return unit;
@@ -30,7 +30,7 @@ public final class SyncIndexJob extends S6.i_2 implements a7.e {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        R6.a_2 coroutineSuspended = R6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         J3_2.b(result);
         // The value is read when the job runs, not when it is created, so the latest index is
         // synced.

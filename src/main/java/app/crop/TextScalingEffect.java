@@ -4,16 +4,16 @@ import canvas.ContentType;
 import canvas.EditorItem;
 import continuations.SuspendLambda;
 import core.Unit;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import editing.ScalingMode;
 import functions.Function2;
 import app.cropping.CoroutineResultHelper;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import material.TextDefaults;
 import runtime.MutableFloatState;
 import runtime.MutableState;
 import runtime.State;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Effect that keeps the scaling mode, the scale and the text selection consistent with each other.

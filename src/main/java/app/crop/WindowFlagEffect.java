@@ -16,7 +16,7 @@ public final class WindowFlagEffect extends S6.i_2 implements a7.e {
 
     public WindowFlagEffect(Window window, U.Y_2 isLocked,
                            U.Y_2 muteState, U.Y_2 visibleState,
-                           Q6.c_2 continuation) {
+                           kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.window = window;
         this.isLocked = isLocked;
@@ -24,16 +24,16 @@ public final class WindowFlagEffect extends S6.i_2 implements a7.e {
         this.visibleState = visibleState;
     }
 
-    public final Q6.c_2 create(Object obj, Q6.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new WindowFlagEffect(this.window, this.isLocked, this.muteState, this.visibleState, continuation);
     }
 
     public final Object invoke(Object obj, Object obj2) {
-        return ((WindowFlagEffect) create((n7.x_2) obj, (Q6.c_2) obj2)).invokeSuspend(M6.z_2.a);
+        return ((WindowFlagEffect) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(M6.z_2.a);
     }
 
     public final Object invokeSuspend(Object obj) {
-        R6.a_2 result = R6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons result = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         J3_2.b(obj);
         U.Y_2 muteState = this.isLocked;
         boolean isMuted = !((Boolean) muteState.getValue()).booleanValue();

@@ -16,7 +16,7 @@ public final class WindowFlagUpdate extends S6.i_2 implements a7.e {
 
     public WindowFlagUpdate(Window window, U.Y_2 isLocked,
                             U.Y_2 pendingState, U.Y_2 visibleState,
-                            Q6.c_2 continuation) {
+                            kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.window = window;
         this.isLocked = isLocked;
@@ -24,16 +24,16 @@ public final class WindowFlagUpdate extends S6.i_2 implements a7.e {
         this.visibleState = visibleState;
     }
 
-    public final Q6.c_2 create(Object obj, Q6.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new WindowFlagUpdate(this.window, this.isLocked, this.pendingState, this.visibleState, continuation);
     }
 
     public final Object invoke(Object obj, Object obj2) {
-        return ((WindowFlagUpdate) create((n7.x_2) obj, (Q6.c_2) obj2)).invokeSuspend(M6.z_2.a);
+        return ((WindowFlagUpdate) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(M6.z_2.a);
     }
 
     public final Object invokeSuspend(Object obj) {
-        R6.a_2 result = R6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons result = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         J3_2.b(obj);
         U.Y_2 muteState = this.isLocked;
         // Flags are applied with the inverse of the lock state.

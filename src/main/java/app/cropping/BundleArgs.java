@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import app.compose.ContentLambda;
-import app.concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.foundation.FoundationLocals;
 import app.foundation.Orientation;
 import app.foundation.ViewSpec;

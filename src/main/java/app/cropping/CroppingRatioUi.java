@@ -148,7 +148,7 @@ public abstract class CroppingRatioUi {
                 remembered = U.b_2.o(composer);
                 composer.i0(remembered);
             }
-            n7.x_2 coroutineScope = (n7.x_2) remembered;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) remembered;
             composer.X(-607297251);
             Object rememberedOffset = composer.L();
             if (rememberedOffset == empty) {
@@ -243,7 +243,7 @@ public abstract class CroppingRatioUi {
                 rememberedScope = U.b_2.o(composer);
                 composer.i0(rememberedScope);
             }
-            n7.x_2 coroutineScope = (n7.x_2) rememberedScope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
             F0.Z0_2 localController = (F0.Z0_2) composer.k(F0.t0_2.p);
             Q.r2_2 sheetState = Q.x1_2.f(6, 2, composer, false);
             if ((Boolean) showBottomSheet.getValue()) {

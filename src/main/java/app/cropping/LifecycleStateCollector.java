@@ -3,11 +3,11 @@ package app.cropping;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.concurrent.DispatcherContext;
-import app.coroutines.CoroutineContext;
-import app.coroutines.EmptyCoroutineContext;
-import app.flow.Flow;
-import app.flow.StateFlow;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 import app.functions.SuspendFunction2;
 import app.lifecycle.CollectInLifecycle;
 import app.lifecycle.LifecycleLocals;
@@ -72,7 +72,7 @@ public abstract class LifecycleStateCollector {
         return state;
     }
 
-    public static final MutableState collectStateFlowAsState(StateFlow stateFlow, DispatcherContext dispatcher, Composer composer, int flags, int defaults) {
+    public static final MutableState collectStateFlowAsState(StateFlow stateFlow, CoroutineContext dispatcher, Composer composer, int flags, int defaults) {
         LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LifecycleLocals.localLifecycleOwner);
         Lifecycle.State destroyedState = Lifecycle.State.DESTROYED;
         CoroutineContext context = (defaults & 4) != 0 ? EmptyCoroutineContext.INSTANCE : dispatcher;

@@ -81,7 +81,7 @@ public abstract class NodeAncestorVisitor {
             }
             E0.j0_2 coordinates = E0.f_2.u(delegatableNode);
             Object result = parent.v(coordinates, new C.k_2(boundsProvider, coordinates), continuation);
-            if (result == R6.a_2.COROUTINE_SUSPENDED) {
+            if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;
             }
             return unit;

@@ -1,6 +1,6 @@
 package app.cropping;
 
-import app.concurrent.Coroutine;
+import kotlin.coroutines.Continuation;
 import app.core.Unit;
 import app.dispatch.Dispatching;
 import app.functions.NoArgFunction;
@@ -17,7 +17,7 @@ public abstract class TracerUtils {
      * Starts the function as a coroutine; if starting throws, the continuation is failed and the
      * error rethrown.
      */
-    public static void runSuspendCatching(SuspendFunction2 function, Coroutine completion, Coroutine continuation) {
+    public static void runSuspendCatching(SuspendFunction2 function, Continuation completion, Continuation continuation) {
         try {
             Dispatching.resumeCancellable(CoroutineIntrinsics.intercepted(CoroutineIntrinsics.createCoroutine(completion, continuation, function)), Unit.INSTANCE);
         } catch (Throwable error) {

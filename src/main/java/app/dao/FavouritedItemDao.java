@@ -40,7 +40,7 @@ public final class FavouritedItemDao {
     public final Object deleteById(long j2, S6.i_2 continuation) {
         Object obj = s_2.d(continuation, new OcrQueries(4, j2), database, false, true);
         // Returns the suspension marker when the call suspends, otherwise the unit value.
-        return obj == R6.a_2.COROUTINE_SUSPENDED ? obj : z_2.a;
+        return obj == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? obj : z_2.a;
     }
 
     public final n3.l_2 observeAll() {

@@ -31,12 +31,12 @@ public final class OcrProgressDao {
     public final Object insertProgress(OcrProgressEntity ocrProgressEntity, S6.c_2 continuation) {
         // Insert replaces any existing row with the same id.
         Object obj = s_2.d(continuation, new OcrProgressAction(this, ocrProgressEntity, 0), this.database, false, true);
-        return (obj == R6.a_2.COROUTINE_SUSPENDED) ? obj : z_2.a;
+        return (obj == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) ? obj : z_2.a;
     }
 
     public final Object updateProgress(OcrProgressEntity ocrProgressEntity, S6.c_2 continuation) {
         // The update matches rows by the entity's own id and aborts on a constraint conflict.
         Object obj = s_2.d(continuation, new OcrProgressAction(this, ocrProgressEntity, 1), this.database, false, true);
-        return (obj == R6.a_2.COROUTINE_SUSPENDED) ? obj : z_2.a;
+        return (obj == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) ? obj : z_2.a;
     }
 }

@@ -4,9 +4,9 @@ import M5.J3_2;
 
 import M6.z_2;
 
-import Q6.c_2;
+import kotlin.coroutines.Continuation;
 
-import R6.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import S6.i_2;
 
@@ -15,7 +15,7 @@ import U.c0_2;
 
 import a7.e;
 
-import n7.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Writes the stored corner-radius value into its slider once per launch. Nothing suspends, so the
@@ -26,25 +26,25 @@ public final class CornerRadiusSliderSync extends i_2 implements e {
     public final Y_2 sliderState;
     public final c0_2 sliderTarget;
 
-    public CornerRadiusSliderSync(Y_2 sliderState, c0_2 sliderTarget, c_2 continuation) {
+    public CornerRadiusSliderSync(Y_2 sliderState, c0_2 sliderTarget, Continuation continuation) {
         super(2, continuation);
         this.sliderState = sliderState;
         this.sliderTarget = sliderTarget;
     }
 
     @Override
-    public final c_2 create(Object obj, c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new CornerRadiusSliderSync(sliderState, sliderTarget, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CornerRadiusSliderSync) this.create((x_2) obj, (c_2) obj2)).invokeSuspend(z_2.a);
+        return ((CornerRadiusSliderSync) this.create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(z_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        a_2 coroutinesingletons = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutinesingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         J3_2.b(result);
         // The fraction is cut off by intValue, so a stored 16.9 lands on the slider as 16.0.
         float newValue = ((Number) sliderState.getValue()).intValue();

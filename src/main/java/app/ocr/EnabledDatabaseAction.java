@@ -26,7 +26,7 @@ import app.screens.RunTaskLambda;
 
 import app.tasks.TaskRunner;
 import app.viewmodel.MainViewModel;
-import app.lifecycle.ViewModelScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that, when the enabled flag is set, queues an ActionLambda on the main view
@@ -92,7 +92,7 @@ public final class EnabledDatabaseAction extends SuspendLambda implements Functi
         // Dispatchers.IO keeps the queued work off the main thread.
         RunTaskLambda task = new RunTaskLambda(actionLambda, taskRunner, null);
         // Runs the action in the task runner's scope on the IO dispatcher.
-        BuildersKt.launch((ViewModelScope) taskRunner.scope, dispatcher, CoroutineStart.DEFAULT, task);
+        BuildersKt.launch((CoroutineScope) taskRunner.scope, dispatcher, CoroutineStart.DEFAULT, task);
         return unit;
     }
 }

@@ -5,9 +5,9 @@ import M5.J3_2;
 
 import M6.z_2;
 
-import Q6.c_2;
+import kotlin.coroutines.Continuation;
 
-import R6.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import S6.i_2;
 
@@ -27,12 +27,12 @@ public final class MediaInsertCoroutine extends i_2 implements e {
 
     public Object item;
 
-    public MediaInsertCoroutine(int l, c_2 continuation) {
+    public MediaInsertCoroutine(int l, Continuation continuation) {
         super(l, continuation);
     }
 
     @Override
-    public final c_2 create(Object obj, c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // A fresh instance holds the argument. Concurrent invocations therefore each insert their
         // own entry instead of sharing the field.
         MediaInsertCoroutine album = new MediaInsertCoroutine(2, continuation);
@@ -43,12 +43,12 @@ public final class MediaInsertCoroutine extends i_2 implements e {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         return ((MediaInsertCoroutine) this.create(
-                (AlbumEntry) obj, (c_2) obj2)).invokeSuspend(z_2.a);
+                (AlbumEntry) obj, (Continuation) obj2)).invokeSuspend(z_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        a_2 coroutinesingletons = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutinesingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         J3_2.b(result);
         AlbumEntry album = (AlbumEntry) item;
         MediaDatabase database = MainActivity.database;

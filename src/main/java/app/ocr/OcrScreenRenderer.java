@@ -121,7 +121,7 @@ public final class OcrScreenRenderer implements a7.f_2 {
      * backends. invoke reads latinProgress as the Devanagari progress holder and vibrator as the
      * Latin progress holder, so the parameter names do not match those roles.
      */
-    public OcrScreenRenderer(Y_2 devanagariEnabled, Y_2 latinProgress, Y_2 latinEnabled, Y_2 vibrator, n7.x_2 inputState, DevanagariOcr modelState, DatabaseMigrator ocrPlayer) {
+    public OcrScreenRenderer(Y_2 devanagariEnabled, Y_2 latinProgress, Y_2 latinEnabled, Y_2 vibrator, kotlinx.coroutines.CoroutineScope inputState, DevanagariOcr modelState, DatabaseMigrator ocrPlayer) {
         this.kind = 0;
         this.devanagariEnabled = devanagariEnabled;
         this.latinProgress = latinProgress;
@@ -277,7 +277,7 @@ public final class OcrScreenRenderer implements a7.f_2 {
                         // positions stable when the condition flips.
                         composer.X(1363887138);
                         DevanagariOcr devanagariOcr = (DevanagariOcr) modelStateRef;
-                        n7.x_2 coroutineScope = (n7.x_2) inputStateRef;
+                        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) inputStateRef;
                         // The value is re-read here rather than trusting the earlier flag, because
                         // a null read in between skips the card.
                         if (showDevanagariProgress != 0 && (OcrProgress) devanagariProgressState.getValue() != null) {
@@ -380,7 +380,7 @@ public final class OcrScreenRenderer implements a7.f_2 {
                         // A fresh flow starting at false is created on every pass through this
                         // branch, and a new collection is launched in the view model's scope each
                         // time. The menu reads the collected value through hasOcrState.
-                        q7.X_2 hasOcrFlow = q7.M_2.c(Boolean.FALSE);
+                        kotlinx.coroutines.flow.MutableStateFlow hasOcrFlow = q7.M_2.c(Boolean.FALSE);
                         n7.z_2.x(androidx.lifecycle.Q_2.g(ocrViewModel), null, null, new OcrCollectLambda(ocrViewModel, itemId, hasOcrFlow, null), 3);
                         Y_2 hasOcrState = B4_2.c(hasOcrFlow, null, composer, 8, 7);
                         ImageActions imageActions = (ImageActions) modelStateRef;

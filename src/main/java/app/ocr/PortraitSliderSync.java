@@ -4,9 +4,9 @@ import M5.J3_2;
 
 import M6.z_2;
 
-import Q6.c_2;
+import kotlin.coroutines.Continuation;
 
-import R6.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import S6.i_2;
 
@@ -15,7 +15,7 @@ import U.c0_2;
 
 import a7.e;
 
-import n7.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Copies the stored portrait value into the slider once per launch. It has no suspension point, so
@@ -26,25 +26,25 @@ public final class PortraitSliderSync extends i_2 implements e {
     public final Y_2 sliderState;
     public final c0_2 sliderTarget;
 
-    public PortraitSliderSync(Y_2 sliderState, c0_2 sliderTarget, c_2 continuation) {
+    public PortraitSliderSync(Y_2 sliderState, c0_2 sliderTarget, Continuation continuation) {
         super(2, continuation);
         this.sliderState = sliderState;
         this.sliderTarget = sliderTarget;
     }
 
     @Override
-    public final c_2 create(Object obj, c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new PortraitSliderSync(sliderState, sliderTarget, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PortraitSliderSync) this.create((x_2) obj, (c_2) obj2)).invokeSuspend(z_2.a);
+        return ((PortraitSliderSync) this.create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(z_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        a_2 coroutinesingletons = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutinesingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         J3_2.b(result);
         // intValue drops any fraction, so a stored 4.7 reaches the slider as 4.0.
         float newValue = ((Number) sliderState.getValue()).intValue();

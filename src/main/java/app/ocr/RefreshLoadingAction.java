@@ -12,15 +12,15 @@ import b7.Intrinsics;
 public final class RefreshLoadingAction implements a7.Function0 {
     public final int variant;
     public final Y_2 state;
-    public final n7.CoroutineScope coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
 
-    public RefreshLoadingAction(Y_2 state, n7.CoroutineScope coroutineScope) {
+    public RefreshLoadingAction(Y_2 state, kotlinx.coroutines.CoroutineScope coroutineScope) {
         this.variant = 0;
         this.state = state;
         this.coroutineScope = coroutineScope;
     }
 
-    public RefreshLoadingAction(n7.CoroutineScope coroutineScope, Y_2 state) {
+    public RefreshLoadingAction(kotlinx.coroutines.CoroutineScope coroutineScope, Y_2 state) {
         this.variant = 1;
         this.coroutineScope = coroutineScope;
         this.state = state;
@@ -32,7 +32,7 @@ public final class RefreshLoadingAction implements a7.Function0 {
             case 0:
                 Y_2 isLoading = this.state;
                 Intrinsics.e(isLoading, "$isLoading");
-                n7.CoroutineScope scope = this.coroutineScope;
+                kotlinx.coroutines.CoroutineScope scope = this.coroutineScope;
                 Intrinsics.e(scope, "$coroutineScope");
                 // The flag is set to true before the coroutine is launched, so the loading state
                 // shows at once instead of waiting for the coroutine to be scheduled.
@@ -42,7 +42,7 @@ public final class RefreshLoadingAction implements a7.Function0 {
                 n7.z_2.x(scope, null, null, new LoadingCoroutine(isLoading, null), 3);
                 return Unit.a;
             default:
-                n7.CoroutineScope scope2 = this.coroutineScope;
+                kotlinx.coroutines.CoroutineScope scope2 = this.coroutineScope;
                 Intrinsics.e(scope2, "$coroutineScope");
                 Y_2 runRefreshAction = this.state;
                 Intrinsics.e(runRefreshAction, "$runRefreshAction");

@@ -27,13 +27,13 @@ public final class DragGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(y0.t_2 pointerInputScope, Q6.c_2 continuation) {
+    public final Object invoke(y0.t_2 pointerInputScope, kotlin.coroutines.Continuation continuation) {
         long startOffset = this.offset;
         Y_2 mutableState = this.dragging;
         Y_2 mutableState2 = this.dragOffset;
         Object result = F_2.d(pointerInputScope, new DragStartHandler(startOffset, mutableState, mutableState2), new DragCallbacks(pointerInputScope, this.onDrag, mutableState, mutableState2, 11), new DragUpdates(mutableState2, 7), continuation, 4);
         // A suspended marker is passed back through unchanged so the coroutine can resume later.
         // Any other result completes with Unit.
-        return result == R6.a_2.COROUTINE_SUSPENDED ? result : M6.z_2.a;
+        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : M6.z_2.a;
     }
 }

@@ -17,7 +17,7 @@ public final class SelectionToggleAction extends S6.i_2 implements a7.e {
     public final Y_2 highlight;
     public final Y_2 anchor;
 
-    public SelectionToggleAction(String action, List allBlocks, Y_2 selectedBlocks, Y_2 highlight, Y_2 anchor, Q6.c_2 completion) {
+    public SelectionToggleAction(String action, List allBlocks, Y_2 selectedBlocks, Y_2 highlight, Y_2 anchor, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.action = action;
         this.allBlocks = allBlocks;
@@ -27,13 +27,13 @@ public final class SelectionToggleAction extends S6.i_2 implements a7.e {
     }
 
     @Override
-    public final Q6.c_2 create(Object value, Q6.c_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new SelectionToggleAction(this.action, this.allBlocks, this.selectedBlocks, this.highlight, this.anchor, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        SelectionToggleAction selectionToggleAction = (SelectionToggleAction) create((n7.x_2) scope, (Q6.c_2) completion);
+        SelectionToggleAction selectionToggleAction = (SelectionToggleAction) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
         M6.z_2 unit = M6.z_2.a;
         selectionToggleAction.invokeSuspend(unit);
         return unit;
@@ -41,7 +41,7 @@ public final class SelectionToggleAction extends S6.i_2 implements a7.e {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        R6.a_2 suspended = R6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         J3_2.b(result);
         if (b7.l_2.a(this.action, "SELECT_ALL")) {
             // Selecting all stores the caller's list itself, not a copy.

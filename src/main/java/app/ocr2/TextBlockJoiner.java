@@ -23,20 +23,20 @@ public final class TextBlockJoiner extends S6.i_2 implements a7.e {
     public final a7.c_2 onResult;
     public final Y_2 blocksState;
 
-    public TextBlockJoiner(a7.c_2 onResult, Y_2 blocksState, Q6.c_2 completion) {
+    public TextBlockJoiner(a7.c_2 onResult, Y_2 blocksState, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.onResult = onResult;
         this.blocksState = blocksState;
     }
 
     @Override
-    public final Q6.c_2 create(Object value, Q6.c_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new TextBlockJoiner(this.onResult, this.blocksState, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        TextBlockJoiner textBlockJoiner = (TextBlockJoiner) create((n7.x_2) scope, (Q6.c_2) completion);
+        TextBlockJoiner textBlockJoiner = (TextBlockJoiner) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
         M6.z_2 unit = M6.z_2.a;
         textBlockJoiner.invokeSuspend(unit);
         return unit;
@@ -44,7 +44,7 @@ public final class TextBlockJoiner extends S6.i_2 implements a7.e {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        R6.a_2 suspended = R6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         J3_2.b(result);
         List sortedWith = N6.l_2.N((List) this.blocksState.getValue(), new J_2(new SortKey(22), 2));
         // The plain space-joined text is the result when there are zero or one blocks. An empty

@@ -1,8 +1,8 @@
 package app.screens;
 
-import app.async.Resumable;
+import kotlin.coroutines.Continuation;
 import app.collections.EntryList;
-import app.concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.core.UnitValue;
 import app.coroutines.SuspendBlock;
 import app.cropping.CoroutineResultHelper;
@@ -11,7 +11,7 @@ import app.functions.NoArgFunction;
 import app.functions.SuspendFunction2;
 import app.items.EntryValue;
 import app.state.PageIndexState;
-import app.suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.List;
 
@@ -26,7 +26,7 @@ public final class EdgeCheckAction extends SuspendBlock implements SuspendFuncti
     public final NoArgFunction onEnd;
     public final PageIndexState pager;
 
-    public EdgeCheckAction(List items,EntryList state,Function1 onFirstItem,NoArgFunction onEnd,PageIndexState pager,Resumable continuation)
+    public EdgeCheckAction(List items,EntryList state,Function1 onFirstItem,NoArgFunction onEnd,PageIndexState pager,Continuation continuation)
     {
         super(2,continuation);
         this.items=items;
@@ -36,14 +36,14 @@ public final class EdgeCheckAction extends SuspendBlock implements SuspendFuncti
         this.pager=pager;
     }
 
-    public final Resumable create(Object obj,Resumable continuation)
+    public final Continuation create(Object obj,Continuation continuation)
     {
         return new EdgeCheckAction(this.items,this.state,this.onFirstItem,this.onEnd,this.pager,continuation);
     }
 
     public final Object invoke(Object obj,Object obj2)
     {
-        return((EdgeCheckAction)this.create((CoroutineScope)obj,(Resumable)obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return((EdgeCheckAction)this.create((CoroutineScope)obj,(Continuation)obj2)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     public final Object invokeSuspend(Object obj)

@@ -1,6 +1,6 @@
 package app.screens;
 
-import app.async.Resumable;
+import kotlin.coroutines.Continuation;
 import app.coroutines.ContinuationFrame;
 import app.functions.NoArgFunction;
 import app.gallery.GalleryItem;
@@ -37,7 +37,7 @@ public final class FileCopyState extends ContinuationFrame
 
     public int stateFlags;
 
-    public FileCopyState(Resumable continuation)
+    public FileCopyState(Continuation continuation)
     {
         super(continuation);
     }

@@ -1,13 +1,13 @@
 package app.screens;
 
-import app.async.Resumable;
+import kotlin.coroutines.Continuation;
 import app.checks.Intrinsics;
-import app.concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.core.UnitValue;
 import app.coroutines.SuspendBlock;
 import app.cropping.CoroutineResultHelper;
 import app.functions.SuspendFunction2;
-import app.suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import android.content.ContentResolver;
 import android.content.ContentValues;
@@ -25,7 +25,7 @@ public final class UpdateDisplayNameAction extends SuspendBlock implements Suspe
 
     public final String displayName;
 
-    public UpdateDisplayNameAction(Context context,Uri uri,String displayName,Resumable continuation)
+    public UpdateDisplayNameAction(Context context,Uri uri,String displayName,Continuation continuation)
     {
         super(2,continuation);
         this.context=context;
@@ -33,7 +33,7 @@ public final class UpdateDisplayNameAction extends SuspendBlock implements Suspe
         this.displayName=displayName;
     }
 
-    public final Resumable create(Object obj,Resumable continuation)
+    public final Continuation create(Object obj,Continuation continuation)
     {
         return new UpdateDisplayNameAction(this.context,this.uri,this.displayName,continuation);
     }
@@ -41,7 +41,7 @@ public final class UpdateDisplayNameAction extends SuspendBlock implements Suspe
     public final Object invoke(Object obj,Object obj2)
     {
         // Each invocation builds a fresh copy bound to the given continuation before running it.
-        return((UpdateDisplayNameAction)this.create((CoroutineScope)obj,(Resumable)obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return((UpdateDisplayNameAction)this.create((CoroutineScope)obj,(Continuation)obj2)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     public final Object invokeSuspend(Object obj)

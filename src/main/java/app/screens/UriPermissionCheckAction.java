@@ -1,7 +1,7 @@
 package app.screens;
 
-import app.async.Resumable;
-import app.concurrent.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import app.core.UnitValue;
 import app.coroutines.SuspendBlock;
 import app.cropping.CoroutineResultHelper;
@@ -10,7 +10,7 @@ import app.functions.SuspendFunction2;
 import app.launch.LaunchRequest;
 import app.ocr3.RequestLauncher;
 import app.state.MutableState;
-import app.suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import android.content.Context;
 import android.net.Uri;
@@ -30,7 +30,7 @@ public final class UriPermissionCheckAction extends SuspendBlock implements Susp
     public final MutableState permissionState;
     public final Context context;
 
-    public UriPermissionCheckAction(Resumable continuation,MutableState state,NoArgFunction onGranted,Context context,RequestLauncher launcher,LaunchRequest request,List uris)
+    public UriPermissionCheckAction(Continuation continuation,MutableState state,NoArgFunction onGranted,Context context,RequestLauncher launcher,LaunchRequest request,List uris)
     {
         super(2,continuation);
         this.uris=uris;
@@ -41,14 +41,14 @@ public final class UriPermissionCheckAction extends SuspendBlock implements Susp
         this.context=context;
     }
 
-    public final Resumable create(Object obj,Resumable continuation)
+    public final Continuation create(Object obj,Continuation continuation)
     {
         return new UriPermissionCheckAction(continuation,this.permissionState,this.onGranted,this.context,this.launcher,this.request,this.uris);
     }
 
     public final Object invoke(Object obj,Object obj2)
     {
-        return((UriPermissionCheckAction)this.create((CoroutineScope)obj,(Resumable)obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return((UriPermissionCheckAction)this.create((CoroutineScope)obj,(Continuation)obj2)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     public final Object invokeSuspend(Object obj)

@@ -74,7 +74,7 @@ public abstract class AlbumScreens {
         Y6.a(list, deleteRequested, onResult, new J7.m_2(7), composer, 3504);
         MediaDatabase database = MainActivity.G;
         app.preferences.Q0_2 settings = SettingsStoreKt.g(M5.C4_2.b().e);
-        q7.h_2 settingsFlow = SettingsStoreKt.b(settings.a).getData();
+        kotlinx.coroutines.flow.Flow settingsFlow = SettingsStoreKt.b(settings.a).getData();
         U.Y_2 preferenceState = M5.B4_2.a(new app.preferences.H0_2(settingsFlow, settings, 2), Boolean.TRUE, composer, 56);
         Iterable selected = (List) selectedItems.getValue();
         // Presized with N6.n_2.m, which reads the iterable's size when it has one and falls back
@@ -89,7 +89,7 @@ public abstract class AlbumScreens {
             cachedScope = U.b_2.o(composer);
             composer.i0(cachedScope);
         }
-        n7.x_2 coroutineScope = (n7.x_2) cachedScope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) cachedScope;
         g0.r_2 clipped = r7_2.a(androidx.compose.foundation.layout.d_2.e(modifier, 88), shape);
         U.V0_2 colorKey = Q.j0_2.a;
         long background = ((Q.h0_2) composer.k(colorKey)).F;
@@ -212,7 +212,7 @@ public abstract class AlbumScreens {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             U1.c_2 extras = storeOwner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) storeOwner).d() : U1.a_2.b;
-            U.Y_2 viewModelState = M5.B4_2.c((q7.V_2) ((m4.b_2) j0_2.a(b7.x_2.a(m4.b_2.class), storeOwner, factory, extras, composer)).e.getValue(), n7.I_2.b, composer, 4104, 3);
+            U.Y_2 viewModelState = M5.B4_2.c((kotlinx.coroutines.flow.StateFlow) ((m4.b_2) j0_2.a(b7.x_2.a(m4.b_2.class), storeOwner, factory, extras, composer)).e.getValue(), n7.I_2.b, composer, 4104, 3);
             composer.X(1451628);
             Object cachedAlbums = composer.L();
             U.T_2 empty = U.l_2.a;
@@ -237,7 +237,7 @@ public abstract class AlbumScreens {
                 cachedScope = U.b_2.o(composer);
                 composer.i0(cachedScope);
             }
-            n7.x_2 coroutineScope = (n7.x_2) cachedScope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) cachedScope;
             Object queryKey = searchQuery.getValue();
             composer.X(1462804);
             // The filter effect is rebuilt when the album state or list state object changes, and

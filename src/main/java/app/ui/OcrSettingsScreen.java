@@ -47,7 +47,7 @@ public abstract class OcrSettingsScreen {
                 objL = U.b_2.o(composer);
                 composer.i0(objL);
             }
-            final n7.x_2 coroutineScope = (n7.x_2) objL;
+            final kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) objL;
             MediaDatabase mediaDatabase = MainActivity.database;
             OcrSettings settings = SettingsStoreKt.ocrSettings(AppServiceLocator.get().settingsStore);
             Boolean boolValueOf = Boolean.TRUE;

@@ -29,7 +29,7 @@ import composables.ComposableLambda;
 import composables.ComposableLambdas;
 import coroutines.EmptyContext;
 import factories.ViewModelFactory;
-import flows.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import functions.Function0;
 import functions.Function2;
 import helpers.ComposableArgs;

@@ -41,7 +41,7 @@ import composable.ComposableLambda;
 import composable.ComposableLambdaKt;
 import composeutil.ComposableArgs;
 import coroutines.EmptyListHolder;
-import flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import functions.NoArgFunction;
 import functions.SuspendFunction2;
 import graphics.ColorKt;

@@ -29,7 +29,7 @@ import com.jalnovan.tulsi.database.MediaDatabase;
 import composable.ComposableLambdas;
 import coroutines.EmptyContext;
 import factories.AppViewModelFactory;
-import flow.ValueFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import functions.NoArgFunction;
 import functions.SuspendFunction2;
 import graphics.ColorConstants;
@@ -80,7 +80,7 @@ public abstract class SelectionScreenKt {
             }
             ViewModelExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : EmptyViewModelExtras.INSTANCE;
             MediaStateViewModel viewModel = (MediaStateViewModel) ViewModelLookup.viewModel(Reflection.kotlinClassOf(MediaStateViewModel.class), storeOwner, factory, extras, composer);
-            ValueHolder albumsCount = LifecycleStateCollector.collectStateFlowAsState((ValueFlow) viewModel.lazyStateFlow.getValue(), EmptyContext.INSTANCE, composer, 4104, 3);
+            ValueHolder albumsCount = LifecycleStateCollector.collectStateFlowAsState((StateFlow) viewModel.lazyStateFlow.getValue(), EmptyContext.INSTANCE, composer, 4104, 3);
             composer.startReplaceGroup(735050694);
             Object rememberedCount = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.EMPTY;

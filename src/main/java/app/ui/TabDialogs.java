@@ -46,7 +46,7 @@ public abstract class TabDialogs {
                 remembered = U.b_2.o(modifier);
                 modifier.i0(remembered);
             }
-            n7.x_2 coroutineScope = (n7.x_2) remembered;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) remembered;
             ProgressDialogKt.BasicDialog(null, closeDialog, c0.e.d(-1800324133, new W3.X_2(closeDialog, tabListState, currentTab, coroutineScope, 0), modifier), modifier, 432, 1);
         }
         U.p0_2 scope = modifier.t();

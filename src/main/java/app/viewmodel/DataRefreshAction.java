@@ -8,16 +8,16 @@ import lambdas.SuspendLambda;
 
 import functions.Function2;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.preferences.SaveBooleanSetting;
 import app.preferences.SettingsStoreKt;
 import app.preferences.ViewPreferencesRepository;
 
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that saves the force flag through the theme settings store, launched on that

@@ -31,9 +31,9 @@ import text.StringMatching;
 
 import coroutines.CoroutineDispatcher;
 import coroutines.CoroutineLauncher;
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 
-import flows.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flows.StateFlowView;
 import flows.StateFlows;
 

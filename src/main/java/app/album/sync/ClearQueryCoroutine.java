@@ -2,11 +2,11 @@ package app.album.sync;
 
 import app.cropping.CoroutineResultHelper;
 import M6.z_2;
-import Q6.c_2;
-import R6.a_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import S6.i_2;
 import U.Y_2;
-import n7.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine that resets the query state to an empty string.
@@ -14,20 +14,20 @@ import n7.x_2;
 public final class ClearQueryCoroutine extends i_2 implements a7.e {
 	public final Y_2 queryState;
 
-	public ClearQueryCoroutine(Y_2 queryState, c_2 completion) {
+	public ClearQueryCoroutine(Y_2 queryState, Continuation completion) {
 		super(2, completion);
 		this.queryState = queryState;
 	}
 
 	@Override
-	public final c_2 create(Object value, c_2 completion) {
+	public final Continuation create(Object value, Continuation completion) {
 		return new ClearQueryCoroutine(queryState, completion);
 	}
 
 	@Override
 	public final Object invoke(Object scope, Object completion) {
 		// Creates a fresh instance for each call and runs the body right away.
-		ClearQueryCoroutine coroutine = (ClearQueryCoroutine) create((x_2) scope, (c_2) completion);
+		ClearQueryCoroutine coroutine = (ClearQueryCoroutine) create((CoroutineScope) scope, (Continuation) completion);
 		z_2 unit = z_2.a;
 		coroutine.invokeSuspend(unit);
 		return unit;
@@ -35,7 +35,7 @@ public final class ClearQueryCoroutine extends i_2 implements a7.e {
 
 	@Override
 	public final Object invokeSuspend(Object result) {
-		a_2 suspended = a_2.COROUTINE_SUSPENDED;
+		CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 		CoroutineResultHelper.throwOnFailure(result);
 		// The reset happens only after a successful result; a failure is rethrown first.
 		queryState.setValue("");

@@ -9,11 +9,11 @@ import ocr.DatabaseMigrator;
  */
 public final class LaunchSearchAction implements a7.a_2 {
     public final int variant;
-    public final n7.x_2 coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final U.Y_2 loadingState$delegate;
     public final DatabaseMigrator searchStore;
 
-    public LaunchSearchAction(n7.x_2 coroutineScope, DatabaseMigrator databaseMigrator, U.Y_2 loadingState, int variant) {
+    public LaunchSearchAction(kotlinx.coroutines.CoroutineScope coroutineScope, DatabaseMigrator databaseMigrator, U.Y_2 loadingState, int variant) {
         this.variant = variant;
         this.coroutineScope = coroutineScope;
         this.searchStore = databaseMigrator;
@@ -24,7 +24,7 @@ public final class LaunchSearchAction implements a7.a_2 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                n7.x_2 searchScope = this.coroutineScope;
+                kotlinx.coroutines.CoroutineScope searchScope = this.coroutineScope;
                 // Fails fast if the scope is null.
                 b7.l_2.e(searchScope, "$coroutineScope");
                 DatabaseMigrator searchMigrator = this.searchStore;
@@ -34,7 +34,7 @@ public final class LaunchSearchAction implements a7.a_2 {
                 n7.z_2.x(searchScope, null, null, new SearchCoroutine(searchMigrator, searchLoading, null), 3);
                 return M6.z_2.a;
             default:
-                n7.x_2 ocrScope = this.coroutineScope;
+                kotlinx.coroutines.CoroutineScope ocrScope = this.coroutineScope;
                 b7.l_2.e(ocrScope, "$scope");
                 DatabaseMigrator ocrMigrator = this.searchStore;
                 U.Y_2 ocrLoading = this.loadingState$delegate;

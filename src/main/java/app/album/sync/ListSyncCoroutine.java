@@ -2,12 +2,12 @@ package app.album.sync;
 
 import app.cropping.CoroutineResultHelper;
 import M6.z_2;
-import Q6.c_2;
-import R6.a_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import S6.i_2;
 import U.Y_2;
 import java.util.List;
-import n7.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine that copies the list in source into target once, when it runs.
@@ -16,14 +16,14 @@ public final class ListSyncCoroutine extends i_2 implements a7.e {
 	public final Y_2 target;
 	public final Y_2 source;
 
-	public ListSyncCoroutine(Y_2 target, Y_2 source, c_2 completion) {
+	public ListSyncCoroutine(Y_2 target, Y_2 source, Continuation completion) {
 		super(2, completion);
 		this.target = target;
 		this.source = source;
 	}
 
 	@Override
-	public final c_2 create(Object value, c_2 completion) {
+	public final Continuation create(Object value, Continuation completion) {
 		Y_2 source = this.source;
 		return new ListSyncCoroutine(target, source, completion);
 	}
@@ -32,7 +32,7 @@ public final class ListSyncCoroutine extends i_2 implements a7.e {
 	public final Object invoke(Object scope, Object completion) {
 		// Runs the body on a fresh instance right away and returns unit without waiting for a
 		// suspension.
-		ListSyncCoroutine coroutine = (ListSyncCoroutine) create((x_2) scope, (c_2) completion);
+		ListSyncCoroutine coroutine = (ListSyncCoroutine) create((CoroutineScope) scope, (Continuation) completion);
 		z_2 unit = z_2.a;
 		coroutine.invokeSuspend(unit);
 		return unit;
@@ -40,7 +40,7 @@ public final class ListSyncCoroutine extends i_2 implements a7.e {
 
 	@Override
 	public final Object invokeSuspend(Object result) {
-		a_2 suspended = a_2.COROUTINE_SUSPENDED;
+		CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 		CoroutineResultHelper.throwOnFailure(result);
 		// Throws ClassCastException if source holds a non-List value; null is allowed and copied
 		// as is.

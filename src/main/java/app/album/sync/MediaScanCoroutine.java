@@ -4,12 +4,12 @@ import android.content.Context;
 import app.cropping.CoroutineResultHelper;
 import app.ui.MediaFiles;
 import M6.z_2;
-import Q6.c_2;
-import R6.a_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import S6.i_2;
 import U.Y_2;
 import java.util.List;
-import n7.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine that scans the current media list and then updates the scan flags.
@@ -20,7 +20,7 @@ public final class MediaScanCoroutine extends i_2 implements a7.e {
 	public final Y_2 mediaList;
 	public final Y_2 scanDone;
 
-	public MediaScanCoroutine(Context context, Y_2 isScanning, Y_2 mediaList, Y_2 scanDone, c_2 completion) {
+	public MediaScanCoroutine(Context context, Y_2 isScanning, Y_2 mediaList, Y_2 scanDone, Continuation completion) {
 		super(2, completion);
 		this.context = context;
 		this.isScanning = isScanning;
@@ -29,7 +29,7 @@ public final class MediaScanCoroutine extends i_2 implements a7.e {
 	}
 
 	@Override
-	public final c_2 create(Object value, c_2 completion) {
+	public final Continuation create(Object value, Continuation completion) {
 		Y_2 mediaList = this.mediaList;
 		Y_2 scanDone = this.scanDone;
 		return new MediaScanCoroutine(context, isScanning, mediaList, scanDone, completion);
@@ -38,7 +38,7 @@ public final class MediaScanCoroutine extends i_2 implements a7.e {
 	@Override
 	public final Object invoke(Object scope, Object completion) {
 		// Creates a fresh instance for each call and runs it straight away.
-		MediaScanCoroutine coroutine = (MediaScanCoroutine) create((x_2) scope, (c_2) completion);
+		MediaScanCoroutine coroutine = (MediaScanCoroutine) create((CoroutineScope) scope, (Continuation) completion);
 		z_2 unit = z_2.a;
 		coroutine.invokeSuspend(unit);
 		return unit;
@@ -46,7 +46,7 @@ public final class MediaScanCoroutine extends i_2 implements a7.e {
 
 	@Override
 	public final Object invokeSuspend(Object result) {
-		a_2 suspended = a_2.COROUTINE_SUSPENDED;
+		CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 		CoroutineResultHelper.throwOnFailure(result);
 		List value = (List) this.mediaList.getValue();
 		// The list is read once; later changes to mediaList are not scanned.

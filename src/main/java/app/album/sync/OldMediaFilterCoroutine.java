@@ -13,7 +13,7 @@ import java.util.Collection;
 import java.util.List;
 import l7.a_2;
 import l7.c_2;
-import n7.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine that collects the paths of media older than a threshold in days, skipping section
@@ -26,7 +26,7 @@ public final class OldMediaFilterCoroutine extends i_2 implements a7.e {
 	public final Y_2 thresholdDays;
 	public final Y_2 oldMediaList;
 
-	public OldMediaFilterCoroutine(Y_2 mediaList, Y_2 filterApplied, Y_2 isLoading, Y_2 thresholdDays, Y_2 oldMediaList, Q6.c_2 completion) {
+	public OldMediaFilterCoroutine(Y_2 mediaList, Y_2 filterApplied, Y_2 isLoading, Y_2 thresholdDays, Y_2 oldMediaList, kotlin.coroutines.Continuation completion) {
 		super(2, completion);
 		this.mediaList = mediaList;
 		this.filterApplied = filterApplied;
@@ -36,14 +36,14 @@ public final class OldMediaFilterCoroutine extends i_2 implements a7.e {
 	}
 
 	@Override
-	public final Q6.c_2 create(Object value, Q6.c_2 completion) {
+	public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
 		Y_2 thresholdDays = this.thresholdDays;
 		return new OldMediaFilterCoroutine(mediaList, filterApplied, isLoading, thresholdDays, oldMediaList, completion);
 	}
 
 	@Override
 	public final Object invoke(Object scope, Object completion) {
-		OldMediaFilterCoroutine coroutine = (OldMediaFilterCoroutine) create((x_2) scope, (Q6.c_2) completion);
+		OldMediaFilterCoroutine coroutine = (OldMediaFilterCoroutine) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
 		z_2 unit = z_2.a;
 		coroutine.invokeSuspend(unit);
 		return unit;
@@ -51,7 +51,7 @@ public final class OldMediaFilterCoroutine extends i_2 implements a7.e {
 
 	@Override
 	public final Object invokeSuspend(Object result) {
-		R6.a_2 suspended = R6.a_2.COROUTINE_SUSPENDED;
+		kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 		CoroutineResultHelper.throwOnFailure(result);
 		Y_2 mediaList = this.mediaList;
 		List list = (List) mediaList.getValue();

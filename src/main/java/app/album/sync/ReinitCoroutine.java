@@ -2,10 +2,10 @@ package app.album.sync;
 
 import app.cropping.CoroutineResultHelper;
 import M6.z_2;
-import Q6.c_2;
-import R6.a_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import S6.i_2;
-import n7.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine that runs the captured no-argument callback once.
@@ -13,20 +13,20 @@ import n7.x_2;
 public final class ReinitCoroutine extends i_2 implements a7.e {
 	public final a7.a_2 callback;
 
-	public ReinitCoroutine(a7.a_2 callback, c_2 completion) {
+	public ReinitCoroutine(a7.a_2 callback, Continuation completion) {
 		super(2, completion);
 		this.callback = callback;
 	}
 
 	@Override
-	public final c_2 create(Object value, c_2 completion) {
+	public final Continuation create(Object value, Continuation completion) {
 		return new ReinitCoroutine(callback, completion);
 	}
 
 	@Override
 	public final Object invoke(Object scope, Object completion) {
 		// Creates a fresh instance for each call and runs it straight away.
-		ReinitCoroutine coroutine = (ReinitCoroutine) create((x_2) scope, (c_2) completion);
+		ReinitCoroutine coroutine = (ReinitCoroutine) create((CoroutineScope) scope, (Continuation) completion);
 		z_2 unit = z_2.a;
 		coroutine.invokeSuspend(unit);
 		return unit;
@@ -34,7 +34,7 @@ public final class ReinitCoroutine extends i_2 implements a7.e {
 
 	@Override
 	public final Object invokeSuspend(Object result) {
-		a_2 suspended = a_2.COROUTINE_SUSPENDED;
+		CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 		// A failed result is rethrown before the callback, so the callback never runs after a
 		// failure.
 		CoroutineResultHelper.throwOnFailure(result);

@@ -13,14 +13,14 @@ public final class SortByDateCoroutine extends S6.i_2 implements a7.e {
     public final U.Y_2 $photoList$delegate;
     public final U.Y_2 $originalList$delegate;
 
-    public SortByDateCoroutine(U.Y_2 photoListState, U.Y_2 originalListState, Q6.c_2 continuation) {
+    public SortByDateCoroutine(U.Y_2 photoListState, U.Y_2 originalListState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$photoList$delegate = photoListState;
         this.$originalList$delegate = originalListState;
     }
 
     @Override
-    public final Q6.c_2 create(Object value, Q6.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         // Builds a fresh instance bound to the same two state holders for each launch.
         return new SortByDateCoroutine(this.$photoList$delegate, this.$originalList$delegate, continuation);
     }
@@ -28,7 +28,7 @@ public final class SortByDateCoroutine extends S6.i_2 implements a7.e {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Runs the body directly; it never suspends, so the result is always the unit value.
-        SortByDateCoroutine coroutine = (SortByDateCoroutine) create((n7.x_2) scope, (Q6.c_2) continuation);
+        SortByDateCoroutine coroutine = (SortByDateCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         M6.z_2 unit = M6.z_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -36,7 +36,7 @@ public final class SortByDateCoroutine extends S6.i_2 implements a7.e {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        R6.a_2 coroutineSingletons = R6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure carried in the resumed result before doing any work.
         J3_2.b(result);
         // show the original list sorted by last-modified

@@ -2,11 +2,11 @@ package app.album.sync;
 
 import app.cropping.CoroutineResultHelper;
 import M6.z_2;
-import Q6.c_2;
-import R6.a_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import S6.i_2;
 import U.Y_2;
-import n7.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine that copies whatever value source holds into target, without checking its type.
@@ -15,14 +15,14 @@ public final class ValueCopyCoroutine extends i_2 implements a7.e {
 	public final Y_2 target;
 	public final Y_2 source;
 
-	public ValueCopyCoroutine(Y_2 target, Y_2 source, c_2 completion) {
+	public ValueCopyCoroutine(Y_2 target, Y_2 source, Continuation completion) {
 		super(2, completion);
 		this.target = target;
 		this.source = source;
 	}
 
 	@Override
-	public final c_2 create(Object value, c_2 completion) {
+	public final Continuation create(Object value, Continuation completion) {
 		Y_2 source = this.source;
 		return new ValueCopyCoroutine(target, source, completion);
 	}
@@ -30,7 +30,7 @@ public final class ValueCopyCoroutine extends i_2 implements a7.e {
 	@Override
 	public final Object invoke(Object scope, Object completion) {
 		// Creates a fresh instance for each call and runs it straight away.
-		ValueCopyCoroutine coroutine = (ValueCopyCoroutine) create((x_2) scope, (c_2) completion);
+		ValueCopyCoroutine coroutine = (ValueCopyCoroutine) create((CoroutineScope) scope, (Continuation) completion);
 		z_2 unit = z_2.a;
 		coroutine.invokeSuspend(unit);
 		return unit;
@@ -38,7 +38,7 @@ public final class ValueCopyCoroutine extends i_2 implements a7.e {
 
 	@Override
 	public final Object invokeSuspend(Object result) {
-		a_2 suspended = a_2.COROUTINE_SUSPENDED;
+		CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 		// Failure is rethrown before the copy, so the target is left as it was.
 		CoroutineResultHelper.throwOnFailure(result);
 		Object value = source.getValue();

@@ -46,7 +46,7 @@ import ui.Modifier;
 import ui.ModifierElement;
 import ui.ModifierSupport;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import support.CompositionHelpers;
 
@@ -59,7 +59,7 @@ import app.preferences.PreferenceEntry;
 import app.preferences.PreferencesRepository;
 import app.preferences.SettingsStoreKt;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import media.GalleryItem;
 

@@ -1,8 +1,8 @@
 package app.album.ui;
 
 import M6.Unit;
-import Q6.Continuation;
-import R6.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import S6.SuspendLambda;
 import U.MutableState;
 import a7.Function0;

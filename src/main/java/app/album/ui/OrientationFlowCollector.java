@@ -8,7 +8,7 @@ public final class OrientationFlowCollector extends
 
   @Override
   public final Object invokeSuspend(Object obj) {
-    R6.a_2 coroutineSingletons = R6.a_2.COROUTINE_SUSPENDED;
+    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     // This must run first: it rethrows a failure passed in from a previous step before the state
     // is touched.
     J3_2.b(obj);
@@ -21,12 +21,12 @@ public final class OrientationFlowCollector extends
 
   @Override
   public final Object invoke(Object obj, Object obj2) {
-    return ((OrientationFlowCollector) create((n7.x_2) obj, (Q6.c_2) obj2))
+    return ((OrientationFlowCollector) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2))
         .invokeSuspend(M6.z_2.a);
   }
 
   @Override
-  public final Q6.c_2 create(Object obj, Q6.c_2 continuation) {
+  public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
     android.content.res.Configuration configuration = $configuration;
     return new OrientationFlowCollector(continuation, $orientationState, configuration);
   }
@@ -34,7 +34,7 @@ public final class OrientationFlowCollector extends
   public final android.content.res.Configuration $configuration;
 
   public OrientationFlowCollector(
-      Q6.c_2 continuation,
+      kotlin.coroutines.Continuation continuation,
       U.Y_2 $orientationState,
       android.content.res.Configuration $configuration) {
     super(2, continuation);

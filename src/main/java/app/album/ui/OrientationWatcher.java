@@ -12,14 +12,14 @@ public final class OrientationWatcher extends S6.i_2 implements a7.e {
     public final Configuration configuration;
     public final U.Y_2 isLandscape;
 
-    public OrientationWatcher(Q6.c_2 continuation, U.Y_2 isLandscape, Configuration configuration) {
+    public OrientationWatcher(kotlin.coroutines.Continuation continuation, U.Y_2 isLandscape, Configuration configuration) {
         super(2, continuation);
         this.configuration = configuration;
         this.isLandscape = isLandscape;
     }
 
     @Override
-    public final Q6.c_2 create(Object value, Q6.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         Configuration configuration = this.configuration;
         return new OrientationWatcher(continuation, this.isLandscape, configuration);
     }
@@ -28,7 +28,7 @@ public final class OrientationWatcher extends S6.i_2 implements a7.e {
     public final Object invoke(Object scope, Object continuation) {
         // A fresh instance is built per call, so the captured configuration stays fixed for that
         // run.
-        OrientationWatcher orientationWatcher = (OrientationWatcher) create((n7.x_2) scope, (Q6.c_2) continuation);
+        OrientationWatcher orientationWatcher = (OrientationWatcher) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         M6.z_2 unit = M6.z_2.a;
         orientationWatcher.invokeSuspend(unit);
         return unit;
@@ -36,7 +36,7 @@ public final class OrientationWatcher extends S6.i_2 implements a7.e {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        R6.a_2 suspended = R6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         CoroutineResultHelper.throwOnFailure(result);
         // Orientation value 2 is Configuration.ORIENTATION_LANDSCAPE. Every other value, including
         // undefined, counts as not landscape.

@@ -1,8 +1,8 @@
 package app.album.ui;
 
 import M6.Unit;
-import Q6.Continuation;
-import R6.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import S6.SuspendLambda;
 import U.MutableState;
 import a7.Function2;
@@ -20,7 +20,7 @@ import com.jalnovan.tulsi.database.MediaDatabase;
 import i7.KProperty;
 import l0.FocusManager;
 import n7.BuildersKt;
-import n7.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs when the name field loses its edit: either rolls the text back or saves it as the username.

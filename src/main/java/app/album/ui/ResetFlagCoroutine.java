@@ -9,20 +9,20 @@ public final class ResetFlagCoroutine extends S6.i_2 implements a7.e {
     public final F0.Z0_2 job;
     public final U.Y_2 flag;
 
-    public ResetFlagCoroutine(F0.Z0_2 dismissable, U.Y_2 mutableState, Q6.c_2 continuation) {
+    public ResetFlagCoroutine(F0.Z0_2 dismissable, U.Y_2 mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.job = dismissable;
         this.flag = mutableState;
     }
 
     @Override
-    public final Q6.c_2 create(Object obj, Q6.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ResetFlagCoroutine(this.job, this.flag, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ResetFlagCoroutine resetFlagCoroutine = (ResetFlagCoroutine) create((n7.x_2) obj, (Q6.c_2) obj2);
+        ResetFlagCoroutine resetFlagCoroutine = (ResetFlagCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         M6.z_2 unit = M6.z_2.a;
         resetFlagCoroutine.invokeSuspend(unit);
         return unit;
@@ -30,7 +30,7 @@ public final class ResetFlagCoroutine extends S6.i_2 implements a7.e {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        R6.a_2 coroutineSingletons = R6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         CoroutineResultHelper.checkResult(obj);
         // Dismissal happens only when the flag is true and a job exists. A null job is skipped
         // without error.

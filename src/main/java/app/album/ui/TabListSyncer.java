@@ -11,20 +11,20 @@ public final class TabListSyncer extends S6.i_2 implements a7.e {
     public final e0.q_2 list;
     public final AlbumEntry source;
 
-    public TabListSyncer(e0.q_2 list, AlbumEntry source, Q6.c_2 continuation) {
+    public TabListSyncer(e0.q_2 list, AlbumEntry source, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.list = list;
         this.source = source;
     }
 
     @Override
-    public final Q6.c_2 create(Object value, Q6.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new TabListSyncer(this.list, this.source, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        TabListSyncer tabListSyncer = (TabListSyncer) create((n7.x_2) scope, (Q6.c_2) continuation);
+        TabListSyncer tabListSyncer = (TabListSyncer) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         M6.z_2 unit = M6.z_2.a;
         tabListSyncer.invokeSuspend(unit);
         return unit;
@@ -32,7 +32,7 @@ public final class TabListSyncer extends S6.i_2 implements a7.e {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        R6.a_2 suspended = R6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         CoroutineResultHelper.throwOnFailure(result);
         e0.q_2 list = this.list;
         // Clearing before adding keeps the list an exact copy with no duplicates from an earlier

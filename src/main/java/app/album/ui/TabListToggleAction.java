@@ -19,9 +19,9 @@ public final class TabListToggleAction implements a7.a_2 {
     public final U.Y_2 tabListState;
     public final BottomBarTab tab;
     public final U.Y_2 currentTab;
-    public final n7.x_2 coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
 
-    public TabListToggleAction(U.Y_2 mutableState, BottomBarTab bottomBarTab, U.Y_2 mutableState2, n7.x_2 coroutineScope) {
+    public TabListToggleAction(U.Y_2 mutableState, BottomBarTab bottomBarTab, U.Y_2 mutableState2, kotlinx.coroutines.CoroutineScope coroutineScope) {
         this.kind = 0;
         this.tabListState = mutableState;
         this.tab = bottomBarTab;
@@ -29,7 +29,7 @@ public final class TabListToggleAction implements a7.a_2 {
         this.coroutineScope = coroutineScope;
     }
 
-    public TabListToggleAction(n7.x_2 coroutineScope, U.Y_2 mutableState, BottomBarTab bottomBarTab, U.Y_2 mutableState2) {
+    public TabListToggleAction(kotlinx.coroutines.CoroutineScope coroutineScope, U.Y_2 mutableState, BottomBarTab bottomBarTab, U.Y_2 mutableState2) {
         this.kind = 1;
         this.coroutineScope = coroutineScope;
         this.tabListState = mutableState;
@@ -43,7 +43,7 @@ public final class TabListToggleAction implements a7.a_2 {
         U.Y_2 mutableState = this.currentTab;
         BottomBarTab bottomBarTab = this.tab;
         U.U0_2 mutableState2 = this.tabListState;
-        n7.x_2 coroutineScope = this.coroutineScope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.coroutineScope;
         switch (this.kind) {
             case 0:
                 b7.l_2.e(mutableState2, "$tabList$delegate");

@@ -151,13 +151,13 @@ public final class TabsDialogLambda implements a7.f_2 {
                     if (!((List) ((U.Y_2) this.tabs).getValue()).contains(bottomBarTab)) {
                         selectedIcon = 2131230840;
                     }
-                    TabComposables.TabChip(name, icon, selectedIcon == 2131230903 ? 1.0f : 0.5f, new TabListToggleAction((U.Y_2) this.tabs, bottomBarTab, (U.Y_2) this.selection, (n7.x_2) this.onConfirm), composer, 0, 0);
+                    TabComposables.TabChip(name, icon, selectedIcon == 2131230903 ? 1.0f : 0.5f, new TabListToggleAction((U.Y_2) this.tabs, bottomBarTab, (U.Y_2) this.selection, (kotlinx.coroutines.CoroutineScope) this.onConfirm), composer, 0, 0);
                 }
                 // Tabs in the current list that are not among the defaults
                 for (BottomBarTab extraTab : (List<BottomBarTab>) ComposableArgs.rememberSaved(composer, false, 1607060793, (U.Y_2) this.tabs)) {
                     composer.X(1607061802);
                     if (!DefaultBottomTabs.defaultTabs.contains(extraTab)) {
-                        TabComposables.TabChip(extraTab.name, 2131230903, 0.0f, new TabListToggleAction((n7.x_2) this.onConfirm, (U.Y_2) this.tabs, extraTab, (U.Y_2) this.selection), composer, 0, 4);
+                        TabComposables.TabChip(extraTab.name, 2131230903, 0.0f, new TabListToggleAction((kotlinx.coroutines.CoroutineScope) this.onConfirm, (U.Y_2) this.tabs, extraTab, (U.Y_2) this.selection), composer, 0, 4);
                     }
                     composer.p(false);
                 }
@@ -198,7 +198,7 @@ public final class TabsDialogLambda implements a7.f_2 {
                 ButtonStyle buttonStyle = ButtonStyle.Single;
                 // The confirm callback gets the tab state and showList, so adding a tab can update
                 // both.
-                PermissionScreens.ActionCard("Add a tab", primary, onPrimary, buttonStyle, false, new ConfirmLambda((n7.x_2) this.onConfirm, (U.Y_2) this.tabs, showList, 7), composer, 3078, 16);
+                PermissionScreens.ActionCard("Add a tab", primary, onPrimary, buttonStyle, false, new ConfirmLambda((kotlinx.coroutines.CoroutineScope) this.onConfirm, (U.Y_2) this.tabs, showList, 7), composer, 3078, 16);
                 return unit;
             }
             case 1: {

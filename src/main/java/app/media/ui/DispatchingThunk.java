@@ -48,7 +48,7 @@ import app.screens.SortMode;
 import app.nav.A_2;
 import e0.q_2;
 import n7.I_2;
-import n7.x_2;
+import kotlinx.coroutines.CoroutineScope;
 import ocr.DatabaseMigrator;
 
 import java.util.ArrayList;
@@ -213,7 +213,7 @@ public final class DispatchingThunk implements a7.a_2 {
                 mutableState3.setValue(albumEntry.name);
                 return M6.z_2.a;
             case 10:
-                x_2 coroutineScope = (x_2) this.firstArg;
+                CoroutineScope coroutineScope = (CoroutineScope) this.firstArg;
                 b7.l_2.e(coroutineScope, "$coroutineScope");
                 GalleryItem galleryItem = (GalleryItem) this.secondArg;
                 b7.l_2.e(galleryItem, "$currentMediaItem");
@@ -333,12 +333,12 @@ public final class DispatchingThunk implements a7.a_2 {
                 // Throws if the chosen index is outside the grouped list.
                 return (GalleryItem) ((List) mutableState7.getValue()).get(mutableIntState.h());
             case 21:
-                x_2 coroutineScope2 = (x_2) this.firstArg;
+                CoroutineScope coroutineScope2 = (CoroutineScope) this.firstArg;
                 b7.l_2.e(coroutineScope2, "$coroutineScope");
                 E_2 appStateHolder2 = (E_2) this.secondArg;
                 return n7.z_2.x(coroutineScope2, null, null, new AppStateSyncTask(appStateHolder2, null), 3);
             case 22:
-                x_2 coroutineScope3 = (x_2) this.firstArg;
+                CoroutineScope coroutineScope3 = (CoroutineScope) this.firstArg;
                 b7.l_2.e(coroutineScope3, "$coroutineScope");
                 DatabaseMigrator databaseMigrator = (DatabaseMigrator) this.secondArg;
                 n7.z_2.x(coroutineScope3, null, null, new DatabaseSyncTask(databaseMigrator, null), 3);

@@ -21,7 +21,7 @@ import java.util.WeakHashMap;
 public final class BottomSheetContent implements a7.f_2 {
 
     public final ScreenState model;
-    public final n7.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final U.Y_2 expanded;
     public final P0.T_2 layoutState;
     public final Z0_2 dispatcher;
@@ -29,7 +29,7 @@ public final class BottomSheetContent implements a7.f_2 {
     public final r2_2 pathHandler;
     public final U.Y_2 pending;
 
-    public BottomSheetContent(ScreenState screenState, U.Y_2 expanded, P0.T_2 layoutState, Z0_2 dispatcher, e0.q_2 selectedPaths, n7.x_2 scope, r2_2 pathHandler, U.Y_2 pending) {
+    public BottomSheetContent(ScreenState screenState, U.Y_2 expanded, P0.T_2 layoutState, Z0_2 dispatcher, e0.q_2 selectedPaths, kotlinx.coroutines.CoroutineScope scope, r2_2 pathHandler, U.Y_2 pending) {
         this.model = screenState;
         this.expanded = expanded;
         this.layoutState = layoutState;
@@ -87,7 +87,7 @@ public final class BottomSheetContent implements a7.f_2 {
             P0.V_2 defaultStyle = AppTextStyles.defaultStyle;
             // The sheet gets padding of 8, fills the full width, then takes the cached height.
             g0.r_2 modifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.k(g0.o_2.a, 8), 1.0F), sheetHeight);
-            n7.x_2 scope = this.scope;
+            kotlinx.coroutines.CoroutineScope scope = this.scope;
             U.Y_2 expandedState = this.expanded;
             P0.T_2 layoutState = this.layoutState;
             Z0_2 dispatcher = this.dispatcher;

@@ -387,7 +387,7 @@ public final class ComposableContent implements functions.Function3 {
                         rememberedCoroutineScope = runtime.PlaybackState.rememberScope(composer5);
                         composer5.i0(rememberedCoroutineScope);
                     }
-                    coroutines.CoroutineScope coroutineScope = (coroutines.CoroutineScope) rememberedCoroutineScope;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedCoroutineScope;
                     composer5.X(-375736946);
                     boolean dragStateChanged = composer5.g(animatedState);
                     Object rememberedDragState = composer5.L();

@@ -9,9 +9,9 @@ import app.ocr.OcrStateTask;
  */
 public final class CoroutineLaunchLambda implements a7.a_2 {
     public final int kind;
-    public final n7.x_2 coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
 
-    public CoroutineLaunchLambda(n7.x_2 coroutineScope, int i) {
+    public CoroutineLaunchLambda(kotlinx.coroutines.CoroutineScope coroutineScope, int i) {
         this.kind = i;
         this.coroutineScope = coroutineScope;
     }
@@ -20,24 +20,24 @@ public final class CoroutineLaunchLambda implements a7.a_2 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                n7.x_2 coroutineScope = this.coroutineScope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = this.coroutineScope;
                 b7.l_2.e(coroutineScope, "$coroutineScope");
                 // Each branch launches a fresh task built with 2 and a null second argument,
                 // passing flag 3 to the launch call.
                 n7.z_2.x(coroutineScope, null, null, new PermissionDeniedDialog(2, null), 3);
                 break;
             case 1:
-                n7.x_2 coroutineScope2 = this.coroutineScope;
+                kotlinx.coroutines.CoroutineScope coroutineScope2 = this.coroutineScope;
                 b7.l_2.e(coroutineScope2, "$coroutineScope");
                 n7.z_2.x(coroutineScope2, null, null, new AlbumLaunchedTask(2, null), 3);
                 break;
             case 2:
-                n7.x_2 coroutineScope3 = this.coroutineScope;
+                kotlinx.coroutines.CoroutineScope coroutineScope3 = this.coroutineScope;
                 b7.l_2.e(coroutineScope3, "$coroutineScope");
                 n7.z_2.x(coroutineScope3, null, null, new OcrLaunchedTask(2, null), 3);
                 break;
             default:
-                n7.x_2 coroutineScope4 = this.coroutineScope;
+                kotlinx.coroutines.CoroutineScope coroutineScope4 = this.coroutineScope;
                 b7.l_2.e(coroutineScope4, "$coroutineScope");
                 n7.z_2.x(coroutineScope4, null, null, new OcrStateTask(2, null), 3);
                 break;

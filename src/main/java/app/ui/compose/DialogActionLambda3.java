@@ -25,7 +25,7 @@ import a7.Function0;
 import a7.Function1;
 import a7.Function2;
 
-import n7.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.compose.NavigateAction;
 

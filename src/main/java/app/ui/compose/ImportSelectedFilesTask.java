@@ -24,7 +24,7 @@ public final class ImportSelectedFilesTask extends suspending.SuspendBlock imple
     public final runtime.MutableState importing;
     public final runtime.MutableState importFailed;
 
-    public ImportSelectedFilesTask(snapshots.StateList q_2, Context context, snapshots.StateList q_22, runtime.MutableState y_, runtime.MutableState y_2, runtime.MutableState y_3, continuations.Continuation completion) {
+    public ImportSelectedFilesTask(snapshots.StateList q_2, Context context, snapshots.StateList q_22, runtime.MutableState y_, runtime.MutableState y_2, runtime.MutableState y_3, kotlin.coroutines.Continuation completion) {
         this.selectedPaths = q_2;
         this.context = context;
         this.selectedUris = q_22;
@@ -35,13 +35,13 @@ public final class ImportSelectedFilesTask extends suspending.SuspendBlock imple
     }
 
     @Override
-    public final continuations.Continuation create(continuations.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion) {
         return new ImportSelectedFilesTask(selectedPaths, context, selectedUris, importDone, importing, importFailed, completion);
     }
 
     @Override
     public final Object invoke(Object obj) {
-        ImportSelectedFilesTask task = (ImportSelectedFilesTask) create((continuations.Continuation) obj);
+        ImportSelectedFilesTask task = (ImportSelectedFilesTask) create((kotlin.coroutines.Continuation) obj);
         core.Unit unit = core.Unit.INSTANCE;
         task.invokeSuspend(unit);
         return unit;
@@ -50,7 +50,7 @@ public final class ImportSelectedFilesTask extends suspending.SuspendBlock imple
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            intrinsics.CoroutineSingletons CoroutineSingletons = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons CoroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             CoroutineResultHelper.throwOnFailure(obj);
             snapshots.StateList q_2 = this.selectedPaths;
             boolean empty = q_2.isEmpty();

@@ -86,7 +86,7 @@ public final class MediaScreenLambda implements a7.c_2 {
      * Kind 2, the index selection body; extraState is the only capture not null-checked when
      * invoked.
      */
-    public MediaScreenLambda(n7.x_2 coroutineScope, U.Y_2 groupedMedia, C.E_2 gridState, U.Y_2 extraState, U.d0_2 chosenItemIndex) {
+    public MediaScreenLambda(kotlinx.coroutines.CoroutineScope coroutineScope, U.Y_2 groupedMedia, C.E_2 gridState, U.Y_2 extraState, U.d0_2 chosenItemIndex) {
         this.kind = 2;
         this.firstCapture = coroutineScope;
         this.secondCapture = groupedMedia;
@@ -159,7 +159,7 @@ public final class MediaScreenLambda implements a7.c_2 {
             }
             case 2: {
                 float fFloatValue = ((Float) obj).floatValue();
-                n7.x_2 coroutineScope = (n7.x_2) first;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) first;
                 b7.l_2.e(coroutineScope, "$coroutineScope");
                 U.Y_2 groupedMedia = (U.Y_2) second;
                 b7.l_2.e(groupedMedia, "$groupedMedia");

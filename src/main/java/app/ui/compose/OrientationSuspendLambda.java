@@ -8,9 +8,9 @@ import U.MutableState;
 
 import M6.Unit;
 import a7.Function2;
-import n7.CoroutineScope;
-import Q6.Continuation;
-import R6.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import S6.SuspendLambda;
 
 /**

@@ -110,7 +110,7 @@ public final class ShareSheetContent implements a7.e {
                         scopeSlot = U.b_2.o(composer);
                         composer.i0(scopeSlot);
                     }
-                    n7.x_2 scope = (n7.x_2) scopeSlot;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
                     composer.X(-2106123523);
                     Object selectionSlot = composer.L();
                     if (selectionSlot == empty) {

@@ -214,7 +214,7 @@ public final class ControlsContent implements a7.e {
                             scope = U.b_2.o(composable);
                             composable.i0(scope);
                         }
-                        final n7.x_2 scope2 = (n7.x_2) scope;
+                        final kotlinx.coroutines.CoroutineScope scope2 = (kotlinx.coroutines.CoroutineScope) scope;
                         final r0.c_2 iconResource = PainterResources.painterResource(2131230914, composable, 0);
                         final h0_2 toolTip = (h0_2) composable.k(j0_2.a);
                         final long tip = toolTip.a;

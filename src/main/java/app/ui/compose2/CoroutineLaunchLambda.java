@@ -8,11 +8,11 @@ import android.content.Context;
  */
 public final class CoroutineLaunchLambda implements a7.a_2 {
     public final int caseId;
-    public final n7.x_2 coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final Context context;
     public final U.U0_2 selectedItemsState;
 
-    public CoroutineLaunchLambda(n7.x_2 coroutineScope, Context context, U.U0_2 selectedItemsState, int caseId) {
+    public CoroutineLaunchLambda(kotlinx.coroutines.CoroutineScope coroutineScope, Context context, U.U0_2 selectedItemsState, int caseId) {
         this.caseId = caseId;
         this.coroutineScope = coroutineScope;
         this.context = context;
@@ -38,7 +38,7 @@ public final class CoroutineLaunchLambda implements a7.a_2 {
      * at once without waiting for it.
      */
     private final Object launchProcessSelection() {
-        n7.x_2 coroutineScope = this.coroutineScope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.coroutineScope;
         b7.l_2.e(coroutineScope, "$coroutineScope");
         Context context = this.context;
         b7.l_2.e(context, "$context");
@@ -51,7 +51,7 @@ public final class CoroutineLaunchLambda implements a7.a_2 {
     }
 
     private final Object launchShareItems() {
-        n7.x_2 coroutineScope = this.coroutineScope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.coroutineScope;
         b7.l_2.e(coroutineScope, "$coroutineScope");
         Context context = this.context;
         b7.l_2.e(context, "$context");
@@ -62,7 +62,7 @@ public final class CoroutineLaunchLambda implements a7.a_2 {
     }
 
     private final Object launchHandleSelection() {
-        n7.x_2 coroutineScope = this.coroutineScope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.coroutineScope;
         b7.l_2.e(coroutineScope, "$coroutineScope");
         Context context = this.context;
         b7.l_2.e(context, "$context");
@@ -73,7 +73,7 @@ public final class CoroutineLaunchLambda implements a7.a_2 {
     }
 
     private final Object launchShareMedia() {
-        n7.x_2 coroutineScope = this.coroutineScope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.coroutineScope;
         b7.l_2.e(coroutineScope, "$coroutineScope");
         Context context = this.context;
         b7.l_2.e(context, "$context");

@@ -31,7 +31,7 @@ public final class DeleteFilesCoroutine extends S6.i_2 implements a7.e {
                                Context context,
                                e0.q_2 selectionState,
                                U0_2 selectedItems,
-                               Q6.c_2 completion) {
+                               kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.$shouldDelete = shouldDelete;
       this.$statusText = statusText;
@@ -43,8 +43,8 @@ public final class DeleteFilesCoroutine extends S6.i_2 implements a7.e {
    }
 
    @Override
-   public final Q6.c_2 create(Object value, Q6.c_2 completion) {
-      Q6.c_2 cont = completion;
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
+      kotlin.coroutines.Continuation cont = completion;
       e0.q_2 selectionState = this.selectionState;
       U0_2 selectedItems = this.$selectedItems;
       return new DeleteFilesCoroutine(this.$shouldDelete, this.$statusText, this.isDeleting, this.itemsState, this.context, selectionState, selectedItems, cont);
@@ -53,7 +53,7 @@ public final class DeleteFilesCoroutine extends S6.i_2 implements a7.e {
    @Override
    public final Object invoke(Object p1, Object p2) {
       // Runs the body at once and always returns Unit, whatever invokeSuspend returns.
-      DeleteFilesCoroutine coroutine = (DeleteFilesCoroutine)this.create((n7.x_2)p1, (Q6.c_2)p2);
+      DeleteFilesCoroutine coroutine = (DeleteFilesCoroutine)this.create((kotlinx.coroutines.CoroutineScope)p1, (kotlin.coroutines.Continuation)p2);
       M6.z_2 unit = M6.z_2.a;
       coroutine.invokeSuspend(unit);
       return unit;
@@ -61,7 +61,7 @@ public final class DeleteFilesCoroutine extends S6.i_2 implements a7.e {
 
    @Override
    public final Object invokeSuspend(Object $result) {
-      R6.a_2 suspended = R6.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       J3_2.b($result);
       U.Y_2 shouldDelete = this.$shouldDelete;
       // The effect restarts on every change of the key, including a change back to false, so this

@@ -22,7 +22,7 @@ public final class DeleteItemsCoroutine extends S6.SuspendLambda implements a7.F
     public final e0.q_2 selection;
     public final U0_2 items;
 
-    public DeleteItemsCoroutine(U.MutableState mutableState, Context context, e0.q_2 entryList, U0_2 items, Q6.Continuation continuation) {
+    public DeleteItemsCoroutine(U.MutableState mutableState, Context context, e0.q_2 entryList, U0_2 items, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.confirmDelete = mutableState;
         this.context = context;
@@ -31,13 +31,13 @@ public final class DeleteItemsCoroutine extends S6.SuspendLambda implements a7.F
     }
 
     @Override
-    public final Q6.Continuation create(Object obj, Q6.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new DeleteItemsCoroutine(this.confirmDelete, this.context, this.selection, this.items, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        DeleteItemsCoroutine deleteItemsCoroutine = (DeleteItemsCoroutine) create((n7.CoroutineScope) obj, (Q6.Continuation) obj2);
+        DeleteItemsCoroutine deleteItemsCoroutine = (DeleteItemsCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         M6.Unit unit = M6.Unit.a;
         deleteItemsCoroutine.invokeSuspend(unit);
         return unit;
@@ -45,7 +45,7 @@ public final class DeleteItemsCoroutine extends S6.SuspendLambda implements a7.F
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        R6.CoroutineSingletons coroutineSingletons = R6.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         J3_2.b(obj);
         // Nothing happens unless the flag is true; the flag acts as a one-shot trigger.
         if (((Boolean) this.confirmDelete.getValue()).booleanValue()) {

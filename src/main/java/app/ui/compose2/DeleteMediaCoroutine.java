@@ -21,7 +21,7 @@ public final class DeleteMediaCoroutine extends S6.i_2 implements a7.e {
     public final Context context;
     public final List items;
 
-    public DeleteMediaCoroutine(U.Y_2 pending, Context context, List list, Q6.c_2 continuation) {
+    public DeleteMediaCoroutine(U.Y_2 pending, Context context, List list, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.pending = pending;
         this.context = context;
@@ -29,7 +29,7 @@ public final class DeleteMediaCoroutine extends S6.i_2 implements a7.e {
     }
 
     @Override
-    public final Q6.c_2 create(Object value, Q6.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         Context context = this.context;
         List list = this.items;
         return new DeleteMediaCoroutine(pending, context, list, continuation);
@@ -37,7 +37,7 @@ public final class DeleteMediaCoroutine extends S6.i_2 implements a7.e {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        DeleteMediaCoroutine coroutine = (DeleteMediaCoroutine) create((n7.x_2) scope, (Q6.c_2) continuation);
+        DeleteMediaCoroutine coroutine = (DeleteMediaCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         M6.z_2 unit = M6.z_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -45,7 +45,7 @@ public final class DeleteMediaCoroutine extends S6.i_2 implements a7.e {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        R6.a_2 coroutineSingletons = R6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         CoroutineResultHelper.throwOnFailure(result);
         U.Y_2 pendingState = pending;
         // A false flag makes this a no-op, which is the common case when the effect restarts after

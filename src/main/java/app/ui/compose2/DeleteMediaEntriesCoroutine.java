@@ -24,7 +24,7 @@ public final class DeleteMediaEntriesCoroutine extends S6.i_2 implements a7.c_2 
    public final e0.q_2 selectionState;
    public final U0_2 itemsState;
 
-   public DeleteMediaEntriesCoroutine(Q6.c_2 completion,
+   public DeleteMediaEntriesCoroutine(kotlin.coroutines.Continuation completion,
                                       U0_2 itemsState,
                                       Context context,
                                       e0.q_2 selectionState)
@@ -36,13 +36,13 @@ public final class DeleteMediaEntriesCoroutine extends S6.i_2 implements a7.c_2 
    }
 
    @Override
-   public final Q6.c_2 create(Q6.c_2 completion) {
+   public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion) {
       return new DeleteMediaEntriesCoroutine(completion, this.itemsState, this.context, this.selectionState);
    }
 
    @Override
    public final Object invoke(Object completion) {
-      DeleteMediaEntriesCoroutine coroutine = (DeleteMediaEntriesCoroutine)this.create((Q6.c_2)completion);
+      DeleteMediaEntriesCoroutine coroutine = (DeleteMediaEntriesCoroutine)this.create((kotlin.coroutines.Continuation)completion);
       M6.z_2 unit = M6.z_2.a;
       coroutine.invokeSuspend(unit);
       return unit;
@@ -50,7 +50,7 @@ public final class DeleteMediaEntriesCoroutine extends S6.i_2 implements a7.c_2 
 
    @Override
    public final Object invokeSuspend(Object $result) {
-      R6.a_2 suspended = R6.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       J3_2.b($result);
       Iterator iterator = ((List)this.itemsState.getValue()).iterator();
 

@@ -22,7 +22,7 @@ public final class DeleteMediaRecordsCoroutine extends S6.i_2 implements a7.c_2 
    public final e0.q_2 selectionState;
    public final U0_2 itemsState;
 
-   public DeleteMediaRecordsCoroutine(Q6.c_2 completion,
+   public DeleteMediaRecordsCoroutine(kotlin.coroutines.Continuation completion,
                                       U0_2 itemsState,
                                       Context context,
                                       e0.q_2 selectionState) {
@@ -33,14 +33,14 @@ public final class DeleteMediaRecordsCoroutine extends S6.i_2 implements a7.c_2 
    }
 
    @Override
-   public final Q6.c_2 create(Q6.c_2 completion) {
+   public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion) {
       e0.q_2 selectionState = this.selectionState;
       return new DeleteMediaRecordsCoroutine(completion, this.itemsState, this.context, selectionState);
    }
 
    @Override
    public final Object invoke(Object completion) {
-      DeleteMediaRecordsCoroutine coroutine = (DeleteMediaRecordsCoroutine)this.create((Q6.c_2)completion);
+      DeleteMediaRecordsCoroutine coroutine = (DeleteMediaRecordsCoroutine)this.create((kotlin.coroutines.Continuation)completion);
       M6.z_2 unit = M6.z_2.a;
       coroutine.invokeSuspend(unit);
       return unit;
@@ -48,7 +48,7 @@ public final class DeleteMediaRecordsCoroutine extends S6.i_2 implements a7.c_2 
 
    @Override
    public final Object invokeSuspend(Object $result) {
-      R6.a_2 suspended = R6.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       J3_2.b($result);
       // The list is read once. Later changes to the state don't reach this pass.
       Iterable items = (List)this.itemsState.getValue();

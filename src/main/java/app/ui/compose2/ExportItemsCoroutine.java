@@ -21,7 +21,7 @@ public final class ExportItemsCoroutine extends S6.SuspendLambda implements a7.F
     public final e0.q_2 selection;
     public final U0_2 items;
 
-    public ExportItemsCoroutine(Q6.Continuation continuation, U0_2 items, Context context, e0.q_2 entryList) {
+    public ExportItemsCoroutine(kotlin.coroutines.Continuation continuation, U0_2 items, Context context, e0.q_2 entryList) {
         super(1, continuation);
         this.context = context;
         this.selection = entryList;
@@ -29,13 +29,13 @@ public final class ExportItemsCoroutine extends S6.SuspendLambda implements a7.F
     }
 
     @Override
-    public final Q6.Continuation create(Q6.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation) {
         return new ExportItemsCoroutine(continuation, this.items, this.context, this.selection);
     }
 
     @Override
     public final Object invoke(Object obj) {
-        ExportItemsCoroutine exportItemsCoroutine = (ExportItemsCoroutine) create((Q6.Continuation) obj);
+        ExportItemsCoroutine exportItemsCoroutine = (ExportItemsCoroutine) create((kotlin.coroutines.Continuation) obj);
         M6.Unit unit = M6.Unit.a;
         exportItemsCoroutine.invokeSuspend(unit);
         return unit;
@@ -43,7 +43,7 @@ public final class ExportItemsCoroutine extends S6.SuspendLambda implements a7.F
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        R6.CoroutineSingletons coroutineSingletons = R6.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         J3_2.b(obj);
         List list = (List) this.items.getValue();
         // Each item becomes a pair of URI and absolute path, the form setTrashed expects.

@@ -107,7 +107,7 @@ public final class MediaScreenLambda implements Function3 {
                         remembered = U.b_2.o(composer);
                         composer.i0(remembered);
                     }
-                    n7.x_2 coroutineScope = (n7.x_2) remembered;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) remembered;
                     MediaDatabase mediaDatabase = MainActivity.database;
                     FavouritedItemDao favouritedItemDao = AppServiceLocator.getDatabase().getFavouritedItemDao();
                     // Every X(key) here is paired with a p(false) that closes the group, so the

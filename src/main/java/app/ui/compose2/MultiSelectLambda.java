@@ -74,7 +74,7 @@ public final class MultiSelectLambda implements a7.e {
         this.callback = callback;
     }
 
-    public MultiSelectLambda(ReorderableState selectedItems, y0.t_2 groupedMedia, U.Y_2 viewState, n7.x_2 callback) {
+    public MultiSelectLambda(ReorderableState selectedItems, y0.t_2 groupedMedia, U.Y_2 viewState, kotlinx.coroutines.CoroutineScope callback) {
         this.caseId = 6;
         this.selectedItems = selectedItems;
         this.groupedMedia = groupedMedia;
@@ -211,7 +211,7 @@ public final class MultiSelectLambda implements a7.e {
         b7.l_2.e((y0.t_2) this.groupedMedia, "$this_pointerInput");
         U.Y_2 overscrollJob = this.viewState;
         b7.l_2.e(overscrollJob, "$overscrollJob$delegate");
-        n7.x_2 scope = (n7.x_2) this.callback;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.callback;
         b7.l_2.e(scope, "$scope");
         b7.l_2.e(change, "change");
         // The change is passed to change.a() before any state moves.

@@ -21,7 +21,7 @@ public final class SaveMediaCoroutine extends S6.i_2 implements a7.c_2 {
     public final e0.q_2 holder;
     public final U0_2 items;
 
-    public SaveMediaCoroutine(Q6.c_2 continuation, U0_2 items, Context context, e0.q_2 holder) {
+    public SaveMediaCoroutine(kotlin.coroutines.Continuation continuation, U0_2 items, Context context, e0.q_2 holder) {
         super(1, continuation);
         this.context = context;
         this.holder = holder;
@@ -29,14 +29,14 @@ public final class SaveMediaCoroutine extends S6.i_2 implements a7.c_2 {
     }
 
     @Override
-    public final Q6.c_2 create(Q6.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation) {
         e0.q_2 entryList = this.holder;
         return new SaveMediaCoroutine(continuation, this.items, this.context, entryList);
     }
 
     @Override
     public final Object invoke(Object continuation) {
-        SaveMediaCoroutine coroutine = (SaveMediaCoroutine) create((Q6.c_2) continuation);
+        SaveMediaCoroutine coroutine = (SaveMediaCoroutine) create((kotlin.coroutines.Continuation) continuation);
         M6.z_2 unit = M6.z_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -44,7 +44,7 @@ public final class SaveMediaCoroutine extends S6.i_2 implements a7.c_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        R6.a_2 coroutineSingletons = R6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         CoroutineResultHelper.throwOnFailure(result);
         List list = (List) this.items.getValue();
         ArrayList arrayList = new ArrayList(N6.n_2.m(list, 10));

@@ -150,7 +150,7 @@ import gallery.ItemType;
 
 import app.ocr2.TextSelectionState;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 

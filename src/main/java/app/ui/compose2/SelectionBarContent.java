@@ -55,7 +55,7 @@ public final class SelectionBarContent implements a7.f_2 {
                         scopeSlot = U.b_2.o(composer);
                         composer.i0(scopeSlot);
                     }
-                    n7.x_2 coroutineScope = (n7.x_2) scopeSlot;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
                     composer.X(-582828282);
                     Object selectionSlot = composer.L();
                     e0.q_2 entryList = this.owner;

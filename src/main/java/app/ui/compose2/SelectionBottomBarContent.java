@@ -79,7 +79,7 @@ public final class SelectionBottomBarContent implements a7.Function3 {
                 scopeSlot = U.b_2.o(composer);
                 composer.i0(scopeSlot);
             }
-            n7.CoroutineScope coroutineScope = (n7.CoroutineScope) scopeSlot;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
             composer.X(122705732);
             Object selectedSlot = composer.L();
             if (selectedSlot == empty) {

@@ -80,7 +80,7 @@ public final class SelectionBottomBarContent2 implements a7.f_2 {
                   composer.i0(scopeSlot);
                }
 
-               n7.x_2 coroutineScope = (n7.x_2)scopeSlot;
+               kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope)scopeSlot;
                composer.X(459333845);
                Object itemsSlot = composer.L();
                if (itemsSlot == empty) {

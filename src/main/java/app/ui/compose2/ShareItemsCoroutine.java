@@ -21,20 +21,20 @@ public final class ShareItemsCoroutine extends S6.SuspendLambda implements a7.Fu
     public final Context context;
     public final U0_2 items;
 
-    public ShareItemsCoroutine(Context context, U0_2 items, Q6.Continuation continuation) {
+    public ShareItemsCoroutine(Context context, U0_2 items, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.items = items;
     }
 
     @Override
-    public final Q6.Continuation create(Object obj, Q6.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ShareItemsCoroutine(this.context, this.items, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ShareItemsCoroutine shareItemsCoroutine = (ShareItemsCoroutine) create((n7.CoroutineScope) obj, (Q6.Continuation) obj2);
+        ShareItemsCoroutine shareItemsCoroutine = (ShareItemsCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         M6.Unit unit = M6.Unit.a;
         shareItemsCoroutine.invokeSuspend(unit);
         return unit;
@@ -42,7 +42,7 @@ public final class ShareItemsCoroutine extends S6.SuspendLambda implements a7.Fu
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        R6.CoroutineSingletons coroutineSingletons = R6.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         J3_2.b(obj);
         List list = (List) this.items.getValue();
         boolean hasVideo = false;

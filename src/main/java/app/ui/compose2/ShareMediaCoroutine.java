@@ -21,20 +21,20 @@ public final class ShareMediaCoroutine extends S6.i_2 implements a7.e {
     public final Context context;
     public final U0_2 items;
 
-    public ShareMediaCoroutine(Context context, U0_2 items, Q6.c_2 continuation) {
+    public ShareMediaCoroutine(Context context, U0_2 items, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.items = items;
     }
 
     @Override
-    public final Q6.c_2 create(Object value, Q6.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new ShareMediaCoroutine(this.context, this.items, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        ShareMediaCoroutine coroutine = (ShareMediaCoroutine) create((n7.x_2) scope, (Q6.c_2) continuation);
+        ShareMediaCoroutine coroutine = (ShareMediaCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         M6.z_2 unit = M6.z_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -42,7 +42,7 @@ public final class ShareMediaCoroutine extends S6.i_2 implements a7.e {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        R6.a_2 coroutineSingletons = R6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         CoroutineResultHelper.throwOnFailure(result);
         U0_2 selection = this.items;
         List list2 = (List) selection.getValue();

@@ -21,21 +21,21 @@ public final class ShareMediaCoroutine2 extends S6.i_2 implements a7.e {
    public final Context context;
    public final U0_2 itemsState;
 
-   public ShareMediaCoroutine2(Context context, U0_2 itemsState, Q6.c_2 completion) {
+   public ShareMediaCoroutine2(Context context, U0_2 itemsState, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.context = context;
       this.itemsState = itemsState;
    }
 
    @Override
-   public final Q6.c_2 create(Object value, Q6.c_2 completion) {
-      Q6.c_2 cont = completion;
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
+      kotlin.coroutines.Continuation cont = completion;
       return new ShareMediaCoroutine2(this.context, this.itemsState, cont);
    }
 
    @Override
    public final Object invoke(Object p1, Object p2) {
-      ShareMediaCoroutine2 coroutine = (ShareMediaCoroutine2)this.create((n7.x_2)p1, (Q6.c_2)p2);
+      ShareMediaCoroutine2 coroutine = (ShareMediaCoroutine2)this.create((kotlinx.coroutines.CoroutineScope)p1, (kotlin.coroutines.Continuation)p2);
       M6.z_2 unit = M6.z_2.a;
       // Runs synchronously and returns Unit.
       coroutine.invokeSuspend(unit);
@@ -44,7 +44,7 @@ public final class ShareMediaCoroutine2 extends S6.i_2 implements a7.e {
 
    @Override
    public final Object invokeSuspend(Object $result) {
-      R6.a_2 suspended = R6.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       J3_2.b($result);
       U0_2 itemsState = this.itemsState;
       List items = (List)itemsState.getValue();

@@ -14,13 +14,13 @@ import core.ScrollBehavior;
 import core.ValueHolder;
 
 import coroutines.CoroutineBuilders;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Dispatchers;
 
 import dbsetup.AppMigration;
 
-import flow.Flow;
-import flow.StateFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import graphics.ColorConstants;
 import graphics.ColorUtils;
