@@ -39,7 +39,7 @@ import actions.ConfirmLambda;
 import actions.SecureMoveLambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import functions.NoArgFunction;

@@ -2,14 +2,14 @@ package app.crop;
 
 import M5.CoroutineResultHelper;
 import kotlin.Unit;
-import Q6.Continuation;
-import R6.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import S6.SuspendLambda;
 import U.MutableState;
 import U.State;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import n7.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
 

@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import n7.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.compose.NavigateAction;
 
