@@ -1,0 +1,38 @@
+// Stand-in for ML Kit's com.google.mlkit.vision.common.InputImage: the picture handed to a
+// recognizer.
+package com.google.mlkit.vision.common;
+
+import android.graphics.Bitmap;
+
+public class InputImage {
+    private final Bitmap bitmap;
+    private final int rotationDegrees;
+
+    private InputImage(Bitmap bitmap, int rotationDegrees) {
+        this.bitmap = bitmap;
+        this.rotationDegrees = rotationDegrees;
+    }
+
+    public static InputImage fromBitmap(Bitmap bitmap, int rotationDegrees) {
+        if (rotationDegrees % 90 != 0) {
+            throw new IllegalArgumentException("Invalid rotation. Only 0, 90, 180, 270 are supported currently.");
+        }
+        return new InputImage(bitmap, rotationDegrees);
+    }
+
+    public Bitmap getBitmapInternal() {
+        return bitmap;
+    }
+
+    public int getRotationDegrees() {
+        return rotationDegrees;
+    }
+
+    public int getWidth() {
+        return bitmap.getWidth();
+    }
+
+    public int getHeight() {
+        return bitmap.getHeight();
+    }
+}
