@@ -699,7 +699,7 @@ public final class MainActivity extends ComponentActivity {
      */
     public final void startOcrSetup() {
         IoScheduler ioDispatcher = Dispatchers.IO;
-        CoroutineBuilders.launch(CoroutineBuilders.createScope(ioDispatcher), null, null, new OcrSystemStarter(this, null), 3);
+        CoroutineBuilders.launch(CoroutineBuilders.createScope(ioDispatcher), null, null, new app.compose.OcrSystemStarterTask(this, null), 3);
         CoroutineBuilders.launch(CoroutineBuilders.createScope(ioDispatcher), null, null, new DevanagariOcrInitializer(this, null), 3);
     }
 }

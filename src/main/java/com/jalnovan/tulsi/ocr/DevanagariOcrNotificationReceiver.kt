@@ -1,0 +1,33 @@
+package com.jalnovan.tulsi.ocr
+
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import com.jalnovan.tulsi.database.MediaDatabase
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import ocr.StopDevanagariOcrAction
+import ocr.pauseDevanagariOcrCoroutine
+import ocr.resumeDevanagariOcrCoroutine
+
+/** Pause, Resume and Stop of the Devanagari OCR progress notification. */
+class DevanagariOcrNotificationReceiver : BroadcastReceiver() {
+
+    override fun onReceive(context: Context, intent: Intent) {
+        val pending = goAsync()
+        CoroutineScope(Dispatchers.IO).launch {
+            try {
+                when (intent.action) {
+                    "pause_devanagari_ocr" -> pauseDevanagariOcrCoroutine(context)
+                    "resume_devanagari_ocr" -> resumeDevanagariOcrCoroutine(context)
+                    "stop_devanagari_ocr" -> StopDevanagariOcrAction(this@DevanagariOcrNotificationReceiver, context)()
+                }
+            } finally {
+                pending.finish()
+            }
+        }
+    }
+
+    fun getDatabase(context: Context): MediaDatabase = openMediaDatabase(context)
+}

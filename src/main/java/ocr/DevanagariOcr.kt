@@ -1,0 +1,88 @@
+package ocr
+
+import android.content.Context
+import android.content.Intent
+import androidx.work.ExistingWorkPolicy
+import androidx.work.OneTimeWorkRequestBuilder
+import androidx.work.WorkManager
+import androidx.work.workDataOf
+import app.entity.OcrProgress
+import com.jalnovan.tulsi.database.MediaDatabase
+import com.jalnovan.tulsi.ocr.DevanagariOcrIndexingWorker
+import com.jalnovan.tulsi.ocr.OcrForegroundService
+
+/**
+ * The Devanagari OCR manager: keeps the devanagari_ocr_progress row (id 1) in step with the texts
+ * stored in devanagari_ocr_text and hands the indexing to DevanagariOcrIndexingWorker.
+ */
+class DevanagariOcr(val context: Context, val database: MediaDatabase) {
+
+    val workManager: WorkManager
+        get() = WorkManager.getInstance(context)
+
+    val progressNotifier = ProgressNotifier(context, 1)
+
+    /** The number of pictures to read. */
+    suspend fun pageCount(): Int = queryImages(context).size
+
+    /** Creates or refreshes the progress row. */
+    suspend fun prepare() {
+        updateProgress()
+    }
+
+    /** Starts indexing unless the user paused it: marks it running and queues the worker. */
+    suspend fun start() {
+        if (database.devanagariProgressDao().getProgress()?.isPaused == true) {
+            return
+        }
+        writeProgress(processing = true, paused = false)
+        runIndexing(this)
+    }
+
+    /** Hands the remaining work to the foreground service, which starts both engines. */
+    fun shutdown() {
+        context.startForegroundService(Intent(context, OcrForegroundService::class.java))
+    }
+
+    /** Marks indexing as no longer running, once the worker has read every picture. */
+    suspend fun finish() {
+        writeProgress(processing = false)
+    }
+
+    /** Re-counts the stored texts into the progress row, keeping its flags. */
+    suspend fun updateProgress() {
+        writeProgress()
+    }
+
+    /**
+     * Writes the progress row: processed is the number of stored texts; null arguments keep the
+     * stored values (the total is the number of pictures).
+     */
+    suspend fun writeProgress(processing: Boolean? = null, paused: Boolean? = null, failed: Int? = null) {
+        val dao = database.devanagariProgressDao()
+        val old = dao.getProgress()
+        val processed = database.devanagariTextDao().getAllText().size
+        dao.insertProgress(
+            OcrProgress(
+                1, pageCount(), processed, failed ?: old?.failedImages ?: 0,
+                processing ?: old?.isProcessing ?: false, paused ?: old?.isPaused ?: false, System.currentTimeMillis(),
+                old?.estimatedCompletionTime ?: 0L, old?.averageProcessingTimeMs ?: 0L, old?.currentBatchId,
+                old?.progressDismissed ?: false
+            )
+        )
+    }
+
+    companion object {
+        const val WORK_NAME = "devanagari_ocr_indexing"
+
+        /** Queues the worker that reads every picture not read yet. */
+        @JvmStatic
+        suspend fun runIndexing(ocr: DevanagariOcr) {
+            val request = OneTimeWorkRequestBuilder<DevanagariOcrIndexingWorker>()
+                .setInputData(workDataOf("batch_size" to 50))
+                .addTag("devanagari_ocr_continuous")
+                .build()
+            ocr.workManager.enqueueUniqueWork(WORK_NAME, ExistingWorkPolicy.KEEP, request)
+        }
+    }
+}
