@@ -3,8 +3,8 @@
 generate-sources.
 
 Usage: resources.py PROJECT_DIR TARGET_DIR FRAMEWORK_RES_APK
-- the app's resources: Debian's aapt compiles src/main/res with the manifest into
-  TARGET/resources.ap_ and writes R for com.jalnovan.tulsi;
+- the app's resources: Debian's aapt compiles src/main/res, with those of the libraries that it
+  can compile, and the manifest into TARGET/resources.ap_ and writes R for com.jalnovan.tulsi;
 - the libraries' classes: each AAR (TARGET/aar/NAME.aar) holds classes.jar and libs/*.jar,
   unpacked into TARGET/classes, which kotlinc, javac and the tests have on their class path;
 - the libraries' R: each AAR names its symbols in R.txt; they get
@@ -19,9 +19,31 @@ rsrc = os.path.join(target, 'generated-sources', 'r')
 apk = os.path.join(target, 'resources.ap_')
 manifest = os.path.join(project, 'src', 'main', 'AndroidManifest.xml')
 os.makedirs(rsrc, exist_ok=True)
-subprocess.run(['aapt', 'package', '-f', '-m', '--auto-add-overlay', '-J', rsrc, '-M', manifest,
-                '-S', os.path.join(project, 'src', 'main', 'res'), '-I', framework, '-F', apk,
-                '--output-text-symbols', target], check=True)
+aar = os.path.join(target, 'aar')
+libs = sorted(n for n in os.listdir(aar) if n.endswith('.aar')) if os.path.isdir(aar) else []
+
+# The libraries' resources that this aapt can compile (some need attributes newer than the
+# framework it links against) join the app's, as in a merged app, so library code finds its values.
+def aapt(extra, res):
+    return subprocess.run(['aapt', 'package', '-f', '--auto-add-overlay', '-M', manifest,
+                           '-S', os.path.join(project, 'src', 'main', 'res')] + res
+                          + ['-I', framework, '-F', apk] + extra, capture_output=True)
+
+lib_res = []
+for lib in libs:
+    folder = os.path.join(target, 'aar-res', lib[:-4])
+    os.makedirs(os.path.join(target, 'aar-res', 'R'), exist_ok=True)
+    with zipfile.ZipFile(os.path.join(aar, lib)) as z:
+        names = [n for n in z.namelist() if n.startswith('res/') and not n.endswith('/')]
+        if not names:
+            continue
+        z.extractall(folder, names)
+    scratch = os.path.join(target, 'aar-res', 'R')
+    if aapt(['-m', '-J', scratch], lib_res + ['-S', os.path.join(folder, 'res')]).returncode == 0:
+        lib_res += ['-S', os.path.join(folder, 'res')]
+done = aapt(['-m', '-J', rsrc, '--output-text-symbols', target], lib_res)
+if done.returncode != 0:
+    sys.exit(done.stderr.decode())
 
 def read_symbols(text):
     rows = []
@@ -46,9 +68,8 @@ def global_id(rtype, name):
     return ids[key]
 
 packages = {}
-aar = os.path.join(target, 'aar')
 classes = os.path.join(target, 'classes')
-for lib in sorted(n for n in os.listdir(aar) if n.endswith('.aar')):
+for lib in libs:
     with zipfile.ZipFile(os.path.join(aar, lib)) as z:
         names = z.namelist()
         for jar in [n for n in names if n == 'classes.jar' or re.match(r'libs/[^/]+\.jar$', n)]:
