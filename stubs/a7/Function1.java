@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function1 under its invented name a7.Function1.
+// Stand-in for kotlin.jvm.functions.Function1 under its invented name a7.Function1: a subtype of a7.c_2.
 package a7;
 
-public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface Function1 extends a7.c_2 {
 }

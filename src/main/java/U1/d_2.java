@@ -62,7 +62,7 @@ public final class d_2 implements Z_2 {
       if (model == null) {
          StringBuilder message = new StringBuilder();
          message.append("No initializer set for given class ");
-         message.append(clazz.b());
+         message.append(clazz.getQualifiedName());
          throw new IllegalArgumentException(message.toString().toString());
       } else {
          return model;

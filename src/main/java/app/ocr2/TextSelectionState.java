@@ -8,9 +8,9 @@ import U.g0_2;
 
 import app.nav.QueryFunction;
 
-import kotlin.collections.CollectionsKt__IterablesKt;
-import kotlin.collections.CollectionsKt__MutableCollectionsKt;
-import kotlin.collections.CollectionsKt___CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import ocr.SelectableOcrResult;
 import ocr.TextBlock;
@@ -44,15 +44,15 @@ public final class TextSelectionState {
         SelectableOcrResult textResult = getTextResult();
         if (textResult != null) {
             List blocks = textResult.textBlocks;
-            resetBlocks = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(blocks, 10));
+            resetBlocks = new ArrayList(CollectionsKt.collectionSizeOrDefault(blocks, 10));
             Iterator it = blocks.iterator();
             while (it.hasNext()) {
                 TextBlock textBlock = (TextBlock) it.next();
                 List<TextLine> lines = textBlock.lines;
-                ArrayList resetLines = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(lines, 10));
+                ArrayList resetLines = new ArrayList(CollectionsKt.collectionSizeOrDefault(lines, 10));
                 for (TextLine textLine : lines) {
                     List<TextWord> words = textLine.words;
-                    ArrayList resetWords = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(words, 10));
+                    ArrayList resetWords = new ArrayList(CollectionsKt.collectionSizeOrDefault(words, 10));
                     for (TextWord textWord : words) {
                         resetWords.add(TextWord.copy$default(textWord, null, 15));
                     }
@@ -111,7 +111,7 @@ public final class TextSelectionState {
             }
         }
         // whole selected blocks go one per line, single selected words are joined by spaces
-        String blockText = CollectionsKt___CollectionsKt.C(selectedBlocks, "\n", null, null, new QueryFunction(23), 30);
+        String blockText = N6.l_2.C(selectedBlocks, "\n", null, null, new QueryFunction(23), 30);
         ArrayList selectedWords = new ArrayList();
         Iterator it2 = blocks.iterator();
         while (it2.hasNext()) {
@@ -122,13 +122,13 @@ public final class TextSelectionState {
                     selected.add(word);
                 }
             }
-            ArrayList wordTexts = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(selected, 10));
+            ArrayList wordTexts = new ArrayList(CollectionsKt.collectionSizeOrDefault(selected, 10));
             for (Object word : selected) {
                 wordTexts.add(((TextWord) word).text);
             }
-            CollectionsKt__MutableCollectionsKt.o(wordTexts, selectedWords);
+            CollectionsKt.addAll(selectedWords, wordTexts);
         }
-        String wordText = CollectionsKt___CollectionsKt.C(selectedWords, " ", null, null, null, 62);
+        String wordText = N6.l_2.C(selectedWords, " ", null, null, null, 62);
         // When both parts are present, the block text comes first, followed by a newline and then
         // the word text. Either part alone is returned as is.
         return blockText.length() > 0 && wordText.length() > 0 ? blockText + "\n" + wordText : blockText.length() > 0 ? blockText : wordText.length() > 0 ? wordText : "";

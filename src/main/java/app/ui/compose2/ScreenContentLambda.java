@@ -157,7 +157,7 @@ public final class ScreenContentLambda implements Function4 {
                         parts.add(name.subSequence(start, name.length()).toString());
                         words = parts;
                     }
-                    String label = CollectionsKt.joinToString(words, " ", null, null, null, 62);
+                    String label = N6.l_2.C(words, " ", null, null, null, 62);
                     State selectedMode = (MutableState) this.captured;
                     boolean selected = (FeatureMode) selectedMode.getValue() == mode;
                     composer.startReplaceableGroup(-611253930);
