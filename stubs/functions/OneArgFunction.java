@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function1 under its invented name functions.OneArgFunction.
+// Stand-in for kotlin.jvm.functions.Function1 under its invented name functions.OneArgFunction: a subtype of a7.c_2.
 package functions;
 
-public interface OneArgFunction extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface OneArgFunction extends a7.c_2 {
 }

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function2 under its invented name functions.TwoArgFunction.
+// Stand-in for kotlin.jvm.functions.Function2 under its invented name functions.TwoArgFunction: a subtype of a7.e.
 package functions;
 
-public interface TwoArgFunction extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface TwoArgFunction extends a7.e {
 }

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function0 under its invented name app.functions.NoArgFunction.
+// Stand-in for kotlin.jvm.functions.Function0 under its invented name app.functions.NoArgFunction: a subtype of a7.a_2.
 package app.functions;
 
-public interface NoArgFunction extends kotlin.jvm.functions.Function0<Object> {
+public interface NoArgFunction extends a7.a_2 {
 }
