@@ -5,7 +5,7 @@ public final class StringConcat {
     private StringConcat() {
     }
 
-    public static String concat(String a, String b, String c, String d) {
-        return a + b + c + d;
+    public static String concat(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
     }
 }

@@ -47,7 +47,7 @@ public abstract class SecureFolderCrypto {
     private static final String ALIAS = "TulsiGallerySecureFolderKey";
 
     // Runs the input through the cipher chunk by chunk, reporting progress, then closes both streams.
-    public static void processStream(InputStream inputStream, FileOutputStream outputStream, Cipher cipher, OneArgFunction progressCallback) throws IOException, BadPaddingException, IllegalBlockSizeException {
+    public static void processStream(InputStream inputStream, FileOutputStream outputStream, Cipher cipher, a7.c_2 progressCallback) throws IOException, BadPaddingException, IllegalBlockSizeException {
         // Progress is the sum of output bytes divided by this size; it falls back to 1 when
         // available() reports 0, so the division never divides by zero.
         float totalSize;

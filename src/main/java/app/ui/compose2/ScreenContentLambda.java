@@ -105,7 +105,7 @@ public final class ScreenContentLambda implements Function4 {
                     SnapshotStateList paths = (SnapshotStateList) this.captured;
                     // The chip shows only the text after the last "/"; with no slash the whole
                     // string shows, and a trailing slash gives an empty label.
-                    String lastSegment = (String) CollectionsKt.last(StringsKt.split((CharSequence) paths.get(index), new String[]{"/"}));
+                    String lastSegment = (String) CollectionsKt.last(k7.n_2.H((CharSequence) paths.get(index), new String[]{"/"}));
                     composer.startReplaceableGroup(-713750353);
                     int indexChanged = (changed & 0x70) == 32 ? 1 : 0;
                     Object remembered = composer.rememberedValue();
