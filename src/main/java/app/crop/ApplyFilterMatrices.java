@@ -8,7 +8,7 @@ import R6.CoroutineSingletons;
 import S6.SuspendLambda;
 import U.MutableFloatState;
 import U.MutableState;
-import kotlin.jvm.functions.Function2;
+import a7.Function2;
 import app.screens.ColorStops;
 import n7.CoroutineScope;
 

@@ -5,7 +5,7 @@ import android.util.Log;
 import continuations.SuspendLambda;
 import kotlin.Unit;
 import coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import graphics.DensityHelper;
 import graphics.ImageBitmapWrapper;
 import app.cropping.CoroutineResultHelper;

@@ -5,7 +5,7 @@ import collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import continuations.Continuation;
 import coroutines.CoroutineScope;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import graphics.ColorMatrix;
 import intrinsics.CoroutineSingletons;
 import app.cropping.CoroutineResultHelper;

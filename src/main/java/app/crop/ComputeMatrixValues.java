@@ -7,8 +7,8 @@ import R6.CoroutineSingletons;
 import S6.SuspendLambda;
 import U.MutableState;
 import U.State;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import a7.Function1;
+import a7.Function2;
 import n7.CoroutineScope;
 
 import java.util.ArrayList;

@@ -6,7 +6,7 @@ import N5.CloseablesKt;
 import Q6.Continuation;
 import R6.CoroutineSingletons;
 import S6.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import a7.Function2;
 import k4.GalleryItem;
 import m0.Size;
 import n7.CoroutineScope;

@@ -5,7 +5,7 @@ import android.content.res.Configuration;
 import kotlin.Unit;
 import continuations.Continuation;
 import coroutines.CoroutineScope;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import intrinsics.CoroutineSingletons;
 import app.cropping.CoroutineResultHelper;
 import runtime.MutableState;

@@ -6,7 +6,7 @@ import android.content.res.Configuration;
 
 import kotlin.Unit;
 import continuations.Continuation;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import lambdas.SuspendLambda;
 import material.ThemeStyle;
 import runtime.MutableState;

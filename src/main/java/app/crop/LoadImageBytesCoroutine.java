@@ -9,7 +9,7 @@ import Q6.Continuation;
 import R6.CoroutineSingletons;
 import S6.SuspendLambda;
 import U.MutableState;
-import kotlin.jvm.functions.Function2;
+import a7.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import k4.GalleryItem;
 import n7.CoroutineScope;

@@ -4,7 +4,7 @@ import android.content.res.Configuration;
 import continuations.SuspendLambda;
 import kotlin.Unit;
 import coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import app.cropping.CoroutineResultHelper;
 import intrinsics.CoroutineSingletons;
 import runtime.MutableState;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import continuations.Continuation;
 import coroutines.CoroutineBuildersKt;
 import coroutines.CoroutineScope;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import intrinsics.CoroutineSingletons;
 import pager.PagerState;
 import app.cropping.CoroutineResultHelper;

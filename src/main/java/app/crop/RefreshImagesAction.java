@@ -11,7 +11,7 @@ import Q6.Continuation;
 import R6.CoroutineSingletons;
 import S6.SuspendLambda;
 import U.MutableState;
-import kotlin.jvm.functions.Function1;
+import a7.Function1;
 import k4.GalleryItem;
 import n7.CoroutineScope;
 

@@ -24,7 +24,7 @@ import com.jalnovan.tulsi.database.MediaDatabase;
 
 import kotlin.Unit;
 import continuations.Continuation;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import lambdas.SuspendLambda;
 import runtime.MutableState;
 import scopes.CoroutineScope;

@@ -6,7 +6,7 @@ import continuations.SuspendLambda;
 import kotlin.Unit;
 import coroutines.Continuation;
 import editing.ScalingMode;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import app.cropping.CoroutineResultHelper;
 import intrinsics.CoroutineSingletons;
 import material.TextDefaults;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import lambdas.SuspendLambda;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 import continuations.Continuation;
 

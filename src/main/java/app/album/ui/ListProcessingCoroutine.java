@@ -6,7 +6,7 @@ import R6.CoroutineSingletons;
 import S6.SuspendLambda;
 import U.MutableState;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import a7.Function1;
 import android.content.Context;
 import app.cropping.CoroutineResultHelper;
 import app.ui.ItemListHelper;

@@ -5,7 +5,7 @@ import Q6.Continuation;
 import R6.CoroutineSingletons;
 import S6.SuspendLambda;
 import U.MutableState;
-import kotlin.jvm.functions.Function2;
+import a7.Function2;
 import android.content.Context;
 import app.cropping.AppServiceLocator;
 import app.cropping.CoroutineResultHelper;

@@ -7,7 +7,7 @@ import android.content.res.Configuration;
 import U.MutableState;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import a7.Function2;
 import n7.CoroutineScope;
 import Q6.Continuation;
 import R6.CoroutineSingletons;
