@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function2 under its invented name functions.ValueCallback: a subtype of a7.e.
+// Stand-in for kotlin.jvm.functions.Function1 under its invented name functions.ValueCallback: a subtype of a7.c_2.
 package functions;
 
-public interface ValueCallback extends a7.e {
+public interface ValueCallback extends a7.c_2 {
 }
