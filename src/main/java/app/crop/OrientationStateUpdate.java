@@ -4,7 +4,7 @@ import android.content.res.Configuration;
 import continuations.SuspendLambda;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import app.cropping.CoroutineResultHelper;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import runtime.MutableState;

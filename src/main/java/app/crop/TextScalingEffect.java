@@ -6,7 +6,7 @@ import continuations.SuspendLambda;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import editing.ScalingMode;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import app.cropping.CoroutineResultHelper;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import material.TextDefaults;

@@ -7,7 +7,7 @@ import android.content.res.Configuration;
 import U.MutableState;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import a7.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
