@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that rebuilds the OCR service notification and reposts it under a fixed id, so
  * the existing notification is replaced rather than duplicated.
  */
-public final class NotificationRefreshTask extends SuspendLambda implements Function2 {
+public final class NotificationRefreshTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final OcrForegroundService service;
 
     public NotificationRefreshTask(OcrForegroundService service, Continuation continuation) {

@@ -14,7 +14,7 @@ import app.cropping.CoroutineResultHelper;
 /**
  * Coroutine body that reads the boolean state once and returns without suspending.
  */
-public final class BooleanStateCollector extends SuspendLambda implements Function2 {
+public final class BooleanStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState booleanState;
 
     public BooleanStateCollector(MutableState booleanState, Continuation continuation) {

@@ -15,7 +15,7 @@ import app.cropping.CoroutineResultHelper;
  * Coroutine that applies edge-to-edge system bar styles to the activity from the given colours and
  * theme.
  */
-public final class ColumnCountCoroutine extends SuspendLambda implements Function2 {
+public final class ColumnCountCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int navigationBarColor;
     public final boolean darkTheme;
     public final int statusBarColor;

@@ -17,7 +17,7 @@ import app.cropping.CoroutineResultHelper;
 /**
  * Coroutine that sets the flag state to true when the current tab equals the favourites tab.
  */
-public final class SelectionCheckCoroutine extends SuspendLambda implements Function2 {
+public final class SelectionCheckCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState currentTab;
     public final MutableState flagState;
 

@@ -26,7 +26,7 @@ import java.util.Set;
  * Coroutine that writes the current tab's album paths to the repository when they differ, then
  * copies the pending state into the applied state.
  */
-public final class SyncSelectionCoroutine extends SuspendLambda implements Function2 {
+public final class SyncSelectionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState currentTab;
     public final AlbumRepository repository;
     public final Context context;

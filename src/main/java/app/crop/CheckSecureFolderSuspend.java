@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine that returns to MainScreen when navigation is flagged and the current destination is
  * not SecureFolder.
  */
-public final class CheckSecureFolderSuspend extends SuspendLambda implements Function2 {
+public final class CheckSecureFolderSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final app.nav.A_2 navigator;
     public final U.Y_2 navigation;
 

@@ -27,7 +27,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that decrypts a secured item to the cache and publishes the file uri.
  */
-public final class DecryptedUriLoader extends SuspendLambda implements Function2 {
+public final class DecryptedUriLoader extends SuspendLambda implements Function2<Object, Object, Object> {
    public final GalleryItem $item;
    public final Context $context;
    public final U.c0_2 $progress;

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that gives the size state a fallback value once, and only while it still holds
  * zero.
  */
-public final class DefaultSizeInitializer extends SuspendLambda implements Function2 {
+public final class DefaultSizeInitializer extends SuspendLambda implements Function2<Object, Object, Object> {
    public final MutableState $sizeState;
 
    public DefaultSizeInitializer(MutableState sizeState, Continuation continuation) {

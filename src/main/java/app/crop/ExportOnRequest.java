@@ -24,7 +24,7 @@ import java.util.List;
  * Coroutine body that runs an export of the current item when the request flag is set, then clears
  * the flag.
  */
-public final class ExportOnRequest extends SuspendLambda implements Function2 {
+public final class ExportOnRequest extends SuspendLambda implements Function2<Object, Object, Object> {
    public final MutableState $contentState;
    public final Context $context;
    public final State $state;

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that records whether the configuration is landscape and, when it is, hides the
  * system bars on the given window.
  */
-public final class HideSystemBarsInLandscape extends SuspendLambda implements Function2 {
+public final class HideSystemBarsInLandscape extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Configuration configuration;
     public final Window window;
     public final U.Y_2 isLandscape;

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that starts media info loading, but only for image items.
  */
-public final class ImageLoadLauncher extends SuspendLambda implements Function2 {
+public final class ImageLoadLauncher extends SuspendLambda implements Function2<Object, Object, Object> {
    public final ItemType $type;
    public final CoroutineScope $scope;
    public final Context $context;

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that tracks the back stack size and sets the diff flag when a list route adds
  * entries.
  */
-public final class ItemCountTracker extends SuspendLambda implements Function2 {
+public final class ItemCountTracker extends SuspendLambda implements Function2<Object, Object, Object> {
    public final e0.q_2 $back;
    public final MutableState $showDiff;
    public final MutableIntState $itemCountState;

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that turns the configuration orientation into the landscape flag.
  */
-public final class LandscapeStateUpdater extends SuspendLambda implements Function2 {
+public final class LandscapeStateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
    public final Configuration $config;
    public final MutableState $isLandscape;
 

@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One-shot suspend task that resolves the album's files, asks the media scanner about them, then
  * opens the album.
  */
-public final class LoadMediaSuspend extends SuspendLambda implements Function1 {
+public final class LoadMediaSuspend extends SuspendLambda implements Function1<Object, Object> {
     public final GalleryItem $album;
     public final Context $context;
     public final U.Y_2 $isLoadingState$delegate;

@@ -15,7 +15,7 @@ import android.content.res.Configuration;
  * Syncs the landscape flag with the current configuration and turns the landscape option off
  * whenever the device is not in landscape.
  */
-public final class OrientationCheckAction extends SuspendLambda implements Function2 {
+public final class OrientationCheckAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Configuration configuration;
     public final U.Y_2 landscapeOption;
     public final U.Y_2 isLandscape;

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that copies the pager's current index into an int state so other code can read it
  * without the pager.
  */
-public final class PageIndexSync extends SuspendLambda implements Function2 {
+public final class PageIndexSync extends SuspendLambda implements Function2<Object, Object, Object> {
    public final E.d_2 $pager;
    public final MutableIntState $pageIndexState;
 

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that applies the muted flag to the player volume and audio focus.
  */
-public final class PlayerVolumeUpdater extends SuspendLambda implements Function2 {
+public final class PlayerVolumeUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
    public final ExoPlayer $player;
    public final MutableState $volumeState;
 

@@ -12,7 +12,7 @@ import kotlin.Unit;
 /**
  * Resets the view to identity: scale 1, no rotation, and a zero offset.
  */
-public final class ResetZoomAction extends SuspendLambda implements Function2 {
+public final class ResetZoomAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final U.c0_2 scale;
     public final U.c0_2 rotation;
     public final U.Y_2 offset;

@@ -21,7 +21,7 @@ import java.util.List;
  * Coroutine body that copies the source list into the output state with every Section entry
  * removed.
  */
-public final class SectionItemFilter extends SuspendLambda implements Function2 {
+public final class SectionItemFilter extends SuspendLambda implements Function2<Object, Object, Object> {
    public final MutableState $outputState;
    public final MutableState $sourceState;
 

@@ -13,7 +13,7 @@ import kotlin.Unit;
  * Coroutine that writes a fixed boolean into a state holder once and then completes, with no
  * suspension.
  */
-public final class SetValueAction extends SuspendLambda implements Function2 {
+public final class SetValueAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final U.Y_2 state;
 

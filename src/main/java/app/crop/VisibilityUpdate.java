@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body for an effect that writes one boolean into the shared state; it never suspends,
  * so each run finishes within a single call.
  */
-public final class VisibilityUpdate extends SuspendLambda implements Function2 {
+public final class VisibilityUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
    public final MutableState $valueState;
    public final boolean $isLocked;
    public final boolean $isLandscape;

@@ -29,7 +29,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that runs only when isRefreshPermitted holds true. It then sets loading to true
  * and launches a ClearPreferencesWriter in the OcrSetupTask's scope.
  */
-public final class LoadDatabaseCoroutine extends SuspendLambda implements Function2 {
+public final class LoadDatabaseCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final MutableState loading;
    public final MutableState isRefreshPermitted;
 

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Sets isLandscape from the given configuration each time it runs.
  */
-public final class OrientationCoroutine extends SuspendLambda implements Function2 {
+public final class OrientationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final Configuration configuration;
    public final MutableState isLandscape;
 

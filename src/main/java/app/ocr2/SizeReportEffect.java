@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that packs the layout's width and height into one long and stores it in the given
  * state holder.
  */
-public final class SizeReportEffect extends SuspendLambda implements Function2 {
+public final class SizeReportEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final androidx.compose.foundation.layout.c_2 $coordinates;
     public final Y_2 $sizeState;
 

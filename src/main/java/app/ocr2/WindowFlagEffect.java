@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that clears the secure flag on the captured window. Each create call builds a
  * fresh instance, so one lambda value can be started more than once.
  */
-public final class WindowFlagEffect extends SuspendLambda implements Function2 {
+public final class WindowFlagEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Window $window;
 
     public WindowFlagEffect(Window window, Continuation continuation) {

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * DataStore edit block that adds one album path to the separator-joined path string.
  */
-public final class AddAlbumPathAction extends SuspendLambda implements Function2 {
+public final class AddAlbumPathAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object preferences;
 
     @Override

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Edit block that sets the update-notice flag to false; it writes false rather than removing the
  * key.
  */
-public final class ClearBooleanPreferenceAction extends SuspendLambda implements Function2 {
+public final class ClearBooleanPreferenceAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object preferences;
     public final UpdateNoticeSettings noticeHolder;
 

@@ -19,7 +19,7 @@ import java.util.NoSuchElementException;
  * Edit block that removes the first entry whose id matches from the JSON-encoded entry list and
  * writes the list back.
  */
-public final class RemoveItemByIdAction extends SuspendLambda implements Function2 {
+public final class RemoveItemByIdAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PreferencesRepository holder;
     public final int id;
     public Object preferences;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * DataStore edit block that stores one boolean setting under the repository's enabledKey.
  */
-public final class SaveBooleanSettingAction extends SuspendLambda implements Function2 {
+public final class SaveBooleanSettingAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object preferences;
 
     @Override

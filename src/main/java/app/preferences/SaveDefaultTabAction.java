@@ -14,7 +14,7 @@ import kotlinx.serialization.json.Json;
 /**
  * DataStore edit block that stores the given default tab as a JSON string under defaultTabKey.
  */
-public final class SaveDefaultTabAction extends SuspendLambda implements Function2 {
+public final class SaveDefaultTabAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object preferences;
 
     @Override

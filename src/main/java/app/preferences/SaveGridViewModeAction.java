@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * DataStore edit block that stores whether the grid view mode is on.
  */
-public final class SaveGridViewModeAction extends SuspendLambda implements Function2 {
+public final class SaveGridViewModeAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object preferences;
 
     @Override

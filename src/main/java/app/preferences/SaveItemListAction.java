@@ -15,7 +15,7 @@ import java.util.List;
 /**
  * Edit block that replaces the stored entry list with the given list, encoded as JSON.
  */
-public final class SaveItemListAction extends SuspendLambda implements Function2 {
+public final class SaveItemListAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List items;
     public final PreferencesRepository listKey;
     public Object preferences;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * DataStore edit block that saves the portrait grid column count.
  */
-public final class SavePortraitColumnsAction extends SuspendLambda implements Function2 {
+public final class SavePortraitColumnsAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object preferences;
 
     @Override

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * DataStore edit block that stores the media sort mode by its enum name.
  */
-public final class SaveSortModeAction extends SuspendLambda implements Function2 {
+public final class SaveSortModeAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object preferences;
 
     @Override

@@ -17,7 +17,7 @@ import java.util.List;
 /**
  * DataStore edit block that stores the whole tab list as one string under tabListKey.
  */
-public final class SaveTabListAction extends SuspendLambda implements Function2 {
+public final class SaveTabListAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object preferences;
 
     @Override

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Edit block that stores an entry's ordinal as an int under the repository's enum key.
  */
-public final class SetEnumOrdinalAction extends SuspendLambda implements Function2 {
+public final class SetEnumOrdinalAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PreferencesRepository keys;
     public Object preferences;
     public final PreferenceEntry value;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Edit block that writes one int into the preferences under the key held by TrashIntervalSettings;
  * the value is fixed at construction.
  */
-public final class SetIntPreferenceAction extends SuspendLambda implements Function2 {
+public final class SetIntPreferenceAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TrashIntervalSettings intKeyHolder;
     public Object preferences;
     public final int value;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Edit block that stores the given boolean under the tertiary flag key of PreferenceKeys.
  */
-public final class SetTertiaryFlagAction extends SuspendLambda implements Function2 {
+public final class SetTertiaryFlagAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PreferenceKeys settings;
     public final boolean value;
     public Object preferences;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Edit block that stores the given username string under the key in UsernameSettings.
  */
-public final class SetUsernamePreferenceAction extends SuspendLambda implements Function2 {
+public final class SetUsernamePreferenceAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object preferences;
     public final UsernameSettings usernameHolder;
     public final String username;

@@ -24,7 +24,7 @@ import java.util.List;
  * Coroutine body that writes the current album list to the database through the albums DAO insert
  * adapter.
  */
-public final class AlbumsSaveJob extends SuspendLambda implements Function2 {
+public final class AlbumsSaveJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState $albumsState;
 
     public AlbumsSaveJob(MutableState state, Continuation continuation) {

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that deletes every entry directly inside the cache directory.
  */
-public final class CacheClearCoroutine extends SuspendLambda implements Function2 {
+public final class CacheClearCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
 
     public CacheClearCoroutine(Context context, Continuation continuation) {

@@ -33,7 +33,7 @@ import kotlinx.coroutines.CoroutineScope;
  * into hasPhotos. For SecureFolder it looks at the folder on disk, for a path-based album it walks
  * each path, and otherwise it checks whether items is empty.
  */
-public final class HasPhotosCheck extends SuspendLambda implements Function2 {
+public final class HasPhotosCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PhotoSource mode;
     public final Context context;
     public final AlbumEntry selection;

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Sets isLandscape from the configuration passed to the constructor. A later change needs a new
  * instance.
  */
-public final class OrientationTracker extends SuspendLambda implements Function2 {
+public final class OrientationTracker extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Configuration $configuration;
     public final MutableState $isLandscape;
 

@@ -40,7 +40,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Builds GalleryItem entries for the given files, with per-file data from SecuredItemDao, and
  * publishes them sorted by last-modified time.
  */
-public final class ScanFilesCoroutine extends SuspendLambda implements Function2 {
+public final class ScanFilesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final String defaultName;
     public final File[] files;

@@ -31,7 +31,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Runs whenever the query or search type changes: an empty query shows all items, any other query
  * starts SearchResultsCoroutine.
  */
-public final class SearchCoroutine extends SuspendLambda implements Function2 {
+public final class SearchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final State $items$delegate;
     public final CoroutineScope $scope;
     public final SearchSource $source;

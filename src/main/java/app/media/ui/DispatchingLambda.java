@@ -5,8 +5,8 @@ import effects.DisposeAction;
 import keyboard.Dismissable;
 import keyboard.DismissAction;
 
-import serializers.GeneratedSerializerDescriptor;
-import serializers.ObjectSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.ObjectSerializer;
 import serializers.StringSerializer;
 import serializers.TripleSerializer;
 
@@ -45,7 +45,7 @@ import composables.ComposableLambda;
 
 import coroutines.CoroutineBuilders;
 
-import descriptors.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import descriptors.PolymorphicSerialKind;
 import descriptors.SerialDescriptor;
 import descriptors.SerialDescriptorBuilder;
@@ -164,7 +164,7 @@ public final class DispatchingLambda implements Function1 {
                     Object obj = arg;
                     int it = (Integer) obj;
                     PluginGeneratedSerialDescriptor descriptor = (PluginGeneratedSerialDescriptor) captured;
-                    res = descriptor.elementNames[it] + ": " + descriptor.elementDescriptors[it].getSerialName();
+                    res = descriptor.getElementName(it) + ": " + descriptor.getElementDescriptor(it).getSerialName();
                     return res;
                 }
                 case 2: {
@@ -179,8 +179,8 @@ public final class DispatchingLambda implements Function1 {
                     Object res;
                     Object obj = arg;
                     int it = (Integer) obj;
-                    GeneratedSerializerDescriptor this_classSerialDescriptor = (GeneratedSerializerDescriptor) captured;
-                    res = this_classSerialDescriptor.elementNames[it] + ": " + this_classSerialDescriptor.getElementDescriptor(it).getSerialName();
+                    PluginGeneratedSerialDescriptor this_classSerialDescriptor = (PluginGeneratedSerialDescriptor) captured;
+                    res = this_classSerialDescriptor.getElementName(it) + ": " + this_classSerialDescriptor.getElementDescriptor(it).getSerialName();
                     return res;
                 }
                 // Element order first, second, third sets the index of each component in the

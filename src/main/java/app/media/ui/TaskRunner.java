@@ -7,7 +7,7 @@ import workimpl.WorkContinuationImpl;
 import workimpl.WorkManagerImpl;
 
 import serialinternal.DescriptorUtils;
-import serialinternal.ObjectSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 import app.cropping.DescriptorBuilders;
 import app.cropping.EnqueueValidator;

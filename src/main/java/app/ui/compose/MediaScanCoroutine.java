@@ -33,7 +33,7 @@ import text.Strings;
  * Resolves each picked URI to a media item, scans the target folder, records it as an album, then
  * processes the items.
  */
-public final class MediaScanCoroutine extends SuspendLambda implements Function1 {
+public final class MediaScanCoroutine extends SuspendLambda implements Function1<Object, Object> {
     public final SnapshotStateList mediaList;
     public final Context context;
     public final MutableState selectedState;

@@ -1,0 +1,47 @@
+// Stand-in for kotlinx.serialization.internal.GeneratedSerializer under the invented name app.generated.GeneratedCodec,
+// whose members are renamed (descriptor, encode, decode, childCodecs); the real members hand on to them.
+package app.generated;
+
+import app.cropping.ValueWriter;
+import app.decoding.ValueReader;
+import app.media.ui.Codec;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+public interface GeneratedCodec extends GeneratedSerializer {
+    app.format.Descriptor descriptor();
+
+    Object decode(ValueReader decoder);
+
+    void encode(ValueWriter encoder, Object value);
+
+    Codec[] childCodecs();
+
+    @Override
+    default SerialDescriptor getDescriptor() {
+        return descriptor();
+    }
+
+    @Override
+    default Object deserialize(Decoder decoder) {
+        return decode(new ValueReader(decoder));
+    }
+
+    @Override
+    default void serialize(Encoder encoder, Object value) {
+        encode(new ValueWriter(encoder), value);
+    }
+
+    @Override
+    default KSerializer[] childSerializers() {
+        Codec[] codecs = childCodecs();
+        KSerializer[] serializers = new KSerializer[codecs.length];
+        for (int i = 0; i < codecs.length; i++) {
+            serializers[i] = (KSerializer) codecs[i];
+        }
+        return serializers;
+    }
+}
