@@ -1,6 +1,5 @@
-// Stand-in for kotlinx.serialization.descriptors.SerialDescriptor under the invented name descriptors.SerialDescriptor:
-// a subtype of the real interface; descriptors.DescriptorImpl holds the behaviour of the family.
+// Stand-in for kotlinx.serialization.descriptors.SerialDescriptor under the invented name descriptors.SerialDescriptor.
 package descriptors;
 
-public interface SerialDescriptor extends kotlinx.serialization.descriptors.SerialDescriptor {
+public interface SerialDescriptor extends Descriptor {
 }

@@ -1,17 +1,19 @@
 // Stand-in for kotlinx.serialization.internal.GeneratedSerializer under the invented name app.generated.GeneratedCodec,
-// whose members are renamed (descriptor, encode, decode, childCodecs); the real members hand on to them.
+// whose members are renamed (descriptor, encode, decode, childCodecs); the real members and those of
+// app.media.ui.Codec (the invented name of KSerializer) hand on to them.
 package app.generated;
 
 import app.cropping.ValueWriter;
 import app.decoding.ValueReader;
 import app.media.ui.Codec;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
+import decoding.ValueDecoder;
+import app.cropping.ValueEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-public interface GeneratedCodec extends GeneratedSerializer {
+public interface GeneratedCodec extends GeneratedSerializer, Codec {
     app.format.Descriptor descriptor();
 
     Object decode(ValueReader decoder);
@@ -21,7 +23,7 @@ public interface GeneratedCodec extends GeneratedSerializer {
     Codec[] childCodecs();
 
     @Override
-    default SerialDescriptor getDescriptor() {
+    default descriptors.Descriptor getDescriptor() {
         return descriptor();
     }
 
@@ -33,6 +35,16 @@ public interface GeneratedCodec extends GeneratedSerializer {
     @Override
     default void serialize(Encoder encoder, Object value) {
         encode(new ValueWriter(encoder), value);
+    }
+
+    @Override
+    default Object deserialize(ValueDecoder decoder) {
+        return deserialize(decoder.decoder);
+    }
+
+    @Override
+    default void serialize(ValueEncoder encoder, Object value) {
+        serialize(encoder.encoder, value);
     }
 
     @Override

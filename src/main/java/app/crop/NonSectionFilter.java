@@ -16,9 +16,9 @@ public final class NonSectionFilter extends S6.i_2 implements a7.e {
     public final U.Y_2 inputState;
 
     public NonSectionFilter(U.Y_2 mutableState, U.Y_2 mutableState2, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.outputState = mutableState;
         this.inputState = mutableState2;
-        super(2, continuation);
     }
 
     @Override

@@ -10,9 +10,9 @@ public final class SyncIndexJob extends S6.i_2 implements a7.e {
     public final U.d0_2 target;
 
     public SyncIndexJob(E.d_2 indexHolder, U.d0_2 target, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.indexHolder = indexHolder;
         this.target = target;
-        super(2, continuation);
     }
 
     @Override

@@ -25,13 +25,13 @@ public final class ImportSelectedFilesTask extends suspending.SuspendBlock imple
     public final runtime.MutableState importFailed;
 
     public ImportSelectedFilesTask(snapshots.StateList q_2, Context context, snapshots.StateList q_22, runtime.MutableState y_, runtime.MutableState y_2, runtime.MutableState y_3, kotlin.coroutines.Continuation completion) {
+        super(1, completion);
         this.selectedPaths = q_2;
         this.context = context;
         this.selectedUris = q_22;
         this.importDone = y_;
         this.importing = y_2;
         this.importFailed = y_3;
-        super(1, completion);
     }
 
     @Override
