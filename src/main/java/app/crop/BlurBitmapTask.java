@@ -3,7 +3,7 @@ package app.crop;
 import android.graphics.Bitmap;
 import android.util.Log;
 import continuations.SuspendLambda;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import functions.Function2;
 import graphics.DensityHelper;

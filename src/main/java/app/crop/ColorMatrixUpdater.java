@@ -1,8 +1,8 @@
 package app.crop;
 
-import base.Unit;
+import kotlin.Unit;
 import collections.CollectionsKt;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import functions.Function2;

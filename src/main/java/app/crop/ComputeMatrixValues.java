@@ -1,7 +1,7 @@
 package app.crop;
 
 import M5.CoroutineResultHelper;
-import M6.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import S6.SuspendLambda;

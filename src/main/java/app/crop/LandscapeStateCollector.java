@@ -2,7 +2,7 @@ package app.crop;
 
 import android.content.res.Configuration;
 
-import base.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import functions.Function2;

@@ -4,7 +4,7 @@ import app.cropping.CoroutineResultHelper;
 
 import android.content.res.Configuration;
 
-import base.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import functions.Function2;
 import lambdas.SuspendLambda;

@@ -2,7 +2,7 @@ package app.crop;
 
 import android.content.res.Configuration;
 import continuations.SuspendLambda;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import functions.Function2;
 import app.cropping.CoroutineResultHelper;

@@ -1,6 +1,6 @@
 package app.crop;
 
-import base.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import coroutines.CoroutineBuildersKt;
 import kotlinx.coroutines.CoroutineScope;

@@ -4,7 +4,7 @@ import E.ResultLauncher;
 import M5.CoroutineResultHelper;
 import M5.UriResolver;
 import M6.Pair;
-import M6.Unit;
+import kotlin.Unit;
 import N5.ImageRefresher;
 import N5.ImageWriter;
 import kotlin.coroutines.Continuation;

@@ -22,7 +22,7 @@ import androidx.core.content.FileProvider;
 import com.jalnovan.tulsi.MainActivity;
 import com.jalnovan.tulsi.database.MediaDatabase;
 
-import base.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import functions.Function2;
 import lambdas.SuspendLambda;

@@ -3,7 +3,7 @@ package app.crop;
 import canvas.ContentType;
 import canvas.EditorItem;
 import continuations.SuspendLambda;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import editing.ScalingMode;
 import functions.Function2;

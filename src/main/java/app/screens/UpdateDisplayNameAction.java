@@ -1,7 +1,7 @@
 package app.screens;
 
 import kotlin.coroutines.Continuation;
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import app.core.UnitValue;
 import app.coroutines.SuspendBlock;

@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import app.cropping.CoroutineResultHelper;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import lambdas.SuspendLambda;
 

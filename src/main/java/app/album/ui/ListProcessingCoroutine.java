@@ -1,11 +1,11 @@
 package app.album.ui;
 
-import M6.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import S6.SuspendLambda;
 import U.MutableState;
-import a7.Function0;
+import kotlin.jvm.functions.Function0;
 import a7.Function1;
 import android.content.Context;
 import app.cropping.CoroutineResultHelper;

@@ -1,6 +1,6 @@
 package app.album.ui;
 
-import M6.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import S6.SuspendLambda;
@@ -14,10 +14,10 @@ import app.ocr.OcrSetupTask;
 import app.preferences.SettingsStoreKt;
 import app.preferences.StringPreferenceWriter;
 import app.preferences.UsernameSettings;
-import b7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.jalnovan.tulsi.MainActivity;
 import com.jalnovan.tulsi.database.MediaDatabase;
-import i7.KProperty;
+import kotlin.reflect.KProperty;
 import l0.FocusManager;
 import n7.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;

@@ -6,7 +6,7 @@ import android.content.res.Configuration;
 
 import U.MutableState;
 
-import M6.Unit;
+import kotlin.Unit;
 import a7.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
