@@ -9,7 +9,7 @@ suspend fun sdk31CheckCoroutine(primaryState: MutableState<Any?>, secondaryState
   // The blur task runs only on Android 12 (API 31) and above; on older versions it does nothing.
   if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
     withContext(I_2.b) {
-      BlurBitmapTask(primaryState, secondaryState)()
+      BlurBitmapTask(primaryState, secondaryState, null).invoke(this, null)
     }
   }
 }
