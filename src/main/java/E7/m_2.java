@@ -82,7 +82,7 @@ public final class m_2 implements a7.e {
                     b7.l_2.e(types, "types");
                     ArrayList serializers = J_2.g(L7.a_2.a, types, true);
                     b7.l_2.b(serializers);
-                    a_2 serializer = J_2.a(clazz, serializers, new n_2(1, types));
+                    kotlinx.serialization.KSerializer serializer = J_2.a(clazz, serializers, new n_2(1, types));
                     // When no serializer is found, null is returned without calling H2_2.b.
                     return serializer != null ? H2_2.b(serializer) : null;
                 }

@@ -43,7 +43,7 @@ public final class ScreenTransitionLambda implements a7.c_2 {
                 b7.l_2.e((kotlin.reflect.KClass) obj, "it");
                 // Falls back to a polymorphic serializer only for classes c0_2.g accepts; for any
                 // other class with no serializer it returns null.
-                Codec serializer = J_2.f((kotlin.reflect.KClass) obj);
+                kotlinx.serialization.KSerializer serializer = J_2.f((kotlin.reflect.KClass) obj);
                 if (serializer == null) {
                     if (c0_2.g((kotlin.reflect.KClass) obj)) {
                         serializer = new PolymorphicSerializer((kotlin.reflect.KClass) obj);
@@ -54,7 +54,7 @@ public final class ScreenTransitionLambda implements a7.c_2 {
                 return serializer;
             case 1:
                 b7.l_2.e((kotlin.reflect.KClass) obj, "it");
-                Codec serializer2 = J_2.f((kotlin.reflect.KClass) obj);
+                kotlinx.serialization.KSerializer serializer2 = J_2.f((kotlin.reflect.KClass) obj);
                 if (serializer2 == null) {
                     if (c0_2.g((kotlin.reflect.KClass) obj)) {
                         serializer2 = new PolymorphicSerializer((kotlin.reflect.KClass) obj);
