@@ -1,24 +1,20 @@
 // Stand-in for kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder under the invented name
-// descriptors.SerialDescriptorBuilder: element(name, descriptor) with no annotations, not optional, handed on to
-// the real builder.
+// descriptors.SerialDescriptorBuilder: a thin subtype of G7.a_2; element(name, descriptor or serializer).
 package descriptors;
 
-import java.util.Collections;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 
-public final class SerialDescriptorBuilder {
-    public final ClassSerialDescriptorBuilder builder;
-
+public final class SerialDescriptorBuilder extends G7.a_2 {
     public SerialDescriptorBuilder(ClassSerialDescriptorBuilder builder) {
-        this.builder = builder;
+        super(builder);
     }
 
     public void element(String elementName, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
-        builder.element(elementName, descriptor, Collections.emptyList(), false);
+        a(elementName, descriptor);
     }
 
     public void element(String elementName, KSerializer serializer) {
-        element(elementName, serializer.getDescriptor());
+        a(elementName, serializer.getDescriptor());
     }
 }

@@ -12,7 +12,7 @@ import I7.e0_2;
 import I7.y_2;
 import I7.z_2;
 
-import J7.s_2;
+import kotlinx.serialization.json.JsonNames;
 
 import M5.N2_2;
 
@@ -88,7 +88,7 @@ public final class DispatchingThunk implements a7.a_2 {
     public final Object invoke() {
         switch (this.caseIndex) {
             case 0:
-                G7.c_2 kind = G7.c_2.c;
+                kotlinx.serialization.descriptors.StructureKind kind = kotlinx.serialization.descriptors.StructureKind.OBJECT.INSTANCE;
                 G7.g_2[] descriptors = new G7.g_2[0];
                 SerialOwner owner = (SerialOwner) this.secondArg;
                 DescriptorBuilderLambda builderAction = new DescriptorBuilderLambda(owner, 0);
@@ -115,18 +115,18 @@ public final class DispatchingThunk implements a7.a_2 {
                 K7.k_2.o(serialDescriptor, jsonContext);
                 int elementCount = serialDescriptor.d();
                 for (int i = 0; i < elementCount; i++) {
-                    s_2 jsonNames = null;
+                    JsonNames jsonNames = null;
                     Iterable annotations = serialDescriptor.i(i);
                     ArrayList arrayList = new ArrayList();
                     for (Object obj : annotations) {
-                        if (obj instanceof s_2) {
+                        if (obj instanceof JsonNames) {
                             arrayList.add(obj);
                         }
                     }
                     // An element's names are used only when exactly one s_2 annotation is present;
                     // zero or several are both ignored.
                     if (arrayList.size() == 1) {
-                        jsonNames = (s_2) arrayList.get(0);
+                        jsonNames = (JsonNames) arrayList.get(0);
                     }
                     if (jsonNames != null) {
                         String[] names = jsonNames.names();

@@ -89,7 +89,7 @@ public final class ScreenTransitionLambda implements a7.c_2 {
                 Map.Entry entry = (Map.Entry) obj;
                 b7.l_2.e(entry, "<destruct>");
                 String str = (String) entry.getKey();
-                J7.k_2 jsonElement = (J7.k_2) entry.getValue();
+                kotlinx.serialization.json.JsonElement jsonElement = (kotlinx.serialization.json.JsonElement) entry.getValue();
                 StringBuilder sb = new StringBuilder();
                 // The key is written through w_2.a before the colon, then the value's own toString
                 // follows.
