@@ -16,16 +16,16 @@ public final class MissingFieldException extends IllegalMediaArgumentException
     public final List missingFields;
 
     public MissingFieldException(final List missingFields, final String message, final MissingFieldException cause) {
-        Intrinsics.checkNotNullParameter(missingFields, "missingFields");
         super(message, cause);
+        Intrinsics.checkNotNullParameter(missingFields, "missingFields");
         this.missingFields = missingFields;
     }
 
     public MissingFieldException(final String fieldName, final String serialName) {
         // Checked before this(...) builds the message; a null field name is passed on as is.
-        Intrinsics.checkNotNullParameter(serialName, "serialName");
         this(UriResolver.listOf(fieldName),
                 StringUtils.concat("Field '", fieldName, "' is required for type with serial name '", serialName, "', but it was missing"),
                 null);
+        Intrinsics.checkNotNullParameter(serialName, "serialName");
     }
 }
