@@ -43,7 +43,7 @@ public final class ScreenTransitionLambda implements a7.c_2 {
                 b7.l_2.e((kotlin.reflect.KClass) obj, "it");
                 // Falls back to a polymorphic serializer only for classes c0_2.g accepts; for any
                 // other class with no serializer it returns null.
-                Codec serializer = J_2.f((kotlin.reflect.KClass) obj);
+                kotlinx.serialization.KSerializer serializer = J_2.f((kotlin.reflect.KClass) obj);
                 if (serializer == null) {
                     if (c0_2.g((kotlin.reflect.KClass) obj)) {
                         serializer = new PolymorphicSerializer((kotlin.reflect.KClass) obj);
@@ -54,7 +54,7 @@ public final class ScreenTransitionLambda implements a7.c_2 {
                 return serializer;
             case 1:
                 b7.l_2.e((kotlin.reflect.KClass) obj, "it");
-                Codec serializer2 = J_2.f((kotlin.reflect.KClass) obj);
+                kotlinx.serialization.KSerializer serializer2 = J_2.f((kotlin.reflect.KClass) obj);
                 if (serializer2 == null) {
                     if (c0_2.g((kotlin.reflect.KClass) obj)) {
                         serializer2 = new PolymorphicSerializer((kotlin.reflect.KClass) obj);
@@ -89,7 +89,7 @@ public final class ScreenTransitionLambda implements a7.c_2 {
                 Map.Entry entry = (Map.Entry) obj;
                 b7.l_2.e(entry, "<destruct>");
                 String str = (String) entry.getKey();
-                J7.k_2 jsonElement = (J7.k_2) entry.getValue();
+                kotlinx.serialization.json.JsonElement jsonElement = (kotlinx.serialization.json.JsonElement) entry.getValue();
                 StringBuilder sb = new StringBuilder();
                 // The key is written through w_2.a before the colon, then the value's own toString
                 // follows.
