@@ -116,7 +116,7 @@ public final class AnimatedStateContent implements Function4 {
             String string = bottomBarTab.name;
             int tabId = bottomBarTab.tabId;
             if (!isCustom) {
-                boolean isAlbum = bottomBarTab.equals(BottomBarTabs.ALBUM);
+                boolean isAlbum = bottomBarTab.equals(BottomBarTabs.first);
                 EntryList entries = this.entries;
                 if (isAlbum) {
                     composer.startGroup(-1945186251);
@@ -184,7 +184,7 @@ public final class AnimatedStateContent implements Function4 {
                         composer.startGroup(630114562);
                         ReprocessingIndicator.show(screenState, composer, 0);
                         composer.endGroup(false);
-                    } else if (bottomBarTab.equals(BottomBarTabs.ALBUMS)) {
+                    } else if (bottomBarTab.equals(BottomBarTabs.second)) {
                         composer.startGroup(-1941107178);
                         composer.startGroup(630125785);
                         Object rememberedValue = composer.rememberedValue();

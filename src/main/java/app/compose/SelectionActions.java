@@ -213,7 +213,7 @@ public final class SelectionActions implements Function0 {
                     // Here the list holds album path strings, not gallery items.
                     Intrinsics.checkNotNullParameter(entryList, "$selectedAlbums");
                     MediaDatabase mediaDatabase3 = MainActivity.database;
-                    AlbumPreferencesRepository repository = SettingsStoreKt.getAlbumPreferences(AppServiceLocator.getInstance().context);
+                    AlbumPreferencesRepository repository = SettingsStoreKt.createStringSettings(AppServiceLocator.getInstance().context);
                     // Clears stored album settings first, then saves each album; both are launched
                     // as separate coroutines on the repository scope, so the code here enforces no
                     // ordering between the clear and the saves.
@@ -226,7 +226,7 @@ public final class SelectionActions implements Function0 {
                         }
                         String album = (String) it4.next();
                         MediaDatabase mediaDatabase4 = MainActivity.database;
-                        AlbumPreferencesRepository albumRepository = SettingsStoreKt.getAlbumPreferences(AppServiceLocator.getInstance().context);
+                        AlbumPreferencesRepository albumRepository = SettingsStoreKt.createStringSettings(AppServiceLocator.getInstance().context);
                         // Trailing slash is stripped so "DCIM/" and "DCIM" are saved as the same
                         // value; only one slash is removed.
                         String albumPath = StringsKt.removeSuffix(album, "/");

@@ -48,7 +48,7 @@ public final class StateSetterAction implements NoArgFunction {
                 mutableState.setValue(true);
                 return unit;
             case 3:
-                mutableState.setValue(BottomBarTabs.INITIAL);
+                mutableState.setValue(BottomBarTabs.first);
                 return unit;
             case 4:
                 mutableState.setValue(true);

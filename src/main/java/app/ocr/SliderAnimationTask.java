@@ -35,7 +35,7 @@ public final class SliderAnimationTask implements a7.a_2 {
         switch (kind) {
             case 0:
                 MediaDatabase database = MainActivity.database;
-                ViewPreferencesRepository repository = SettingsStoreKt.getViewPreferences(C4_2.b().e);
+                ViewPreferencesRepository repository = SettingsStoreKt.createThemeSettings(C4_2.b().e);
                 // The repository takes an int, so the slider's float goes through d7.a_2.b before
                 // it is saved.
                 int sliderValue = d7.a_2.b(slider.h());
@@ -46,14 +46,14 @@ public final class SliderAnimationTask implements a7.a_2 {
                 return unit;
             case 1:
                 MediaDatabase database2 = MainActivity.database;
-                ViewPreferencesRepository repository2 = SettingsStoreKt.getViewPreferences(C4_2.b().e);
+                ViewPreferencesRepository repository2 = SettingsStoreKt.createThemeSettings(C4_2.b().e);
                 int sliderValue2 = d7.a_2.b(slider.h());
                 SavePortraitSliderTask task2 = new SavePortraitSliderTask(repository2, sliderValue2, null);
                 n7.z_2.x(repository2.scope, null, null, task2, 3);
                 return unit;
             case 2:
                 MediaDatabase database3 = MainActivity.database;
-                ViewPreferencesRepository repository3 = SettingsStoreKt.getViewPreferences(C4_2.b().e);
+                ViewPreferencesRepository repository3 = SettingsStoreKt.createThemeSettings(C4_2.b().e);
                 int sliderValue3 = d7.a_2.b(slider.h());
                 SaveLandscapeSliderTask task3 = new SaveLandscapeSliderTask(repository3, sliderValue3, null);
                 n7.z_2.x(repository3.scope, null, null, task3, 3);
@@ -63,13 +63,13 @@ public final class SliderAnimationTask implements a7.a_2 {
                 // numbers equal, or the slider will show a value that differs from the one saved.
                 slider.i(16.0f);
                 MediaDatabase database4 = MainActivity.database;
-                ViewPreferencesRepository repository4 = SettingsStoreKt.getViewPreferences(C4_2.b().e);
+                ViewPreferencesRepository repository4 = SettingsStoreKt.createThemeSettings(C4_2.b().e);
                 SaveCornerRadiusTask task4 = new SaveCornerRadiusTask(repository4, 16, null);
                 n7.z_2.x(repository4.scope, null, null, task4, 3);
                 return unit;
             case 4:
                 MediaDatabase database5 = MainActivity.database;
-                ViewPreferencesRepository repository5 = SettingsStoreKt.getViewPreferences(C4_2.b().e);
+                ViewPreferencesRepository repository5 = SettingsStoreKt.createThemeSettings(C4_2.b().e);
                 int sliderValue4 = d7.a_2.b(slider.h());
                 SaveCornerRadiusTask task5 = new SaveCornerRadiusTask(repository5, sliderValue4, null);
                 n7.z_2.x(repository5.scope, null, null, task5, 3);
@@ -78,7 +78,7 @@ public final class SliderAnimationTask implements a7.a_2 {
                 // Same reset pattern for item padding with 3. Change both literals together.
                 slider.i(3.0f);
                 MediaDatabase database6 = MainActivity.database;
-                ViewPreferencesRepository repository6 = SettingsStoreKt.getViewPreferences(C4_2.b().e);
+                ViewPreferencesRepository repository6 = SettingsStoreKt.createThemeSettings(C4_2.b().e);
                 SaveItemPaddingTask task6 = new SaveItemPaddingTask(repository6, 3, null);
                 n7.z_2.x(repository6.scope, null, null, task6, 3);
                 return unit;

@@ -6,9 +6,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Carries the context and scope that the settings repositories are built from.
+ * Carries the context and scope that the settings repositories are built from; setup.OcrSetupTask
+ * and app.ocr.OcrSetupTask are other names for it.
  */
-public final class OcrSetupTask {
+public class OcrSetupTask {
     public final Context context;
     public final CoroutineScope scope;
 

@@ -180,7 +180,7 @@ public abstract class AlbumScreens {
             }
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             MediaDatabase database = MainActivity.G;
-            PreferencesRepository repo = SettingsStoreKt.a(M5.C4_2.b().e);
+            PreferencesRepository repo = SettingsStoreKt.createPreferencesRepository(M5.C4_2.b().e);
             app.preferences.G_2 albumsSource = new app.preferences.G_2(repo, null);
             q7.e albumsFlow = new q7.e(albumsSource, Q6.i_2.m, -2, p7.a_2.SUSPEND);
             N6.u_2 emptyList = N6.u_2.m;

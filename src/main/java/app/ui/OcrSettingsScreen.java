@@ -49,12 +49,12 @@ public abstract class OcrSettingsScreen {
             }
             final n7.x_2 coroutineScope = (n7.x_2) objL;
             MediaDatabase mediaDatabase = MainActivity.database;
-            OcrSettings settings = SettingsStoreKt.ocrSettings(AppServiceLocator.get().settingsStore);
+            OcrSettings settings = SettingsStoreKt.createEventSettings(AppServiceLocator.get().settingsStore);
             Boolean boolValueOf = Boolean.TRUE;
             // Primary OCR is treated as enabled until the stored setting arrives, and secondary as
             // disabled.
             final U.Y_2 mutableStateA = LifecycleStateCollector.collectAsState(settings.primaryEnabled, boolValueOf, composer, 56);
-            OcrSettings settings2 = SettingsStoreKt.ocrSettings(AppServiceLocator.get().settingsStore);
+            OcrSettings settings2 = SettingsStoreKt.createEventSettings(AppServiceLocator.get().settingsStore);
             final U.Y_2 mutableStateA2 = LifecycleStateCollector.collectAsState(settings2.secondaryEnabled, Boolean.FALSE, composer, 56);
             ((Boolean) mutableStateA.getValue()).booleanValue();
             ((Boolean) mutableStateA2.getValue()).booleanValue();

@@ -38,7 +38,7 @@ public abstract class TabDialogs {
             modifier.R();
         } else {
             MediaDatabase mediaDatabase = MainActivity.database;
-            U.Y_2 tabListState = M5.B4_2.a(SettingsStoreKt.createTabSettings(AppServiceLocator.getMainViewModel().settings).getTabList(), N6.u_2.m, modifier, 56);
+            U.Y_2 tabListState = M5.B4_2.a(SettingsStoreKt.createTabSettings(AppServiceLocator.getMainViewModel().settings).observeTabs(), N6.u_2.m, modifier, 56);
             Object remembered = modifier.L();
             // The coroutine scope is created only while remembered is still the empty marker, then
             // stored, so later passes reuse the same object.

@@ -339,8 +339,8 @@ public final class DialogContentLambda implements Function3 {
                         MediaDatabase database = MainActivity.database;
                         // The repository and flow are built anew on each pass. The collected state
                         // starts at TRUE until the flow emits.
-                        PreferencesRepository repository = SettingsStoreKt.createRepository(AppServiceLocator.getMainViewModel().preferencesSource);
-                        Flow data = SettingsStoreKt.getDatastore(repository.source).getData();
+                        PreferencesRepository repository = SettingsStoreKt.createPreferencesRepository(AppServiceLocator.getMainViewModel().preferencesSource);
+                        Flow data = SettingsStoreKt.getDatastore(repository.context).getData();
                         MutableState collectFlowAsState = LifecycleStateCollector.collectFlowAsState(new MappedFlow(data, repository, 3), Boolean.TRUE, composer, 56);
                         composer.startReplaceGroup(-2082848406);
                         // The toggle is rebuilt when the collected state object changes, so it

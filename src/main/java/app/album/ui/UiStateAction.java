@@ -126,7 +126,7 @@ public final class UiStateAction implements Function0 {
                 return unit;
             case 20:
                 Intrinsics.checkNotNullParameter(mutableState, "$currentView");
-                mutableState.setValue(BottomBarTabs.ALBUMS);
+                mutableState.setValue(BottomBarTabs.second);
                 return unit;
             case 21:
                 Intrinsics.checkNotNullParameter(mutableState, "$lockHeader$delegate");
@@ -136,7 +136,7 @@ public final class UiStateAction implements Function0 {
                 Intrinsics.checkNotNullParameter(mutableState, "$sortByDescending$delegate");
                 MediaDatabase mediaDatabase = MainActivity.database;
                 MainViewModel mainViewModel = AppServiceLocator.getMainViewModel();
-                PreferencesRepository preferences = SettingsStoreKt.getDatastore(mainViewModel.ocrSetupTask);
+                PreferencesRepository preferences = SettingsStoreKt.createPreferencesRepository(mainViewModel.ocrSetupTask);
                 // Launches the write with the opposite of the current flag, so each press flips
                 // the order; the state itself is not changed here and only follows once the stored
                 // preference does.

@@ -207,7 +207,7 @@ public final class DispatchLambda implements functions.Function1 {
                     jvm.Intrinsics.checkNotNullParameter(composeScope, "$scope");
                     recognition.OcrSettingsSaver OcrSettingsSaver = (recognition.OcrSettingsSaver) capturedB;
                     MediaDatabase database = MainActivity.database;
-                    app.preferences.OcrSettings OcrSettings = app.preferences.SettingsStoreKt.ocrSettings(AppServiceLocator.getMainViewModel().store);
+                    app.preferences.OcrSettings OcrSettings = app.preferences.SettingsStoreKt.createEventSettings(AppServiceLocator.getMainViewModel().store);
                     // The preference write runs on the settings scope and the save job on the
                     // compose scope; the two launches are not ordered against each other.
                     app.preferences.SetBooleanPreferenceJob SetBooleanPreferenceJob = new app.preferences.SetBooleanPreferenceJob(OcrSettings, zBooleanValue2, null);
@@ -222,7 +222,7 @@ public final class DispatchLambda implements functions.Function1 {
                     jvm.Intrinsics.checkNotNullParameter(composeScope2, "$scope");
                     ocr.DevanagariOcr DevanagariOcr = (ocr.DevanagariOcr) capturedB;
                     MediaDatabase database = MainActivity.database;
-                    app.preferences.OcrSettings OcrSettings2 = app.preferences.SettingsStoreKt.ocrSettings(AppServiceLocator.getMainViewModel().store);
+                    app.preferences.OcrSettings OcrSettings2 = app.preferences.SettingsStoreKt.createEventSettings(AppServiceLocator.getMainViewModel().store);
                     // Same pattern as case 8: the flag is written on the settings scope and the
                     // saver job runs separately on the compose scope.
                     storage.SetDevanagariFlagJob flagJob = new storage.SetDevanagariFlagJob(OcrSettings2, zBooleanValue3, null);
