@@ -9,7 +9,7 @@ private class NegatedBooleanPreferenceWriter(
     suspend operator fun invoke() {
         // Writes the second boolean preference key in one atomic edit.
         repository.context.datastore.edit(
-            SetSecondBooleanPreferenceAction(repository, value),
+            SetBooleanPreferenceAction(repository, value, null) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit,
         )
     }
 }

@@ -9,7 +9,7 @@ private class NegatedFlagWriter(
     suspend operator fun invoke() {
         // Writes the third boolean preference key in one atomic edit.
         repository.context.datastore.edit(
-            SetThirdBooleanPreferenceAction(repository, value),
+            SetTertiaryFlagAction(repository, value, null) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit,
         )
     }
 }

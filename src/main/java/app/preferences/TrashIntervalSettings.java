@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Holds the context, scope and int preference key for the trash auto-delete interval.
  */
-public final class TrashIntervalSettings {
+public final class TrashIntervalSettings implements DisplaySettings {
     public final Context context;
     public final CoroutineScope scope;
     public final Preferences.Key trashIntervalKey;

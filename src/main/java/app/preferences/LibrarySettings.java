@@ -1,0 +1,7 @@
+package app.preferences;
+
+/**
+ * The settings ConvertingFlow kind 0 passes on; no repository of this tree is one yet.
+ */
+public interface LibrarySettings {
+}
