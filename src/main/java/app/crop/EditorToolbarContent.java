@@ -3,7 +3,7 @@ package app.crop;
 import kotlin.Unit;
 import app.ui.AlbumFoldersKt;
 import app.ui.BackgroundModifiers;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.album.ui.DialogContentLambda;
 import kotlin.jvm.functions.Function2;
 import gestures.DraggableKt;

@@ -5,12 +5,12 @@ import app.cropping.CoroutineResultHelper;
 import android.content.res.Configuration;
 
 import kotlin.Unit;
-import continuations.Continuation;
-import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import functions.Function2;
 import lambdas.SuspendLambda;
 import material.ThemeStyle;
 import runtime.MutableState;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend lambda that sets $isLandscape from the orientation of the captured configuration.

@@ -8,7 +8,7 @@ import animation.AnimatedVisibilityScope;
 import content.ResetAction;
 import kotlin.Unit;
 import editor.SliderValueChange;
-import flows.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

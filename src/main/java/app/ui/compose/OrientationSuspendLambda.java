@@ -7,10 +7,10 @@ import android.content.res.Configuration;
 import U.MutableState;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import n7.CoroutineScope;
-import Q6.Continuation;
-import R6.CoroutineSingletons;
+import a7.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import S6.SuspendLambda;
 
 /**
