@@ -93,4 +93,23 @@ public class SettingsStoreTest {
         await((scope, c) -> SaveBottomBarTabKt.saveBottomBarTab(tabs, custom, c));
         assertEquals(custom, first(new TabsFlow(store.getData(), tabs, 0)));
     }
+
+    @Test
+    public void albumsRoundTrip() throws Exception {
+        AlbumPreferencesRepository paths = SettingsStoreKt.createStringSettings(task);
+        assertEquals(Arrays.asList("DCIM/Camera", "Pictures", "Pictures/Screenshot", "Download"), first(paths.albumsFlow()));
+        await((scope, c) -> ClearSettingsKt.clearSettings(paths, c));
+        await((scope, c) -> SaveStringSettingKt.saveStringSetting(paths, "DCIM/Trips/", c));
+        await((scope, c) -> SaveStringSettingKt.saveStringSetting(paths, "DCIM/Trips", c));
+        assertEquals(Arrays.asList("DCIM/Trips"), first(paths.albumsFlow()));
+
+        PreferencesRepository albums = SettingsStoreKt.createPreferencesRepository(task);
+        assertEquals(Arrays.asList(), first(albums.albumsFlow()));
+        AlbumEntry trips = new AlbumEntry(3, "Trips", Arrays.asList("DCIM/Trips", "Pictures/Trips"), true);
+        AlbumEntry work = new AlbumEntry(4, "Work", Arrays.asList("Documents"), false);
+        await((scope, c) -> PreferencesKt.edit(store, new SaveItemListAction(albums, Arrays.asList(trips, work), null), c));
+        assertEquals(Arrays.asList(trips, work), first(albums.albumsFlow()));
+        await((scope, c) -> PreferencesKt.edit(store, new RemoveItemByIdAction(albums, 4, null), c));
+        assertEquals(Arrays.asList(trips), first(albums.albumsFlow()));
+    }
 }
