@@ -56,7 +56,7 @@ class DatabaseMigrator(val context: Context, val database: MediaDatabase) {
         if (database.ocrProgressDao().getProgress()?.isPaused == true) {
             return
         }
-        writeProgress(processing = true, paused = false)
+        writeProgress(processing = true, paused = false, total = pageCount())
         migrateBatch(50)
     }
 
@@ -128,7 +128,7 @@ class DatabaseMigrator(val context: Context, val database: MediaDatabase) {
 
     /**
      * Writes the progress row: processed is the number of stored texts; null arguments keep the
-     * stored values (the total defaults to the number of pictures).
+     * stored values (the total is the number of pictures when the row is new).
      */
     suspend fun writeProgress(processing: Boolean? = null, paused: Boolean? = null, total: Int? = null, failed: Int? = null) {
         val dao = database.ocrProgressDao()

@@ -25,9 +25,9 @@ class DevanagariOcr(val context: Context, val database: MediaDatabase) {
     /** The number of pictures to read. */
     suspend fun pageCount(): Int = queryImages(context).size
 
-    /** Creates or refreshes the progress row. */
+    /** Creates or refreshes the progress row, with the number of pictures as its total. */
     suspend fun prepare() {
-        updateProgress()
+        writeProgress(total = pageCount())
     }
 
     /** Starts indexing unless the user paused it: marks it running and queues the worker. */
@@ -35,7 +35,7 @@ class DevanagariOcr(val context: Context, val database: MediaDatabase) {
         if (database.devanagariProgressDao().getProgress()?.isPaused == true) {
             return
         }
-        writeProgress(processing = true, paused = false)
+        writeProgress(processing = true, paused = false, total = pageCount())
         runIndexing(this)
     }
 
@@ -56,15 +56,15 @@ class DevanagariOcr(val context: Context, val database: MediaDatabase) {
 
     /**
      * Writes the progress row: processed is the number of stored texts; null arguments keep the
-     * stored values (the total is the number of pictures).
+     * stored values (the total is the number of pictures when the row is new).
      */
-    suspend fun writeProgress(processing: Boolean? = null, paused: Boolean? = null, failed: Int? = null) {
+    suspend fun writeProgress(processing: Boolean? = null, paused: Boolean? = null, total: Int? = null, failed: Int? = null) {
         val dao = database.devanagariProgressDao()
         val old = dao.getProgress()
         val processed = database.devanagariTextDao().getAllText().size
         dao.insertProgress(
             OcrProgress(
-                1, pageCount(), processed, failed ?: old?.failedImages ?: 0,
+                1, total ?: old?.totalImages ?: pageCount(), processed, failed ?: old?.failedImages ?: 0,
                 processing ?: old?.isProcessing ?: false, paused ?: old?.isPaused ?: false, System.currentTimeMillis(),
                 old?.estimatedCompletionTime ?: 0L, old?.averageProcessingTimeMs ?: 0L, old?.currentBatchId,
                 old?.progressDismissed ?: false

@@ -6,7 +6,7 @@ import kotlinx.coroutines.delay
 
 /**
  * Polls the Devanagari progress for the service: refreshes the notification while it runs and
- * switches Devanagari off in the service once every picture is read.
+ * switches Devanagari off in the service once it neither runs nor is paused.
  */
 internal class DevanagariOcrMonitor(
     private val service: OcrForegroundService
@@ -17,12 +17,12 @@ internal class DevanagariOcrMonitor(
             while (service.devanagariActive) {
                 val progress = service.database.devanagariProgressDao().getProgress()
                 if (progress != null) {
-                    if (progress.totalImages > 0 && progress.processedImages + progress.failedImages >= progress.totalImages) {
-                        service.devanagariActive = false
-                        return
-                    }
                     if (progress.isProcessing) {
                         service.updateNotification()
+                    } else if (!progress.isPaused) {
+                        // The worker clears the processing flag once every picture is read.
+                        service.devanagariActive = false
+                        return
                     }
                 }
                 delay(2000)

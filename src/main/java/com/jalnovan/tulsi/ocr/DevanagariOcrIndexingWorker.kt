@@ -29,7 +29,7 @@ class DevanagariOcrIndexingWorker(context: Context, params: WorkerParameters) : 
     override suspend fun doWork(): Result {
         return try {
             val ocr = DevanagariOcr(applicationContext, database)
-            ocr.writeProgress(processing = true, failed = 0)
+            ocr.writeProgress(processing = true, total = ocr.pageCount(), failed = 0)
             var processed = 0
             while (true) {
                 val count = indexImages(this, database, inputData.getInt("batch_size", 50), false)

@@ -89,7 +89,7 @@ class OcrIndexingWorker(context: Context, params: WorkerParameters) : CoroutineW
 
     /** Writes the progress counts, marking indexing running or finished. */
     suspend fun reindex(force: Boolean) {
-        manager.writeProgress(processing = force, failed = failedCount)
+        manager.writeProgress(processing = force, total = manager.pageCount(), failed = failedCount)
     }
 
     companion object {
