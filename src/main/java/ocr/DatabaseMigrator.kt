@@ -8,6 +8,7 @@ import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkManager
 import androidx.work.workDataOf
 import app.entity.OcrProgressEntity
+import app.entity.OcrTextEntity
 import com.jalnovan.tulsi.database.MediaDatabase
 import com.jalnovan.tulsi.ocr.OcrForegroundService
 import com.jalnovan.tulsi.ocr.OcrIndexingWorker
@@ -119,6 +120,19 @@ class DatabaseMigrator(val context: Context, val database: MediaDatabase) {
     /** Ends this manager's own coroutines. */
     fun finish() {
         scope.cancel()
+    }
+
+    /** The stored progress row, null before the first run. */
+    suspend fun currentProgress(): OcrProgressEntity? = database.ocrProgressDao().getProgress()
+
+    /** The ids of the pictures whose text is stored. */
+    suspend fun storedMediaIds(): Set<Long> = database.ocrTextDao().getAllText().map { it.mediaId }.toHashSet()
+
+    /** Stores the text read from one picture. */
+    suspend fun storeText(mediaId: Long, result: OcrSuccess) {
+        database.ocrTextDao().insertText(
+            OcrTextEntity(0L, mediaId, result.extractedText, System.currentTimeMillis(), result.confidence, result.textBlocksCount, result.processingTimeMs)
+        )
     }
 
     /** Re-counts the stored texts into the progress row, keeping its flags. */

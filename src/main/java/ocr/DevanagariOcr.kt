@@ -6,6 +6,7 @@ import androidx.work.ExistingWorkPolicy
 import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkManager
 import androidx.work.workDataOf
+import app.entity.DevanagariTextEntity
 import app.entity.OcrProgress
 import com.jalnovan.tulsi.database.MediaDatabase
 import com.jalnovan.tulsi.ocr.DevanagariOcrIndexingWorker
@@ -47,6 +48,19 @@ class DevanagariOcr(val context: Context, val database: MediaDatabase) {
     /** Marks indexing as no longer running, once the worker has read every picture. */
     suspend fun finish() {
         writeProgress(processing = false)
+    }
+
+    /** The stored progress row, null before the first run. */
+    suspend fun currentProgress(): OcrProgress? = database.devanagariProgressDao().getProgress()
+
+    /** The ids of the pictures whose Devanagari text is stored. */
+    suspend fun storedMediaIds(): Set<Long> = database.devanagariTextDao().getAllText().map { it.mediaId }.toHashSet()
+
+    /** Stores the text read from one picture. */
+    suspend fun storeText(mediaId: Long, result: OcrSuccessResult) {
+        database.devanagariTextDao().insertText(
+            DevanagariTextEntity(0L, mediaId, result.extractedText, System.currentTimeMillis(), result.confidence, result.textBlocksCount, result.processingTimeMs)
+        )
     }
 
     /** Re-counts the stored texts into the progress row, keeping its flags. */

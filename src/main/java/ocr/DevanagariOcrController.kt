@@ -11,13 +11,13 @@ class DevanagariOcrController(context: Context, database: MediaDatabase) {
     suspend fun pause() {
         ocr.workManager.cancelUniqueWork(DevanagariOcr.WORK_NAME)
         ocr.writeProgress(processing = false, paused = true)
-        ocr.database.devanagariProgressDao().getProgress()?.let { ocr.progressNotifier.notify(it) }
+        ocr.currentProgress()?.let { ocr.progressNotifier.notify(it) }
     }
 
     /** Marks the progress running, queues the worker again and shows it. */
     suspend fun resume() {
         ocr.writeProgress(processing = true, paused = false)
         DevanagariOcr.runIndexing(ocr)
-        ocr.database.devanagariProgressDao().getProgress()?.let { ocr.progressNotifier.notify(it) }
+        ocr.currentProgress()?.let { ocr.progressNotifier.notify(it) }
     }
 }

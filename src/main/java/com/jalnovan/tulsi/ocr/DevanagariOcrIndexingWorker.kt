@@ -6,7 +6,6 @@ import android.util.Log
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import androidx.work.workDataOf
-import app.entity.DevanagariTextEntity
 import com.jalnovan.tulsi.database.MediaDatabase
 import ocr.DevanagariOcr
 import ocr.DevanagariOcrTextExtractor
@@ -55,7 +54,8 @@ class DevanagariOcrIndexingWorker(context: Context, params: WorkerParameters) : 
          */
         @JvmStatic
         suspend fun indexImages(worker: DevanagariOcrIndexingWorker, database: MediaDatabase, batchSize: Int, forceReindex: Boolean): Int {
-            val done = if (forceReindex) emptySet() else database.devanagariTextDao().getAllText().map { it.mediaId }.toHashSet()
+            val ocr = DevanagariOcr(worker.applicationContext, database)
+            val done = if (forceReindex) emptySet() else ocr.storedMediaIds()
             val images = queryImages(worker.applicationContext)
                 .filter { it.id !in done }
                 .drop(worker.failedCount)
@@ -64,7 +64,6 @@ class DevanagariOcrIndexingWorker(context: Context, params: WorkerParameters) : 
             if (images.isEmpty()) {
                 return -1
             }
-            val ocr = DevanagariOcr(worker.applicationContext, database)
             var processed = 0
             for (image in images) {
                 if (indexImage(worker, database, image.id, image.uri) is OcrSuccessResult) {
@@ -80,9 +79,7 @@ class DevanagariOcrIndexingWorker(context: Context, params: WorkerParameters) : 
         suspend fun indexImage(worker: DevanagariOcrIndexingWorker, database: MediaDatabase, mediaId: Long, uri: Uri): OcrResult {
             val result = worker.extractor.extractText(uri)
             if (result is OcrSuccessResult) {
-                database.devanagariTextDao().insertText(
-                    DevanagariTextEntity(0L, mediaId, result.extractedText, System.currentTimeMillis(), result.confidence, result.textBlocksCount, result.processingTimeMs)
-                )
+                DevanagariOcr(worker.applicationContext, database).storeText(mediaId, result)
             } else {
                 worker.failedCount++
                 Log.w("DevanagariOcrIndexingWorker", "No text stored for $uri: $result")

@@ -97,8 +97,8 @@ class OcrForegroundService : Service() {
     /** Reads both progress rows and reposts the notification. */
     fun updateNotification() {
         serviceScope.launch {
-            latinProgress = database.ocrProgressDao().getProgress()
-            devanagariProgress = database.devanagariProgressDao().getProgress()
+            latinProgress = DatabaseMigrator(applicationContext, database).currentProgress()
+            devanagariProgress = DevanagariOcr(applicationContext, database).currentProgress()
             @Suppress("UNCHECKED_CAST")
             (NotificationRefreshTask(this@OcrForegroundService, null) as suspend CoroutineScope.() -> Unit).invoke(this)
         }

@@ -6,7 +6,6 @@ import android.util.Log
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import androidx.work.workDataOf
-import app.entity.OcrTextEntity
 import com.jalnovan.tulsi.database.MediaDatabase
 import ocr.DatabaseMigrator
 import ocr.ImageRecord
@@ -62,7 +61,7 @@ class OcrIndexingWorker(context: Context, params: WorkerParameters) : CoroutineW
 
     /** The pictures that have no stored text yet. */
     private suspend fun pendingImages(): List<ImageRecord> {
-        val done = database.ocrTextDao().getAllText().map { it.mediaId }.toHashSet()
+        val done = manager.storedMediaIds()
         return queryImages(applicationContext).filter { it.id !in done }
     }
 
@@ -102,9 +101,7 @@ class OcrIndexingWorker(context: Context, params: WorkerParameters) : CoroutineW
         suspend fun indexImage(worker: OcrIndexingWorker, mediaId: Long, mediaUri: String): OcrOutcome {
             val outcome = worker.ocrManager.extractText(Uri.parse(mediaUri))
             if (outcome is OcrSuccess) {
-                worker.database.ocrTextDao().insertText(
-                    OcrTextEntity(0L, mediaId, outcome.extractedText, System.currentTimeMillis(), outcome.confidence, outcome.textBlocksCount, outcome.processingTimeMs)
-                )
+                worker.manager.storeText(mediaId, outcome)
             } else {
                 worker.failedCount++
                 Log.w("OcrIndexingWorker", "No text stored for $mediaUri: $outcome")
