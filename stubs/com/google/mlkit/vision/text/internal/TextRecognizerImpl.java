@@ -17,6 +17,7 @@ import com.sun.jna.Pointer;
 import net.sourceforge.tess4j.ITessAPI;
 import net.sourceforge.tess4j.TessAPI;
 
+import java.lang.ref.Cleaner;
 import java.nio.ByteBuffer;
 import java.nio.IntBuffer;
 import java.util.ArrayList;
@@ -29,109 +30,128 @@ public final class TextRecognizerImpl implements TextRecognizer {
     private static final String TESSDATA = System.getenv("TESSDATA_PREFIX") != null
             ? System.getenv("TESSDATA_PREFIX") : "/usr/share/tesseract-ocr/5/tessdata";
 
-    private final String language;
-    private final ExecutorService executor = Executors.newSingleThreadExecutor(runnable -> {
-        Thread thread = new Thread(runnable, "text-recognizer");
-        thread.setDaemon(true);
-        return thread;
-    });
-    private ITessAPI.TessBaseAPI handle;
+    private static final Cleaner CLEANER = Cleaner.create();
+
+    private final Engine engine;
 
     public TextRecognizerImpl(String language) {
-        this.language = language;
+        engine = new Engine(language);
+        // A recognizer that is dropped without close still frees its thread and Tesseract.
+        CLEANER.register(this, engine);
     }
 
     @Override
     public Task<Text> process(InputImage image) {
-        if (executor.isShutdown()) {
+        if (engine.executor.isShutdown()) {
             throw new IllegalStateException("This detector is already closed!");
         }
-        return Tasks.call(executor, () -> recognize(image.getBitmapInternal()));
+        Engine running = engine;
+        return Tasks.call(running.executor, () -> running.recognize(image.getBitmapInternal()));
     }
 
     @Override
     public void close() {
-        if (executor.isShutdown()) {
-            return;
-        }
-        executor.execute(() -> {
-            if (handle != null) {
-                TessAPI.INSTANCE.TessBaseAPIEnd(handle);
-                TessAPI.INSTANCE.TessBaseAPIDelete(handle);
-                handle = null;
-            }
-        });
-        executor.shutdown();
+        engine.run();
     }
 
-    private Text recognize(Bitmap bitmap) {
-        TessAPI api = TessAPI.INSTANCE;
-        if (handle == null) {
-            ITessAPI.TessBaseAPI created = api.TessBaseAPICreate();
-            if (api.TessBaseAPIInit3(created, TESSDATA, language) != 0) {
-                api.TessBaseAPIDelete(created);
-                throw new IllegalStateException("Tesseract could not load '" + language + "' from " + TESSDATA);
+    /** The thread and the Tesseract handle of one recognizer; run() ends both. */
+    private static final class Engine implements Runnable {
+        private final String language;
+        private final ExecutorService executor = Executors.newSingleThreadExecutor(runnable -> {
+            Thread thread = new Thread(runnable, "text-recognizer");
+            thread.setDaemon(true);
+            return thread;
+        });
+        private ITessAPI.TessBaseAPI handle;
+
+        Engine(String language) {
+            this.language = language;
+        }
+
+        @Override
+        public void run() {
+            if (executor.isShutdown()) {
+                return;
             }
-            handle = created;
-        }
-        // The callers pass rotation 0, so the picture is read as it is.
-        int width = bitmap.getWidth();
-        int height = bitmap.getHeight();
-        int[] pixels = new int[width * height];
-        bitmap.getPixels(pixels, 0, width, 0, 0, width, height);
-        ByteBuffer gray = ByteBuffer.allocateDirect(width * height);
-        for (int pixel : pixels) {
-            int alpha = pixel >>> 24;
-            int luma = (((pixel >> 16) & 255) * 299 + ((pixel >> 8) & 255) * 587 + (pixel & 255) * 114) / 1000;
-            // Transparent parts count as white paper.
-            gray.put((byte) ((luma * alpha + 255 * (255 - alpha)) / 255));
-        }
-        gray.flip();
-        api.TessBaseAPISetImage(handle, gray, width, height, 1, width);
-        api.TessBaseAPISetSourceResolution(handle, 300);
-        if (api.TessBaseAPIRecognize(handle, null) != 0) {
-            throw new IllegalStateException("Tesseract failed to read the picture");
+            executor.execute(() -> {
+                if (handle != null) {
+                    TessAPI.INSTANCE.TessBaseAPIEnd(handle);
+                    TessAPI.INSTANCE.TessBaseAPIDelete(handle);
+                    handle = null;
+                }
+            });
+            executor.shutdown();
         }
 
-        List<Text.TextBlock> blocks = new ArrayList<>();
-        ITessAPI.TessResultIterator words = api.TessBaseAPIGetIterator(handle);
-        if (words != null) {
-            ITessAPI.TessPageIterator page = api.TessResultIteratorGetPageIterator(words);
-            List<Text.Line> lines = new ArrayList<>();
-            List<Text.Element> elements = new ArrayList<>();
-            Rect blockBox = null;
-            Rect lineBox = null;
-            api.TessPageIteratorBegin(page);
-            do {
-                if (api.TessPageIteratorIsAtBeginningOf(page, ITessAPI.TessPageIteratorLevel.RIL_BLOCK) == ITessAPI.TRUE) {
-                    endLine(lines, elements, lineBox);
-                    endBlock(blocks, lines, blockBox);
-                    blockBox = box(api, page, ITessAPI.TessPageIteratorLevel.RIL_BLOCK);
+        private Text recognize(Bitmap bitmap) {
+            TessAPI api = TessAPI.INSTANCE;
+            if (handle == null) {
+                ITessAPI.TessBaseAPI created = api.TessBaseAPICreate();
+                if (api.TessBaseAPIInit3(created, TESSDATA, language) != 0) {
+                    api.TessBaseAPIDelete(created);
+                    throw new IllegalStateException("Tesseract could not load '" + language + "' from " + TESSDATA);
                 }
-                if (api.TessPageIteratorIsAtBeginningOf(page, ITessAPI.TessPageIteratorLevel.RIL_TEXTLINE) == ITessAPI.TRUE) {
-                    endLine(lines, elements, lineBox);
-                    lineBox = box(api, page, ITessAPI.TessPageIteratorLevel.RIL_TEXTLINE);
-                }
-                Pointer utf8 = api.TessResultIteratorGetUTF8Text(words, ITessAPI.TessPageIteratorLevel.RIL_WORD);
-                if (utf8 != null) {
-                    String word = utf8.getString(0, "UTF-8").trim();
-                    api.TessDeleteText(utf8);
-                    if (!word.isEmpty()) {
-                        elements.add(new Text.Element(word, box(api, page, ITessAPI.TessPageIteratorLevel.RIL_WORD)));
+                handle = created;
+            }
+            // The callers pass rotation 0, so the picture is read as it is.
+            int width = bitmap.getWidth();
+            int height = bitmap.getHeight();
+            int[] pixels = new int[width * height];
+            bitmap.getPixels(pixels, 0, width, 0, 0, width, height);
+            ByteBuffer gray = ByteBuffer.allocateDirect(width * height);
+            for (int pixel : pixels) {
+                int alpha = pixel >>> 24;
+                int luma = (((pixel >> 16) & 255) * 299 + ((pixel >> 8) & 255) * 587 + (pixel & 255) * 114) / 1000;
+                // Transparent parts count as white paper.
+                gray.put((byte) ((luma * alpha + 255 * (255 - alpha)) / 255));
+            }
+            gray.flip();
+            api.TessBaseAPISetImage(handle, gray, width, height, 1, width);
+            api.TessBaseAPISetSourceResolution(handle, 300);
+            if (api.TessBaseAPIRecognize(handle, null) != 0) {
+                throw new IllegalStateException("Tesseract failed to read the picture");
+            }
+
+            List<Text.TextBlock> blocks = new ArrayList<>();
+            ITessAPI.TessResultIterator words = api.TessBaseAPIGetIterator(handle);
+            if (words != null) {
+                ITessAPI.TessPageIterator page = api.TessResultIteratorGetPageIterator(words);
+                List<Text.Line> lines = new ArrayList<>();
+                List<Text.Element> elements = new ArrayList<>();
+                Rect blockBox = null;
+                Rect lineBox = null;
+                api.TessPageIteratorBegin(page);
+                do {
+                    if (api.TessPageIteratorIsAtBeginningOf(page, ITessAPI.TessPageIteratorLevel.RIL_BLOCK) == ITessAPI.TRUE) {
+                        endLine(lines, elements, lineBox);
+                        endBlock(blocks, lines, blockBox);
+                        blockBox = box(api, page, ITessAPI.TessPageIteratorLevel.RIL_BLOCK);
                     }
-                }
-            } while (api.TessPageIteratorNext(page, ITessAPI.TessPageIteratorLevel.RIL_WORD) == ITessAPI.TRUE);
-            endLine(lines, elements, lineBox);
-            endBlock(blocks, lines, blockBox);
-            api.TessResultIteratorDelete(words);
-        }
-        api.TessBaseAPIClear(handle);
+                    if (api.TessPageIteratorIsAtBeginningOf(page, ITessAPI.TessPageIteratorLevel.RIL_TEXTLINE) == ITessAPI.TRUE) {
+                        endLine(lines, elements, lineBox);
+                        lineBox = box(api, page, ITessAPI.TessPageIteratorLevel.RIL_TEXTLINE);
+                    }
+                    Pointer utf8 = api.TessResultIteratorGetUTF8Text(words, ITessAPI.TessPageIteratorLevel.RIL_WORD);
+                    if (utf8 != null) {
+                        String word = utf8.getString(0, "UTF-8").trim();
+                        api.TessDeleteText(utf8);
+                        if (!word.isEmpty()) {
+                            elements.add(new Text.Element(word, box(api, page, ITessAPI.TessPageIteratorLevel.RIL_WORD)));
+                        }
+                    }
+                } while (api.TessPageIteratorNext(page, ITessAPI.TessPageIteratorLevel.RIL_WORD) == ITessAPI.TRUE);
+                endLine(lines, elements, lineBox);
+                endBlock(blocks, lines, blockBox);
+                api.TessResultIteratorDelete(words);
+            }
+            api.TessBaseAPIClear(handle);
 
-        List<String> blockTexts = new ArrayList<>();
-        for (Text.TextBlock block : blocks) {
-            blockTexts.add(block.getText());
+            List<String> blockTexts = new ArrayList<>();
+            for (Text.TextBlock block : blocks) {
+                blockTexts.add(block.getText());
+            }
+            return new Text(String.join("\n", blockTexts), blocks);
         }
-        return new Text(String.join("\n", blockTexts), blocks);
     }
 
     private static void endLine(List<Text.Line> lines, List<Text.Element> elements, Rect lineBox) {
