@@ -70,9 +70,9 @@ class DatabaseMigrator(val context: Context, val database: MediaDatabase) {
         workManager.enqueueUniqueWork(WORK_NAME, ExistingWorkPolicy.KEEP, request)
     }
 
-    /** Pauses: cancels the worker and marks the progress paused. */
+    /** Pauses: cancels the worker and, once it is told to stop, marks the progress paused. */
     suspend fun migrate() {
-        workManager.cancelUniqueWork(WORK_NAME)
+        workManager.cancelUniqueWork(WORK_NAME).result.get()
         writeProgress(processing = false, paused = true)
     }
 

@@ -7,9 +7,9 @@ import com.jalnovan.tulsi.database.MediaDatabase
 class DevanagariOcrController(context: Context, database: MediaDatabase) {
     private val ocr = DevanagariOcr(context, database)
 
-    /** Cancels the worker, marks the progress paused and shows it. */
+    /** Cancels the worker and, once it is told to stop, marks the progress paused and shows it. */
     suspend fun pause() {
-        ocr.workManager.cancelUniqueWork(DevanagariOcr.WORK_NAME)
+        ocr.workManager.cancelUniqueWork(DevanagariOcr.WORK_NAME).result.get()
         ocr.writeProgress(processing = false, paused = true)
         ocr.currentProgress()?.let { ocr.progressNotifier.notify(it) }
     }
