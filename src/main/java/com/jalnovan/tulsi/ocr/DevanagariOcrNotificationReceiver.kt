@@ -15,7 +15,8 @@ import ocr.resumeDevanagariOcrCoroutine
 class DevanagariOcrNotificationReceiver : BroadcastReceiver() {
 
     override fun onReceive(context: Context, intent: Intent) {
-        val pending = goAsync()
+        // Null when onReceive is called directly rather than for a broadcast.
+        val pending: PendingResult? = goAsync()
         CoroutineScope(Dispatchers.IO).launch {
             try {
                 when (intent.action) {
@@ -24,7 +25,7 @@ class DevanagariOcrNotificationReceiver : BroadcastReceiver() {
                     "stop_devanagari_ocr" -> StopDevanagariOcrAction(this@DevanagariOcrNotificationReceiver, context)()
                 }
             } finally {
-                pending.finish()
+                pending?.finish()
             }
         }
     }

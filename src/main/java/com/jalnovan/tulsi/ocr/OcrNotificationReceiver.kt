@@ -14,7 +14,8 @@ import ocr.resumeOcrCoroutine
 class OcrNotificationReceiver : BroadcastReceiver() {
 
     override fun onReceive(context: Context, intent: Intent) {
-        val pending = goAsync()
+        // Null when onReceive is called directly rather than for a broadcast.
+        val pending: PendingResult? = goAsync()
         CoroutineScope(Dispatchers.IO).launch {
             try {
                 when (intent.action) {
@@ -22,7 +23,7 @@ class OcrNotificationReceiver : BroadcastReceiver() {
                     "resume_ocr" -> resumeOcrCoroutine(context)
                 }
             } finally {
-                pending.finish()
+                pending?.finish()
             }
         }
     }
