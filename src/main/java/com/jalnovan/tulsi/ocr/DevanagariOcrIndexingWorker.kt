@@ -7,6 +7,9 @@ import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import androidx.work.workDataOf
 import com.jalnovan.tulsi.database.MediaDatabase
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive
 import ocr.DevanagariOcr
 import ocr.DevanagariOcrTextExtractor
 import ocr.ImageInfo
@@ -40,6 +43,8 @@ class DevanagariOcrIndexingWorker(context: Context, params: WorkerParameters) : 
             ocr.writeProgress(failed = failedCount)
             ocr.finish()
             Result.success(workDataOf("processed" to processed, "failed" to failedCount))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Log.e("DevanagariOcrIndexingWorker", "Devanagari OCR indexing worker failed", e)
             Result.failure(workDataOf("errors" to e.message))
@@ -78,6 +83,8 @@ class DevanagariOcrIndexingWorker(context: Context, params: WorkerParameters) : 
         @JvmStatic
         suspend fun indexImage(worker: DevanagariOcrIndexingWorker, database: MediaDatabase, mediaId: Long, uri: Uri): OcrResult {
             val result = worker.extractor.extractText(uri)
+            // A paused (cancelled) worker stops here rather than counting the picture as failed.
+            currentCoroutineContext().ensureActive()
             if (result is OcrSuccessResult) {
                 DevanagariOcr(worker.applicationContext, database).storeText(mediaId, result)
             } else {

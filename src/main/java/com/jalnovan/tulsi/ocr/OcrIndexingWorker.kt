@@ -7,6 +7,8 @@ import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import androidx.work.workDataOf
 import com.jalnovan.tulsi.database.MediaDatabase
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive
 import ocr.DatabaseMigrator
 import ocr.ImageRecord
 import ocr.OcrErrorResult
@@ -100,6 +102,8 @@ class OcrIndexingWorker(context: Context, params: WorkerParameters) : CoroutineW
         @JvmStatic
         suspend fun indexImage(worker: OcrIndexingWorker, mediaId: Long, mediaUri: String): OcrOutcome {
             val outcome = worker.ocrManager.extractText(Uri.parse(mediaUri))
+            // A paused (cancelled) worker stops here rather than counting the picture as failed.
+            currentCoroutineContext().ensureActive()
             if (outcome is OcrSuccess) {
                 worker.manager.storeText(mediaId, outcome)
             } else {
