@@ -8,6 +8,7 @@ import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkManager
 import androidx.work.workDataOf
 import app.entity.OcrProgressEntity
+import app.entity.OcrTextEntity
 import com.jalnovan.tulsi.database.MediaDatabase
 import com.jalnovan.tulsi.ocr.OcrForegroundService
 import com.jalnovan.tulsi.ocr.OcrIndexingWorker
@@ -56,7 +57,7 @@ class DatabaseMigrator(val context: Context, val database: MediaDatabase) {
         if (database.ocrProgressDao().getProgress()?.isPaused == true) {
             return
         }
-        writeProgress(processing = true, paused = false)
+        writeProgress(processing = true, paused = false, total = pageCount())
         migrateBatch(50)
     }
 
@@ -69,9 +70,9 @@ class DatabaseMigrator(val context: Context, val database: MediaDatabase) {
         workManager.enqueueUniqueWork(WORK_NAME, ExistingWorkPolicy.KEEP, request)
     }
 
-    /** Pauses: cancels the worker and marks the progress paused. */
+    /** Pauses: cancels the worker and, once it is told to stop, marks the progress paused. */
     suspend fun migrate() {
-        workManager.cancelUniqueWork(WORK_NAME)
+        workManager.cancelUniqueWork(WORK_NAME).result.get()
         writeProgress(processing = false, paused = true)
     }
 
@@ -121,6 +122,19 @@ class DatabaseMigrator(val context: Context, val database: MediaDatabase) {
         scope.cancel()
     }
 
+    /** The stored progress row, null before the first run. */
+    suspend fun currentProgress(): OcrProgressEntity? = database.ocrProgressDao().getProgress()
+
+    /** The ids of the pictures whose text is stored. */
+    suspend fun storedMediaIds(): Set<Long> = database.ocrTextDao().getAllText().map { it.mediaId }.toHashSet()
+
+    /** Stores the text read from one picture. */
+    suspend fun storeText(mediaId: Long, result: OcrSuccess) {
+        database.ocrTextDao().insertText(
+            OcrTextEntity(0L, mediaId, result.extractedText, System.currentTimeMillis(), result.confidence, result.textBlocksCount, result.processingTimeMs)
+        )
+    }
+
     /** Re-counts the stored texts into the progress row, keeping its flags. */
     suspend fun migrateProgress() {
         writeProgress()
@@ -128,7 +142,7 @@ class DatabaseMigrator(val context: Context, val database: MediaDatabase) {
 
     /**
      * Writes the progress row: processed is the number of stored texts; null arguments keep the
-     * stored values (the total defaults to the number of pictures).
+     * stored values (the total is the number of pictures when the row is new).
      */
     suspend fun writeProgress(processing: Boolean? = null, paused: Boolean? = null, total: Int? = null, failed: Int? = null) {
         val dao = database.ocrProgressDao()

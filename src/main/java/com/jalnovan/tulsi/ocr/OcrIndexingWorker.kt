@@ -6,8 +6,9 @@ import android.util.Log
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import androidx.work.workDataOf
-import app.entity.OcrTextEntity
 import com.jalnovan.tulsi.database.MediaDatabase
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive
 import ocr.DatabaseMigrator
 import ocr.ImageRecord
 import ocr.OcrErrorResult
@@ -62,7 +63,7 @@ class OcrIndexingWorker(context: Context, params: WorkerParameters) : CoroutineW
 
     /** The pictures that have no stored text yet. */
     private suspend fun pendingImages(): List<ImageRecord> {
-        val done = database.ocrTextDao().getAllText().map { it.mediaId }.toHashSet()
+        val done = manager.storedMediaIds()
         return queryImages(applicationContext).filter { it.id !in done }
     }
 
@@ -89,7 +90,7 @@ class OcrIndexingWorker(context: Context, params: WorkerParameters) : CoroutineW
 
     /** Writes the progress counts, marking indexing running or finished. */
     suspend fun reindex(force: Boolean) {
-        manager.writeProgress(processing = force, failed = failedCount)
+        manager.writeProgress(processing = force, total = manager.pageCount(), failed = failedCount)
     }
 
     companion object {
@@ -101,10 +102,10 @@ class OcrIndexingWorker(context: Context, params: WorkerParameters) : CoroutineW
         @JvmStatic
         suspend fun indexImage(worker: OcrIndexingWorker, mediaId: Long, mediaUri: String): OcrOutcome {
             val outcome = worker.ocrManager.extractText(Uri.parse(mediaUri))
+            // A paused (cancelled) worker stops here rather than counting the picture as failed.
+            currentCoroutineContext().ensureActive()
             if (outcome is OcrSuccess) {
-                worker.database.ocrTextDao().insertText(
-                    OcrTextEntity(0L, mediaId, outcome.extractedText, System.currentTimeMillis(), outcome.confidence, outcome.textBlocksCount, outcome.processingTimeMs)
-                )
+                worker.manager.storeText(mediaId, outcome)
             } else {
                 worker.failedCount++
                 Log.w("OcrIndexingWorker", "No text stored for $mediaUri: $outcome")
