@@ -1,6 +1,6 @@
-// Stand-in for androidx.room.EntityInsertAdapter and EntityDeleteOrUpdateAdapter (one renamed base
-// class l3.c_2 for both) and for Room.databaseBuilder: a(statement, entity) binds, b() gives the SQL;
-// f inserts and e updates through the real adapters.
+// Stand-in for androidx.room.EntityInsertAdapter (extends it) and EntityDeleteOrUpdateAdapter (one
+// renamed base class l3.c_2 serves both) and for Room.databaseBuilder: a(statement, entity) binds,
+// b() gives the SQL; f inserts and e updates through the real adapters.
 package l3;
 
 import android.content.Context;
@@ -11,19 +11,7 @@ import androidx.room.RoomDatabase;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
-public abstract class c_2 {
-    private final EntityInsertAdapter<Object> inserter = new EntityInsertAdapter<Object>() {
-        @Override
-        protected String createQuery() {
-            return b();
-        }
-
-        @Override
-        protected void bind(SQLiteStatement statement, Object entity) {
-            a(v3.c_2.of(statement), entity);
-        }
-    };
-
+public abstract class c_2 extends EntityInsertAdapter<Object> {
     private final EntityDeleteOrUpdateAdapter<Object> updater = new EntityDeleteOrUpdateAdapter<Object>() {
         @Override
         protected String createQuery() {
@@ -42,9 +30,19 @@ public abstract class c_2 {
     /** createQuery() */
     public abstract String b();
 
+    @Override
+    protected final String createQuery() {
+        return b();
+    }
+
+    @Override
+    protected final void bind(SQLiteStatement statement, Object entity) {
+        a(v3.c_2.of(statement), entity);
+    }
+
     /** insert(connection, entity) */
     public final void f(SQLiteConnection connection, Object entity) {
-        inserter.insert(connection, entity);
+        insert(connection, entity);
     }
 
     /** handle(connection, entity): the rows changed */

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * Launched at start: checks that the four OCR tables exist and, if one is missing, creates the
  * missing tables (every CREATE is IF NOT EXISTS, so existing rows stay).
  */
-public final class OcrTableChecker extends SuspendLambda implements Function2 {
+public final class OcrTableChecker extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MediaDatabase database;
 
     public OcrTableChecker(MediaDatabase database, Continuation continuation) {

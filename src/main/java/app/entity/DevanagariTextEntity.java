@@ -1,7 +1,7 @@
 package app.entity;
 
 /** A row of devanagari_ocr_text: the text found in one picture. An id of 0 lets the table pick a new id. */
-public class DevanagariTextEntity {
+public class DevanagariTextEntity implements entities.DevanagariTextEntity {
     private final long id;
     private final long mediaId;
     private final String extractedText;

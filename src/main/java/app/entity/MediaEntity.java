@@ -1,7 +1,7 @@
 package app.entity;
 
 /** A row of MediaEntity: one picture or video of the device. */
-public class MediaEntity {
+public class MediaEntity implements entities.MediaEntity {
     private final long id;
     private final long dateTaken;
     private final String mimeType;

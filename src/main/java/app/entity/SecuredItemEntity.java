@@ -1,7 +1,7 @@
 package app.entity;
 
 /** A row of SecuredItemEntity: an item moved into the secure folder, and the iv it was encrypted with. */
-public class SecuredItemEntity {
+public class SecuredItemEntity implements entities.SecuredItemEntity {
     private final String originalPath;
     private final String securedPath;
     private final byte[] iv;
