@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function2 under its invented name app.functions.TwoArgFunction.
+// Stand-in for kotlin.jvm.functions.Function2 under its invented name app.functions.TwoArgFunction: a subtype of a7.e.
 package app.functions;
 
-public interface TwoArgFunction<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
+public interface TwoArgFunction extends a7.e {
 }
