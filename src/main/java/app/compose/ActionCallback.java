@@ -45,7 +45,7 @@ public final class ActionCallback implements Function1 {
         switch (this.variant) {
             case 0: {
                 PickerResult pickerResult = (PickerResult) obj;
-                MediaDatabase database = MainActivity.mediaDatabase;
+                MediaDatabase database = MainActivity.database;
                 primaryState.setValue(pickerResult);
                 // Stores the whole result in primaryState and only its value field in
                 // secondaryState, so both must be updated together to stay consistent.
@@ -54,7 +54,7 @@ public final class ActionCallback implements Function1 {
             }
             case 1: {
                 PickerResult pickerResult2 = (PickerResult) obj;
-                MediaDatabase database = MainActivity.mediaDatabase;
+                MediaDatabase database = MainActivity.database;
                 primaryState.setValue(pickerResult2);
                 secondaryState.setValue(pickerResult2.value);
                 return unit;

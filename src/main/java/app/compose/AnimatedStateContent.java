@@ -100,7 +100,7 @@ public final class AnimatedStateContent implements Function4 {
         BottomBarTab bottomBarTab = (BottomBarTab) obj2;
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
-        MediaDatabase database = MainActivity.mediaDatabase;
+        MediaDatabase database = MainActivity.database;
         // REPROCESSING is always shown, even when missing from the tab list.
         if (((List) this.tabsState.getValue()).contains(bottomBarTab) || bottomBarTab.equals(BottomBarTabs.REPROCESSING)) {
             composer.startGroup(-1949408606);

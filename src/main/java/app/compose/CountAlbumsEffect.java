@@ -64,7 +64,7 @@ public final class CountAlbumsEffect extends SuspendLambda implements SuspendFun
         CoroutineResultHelper.throwOnFailure(obj);
         // Captured once so the reported and the stored count match.
         int count = this.appState.albums.counter.count();
-        MediaDatabase database = MainActivity.mediaDatabase;
+        MediaDatabase database = MainActivity.database;
         MutableState lastCount = this.lastCount;
         ((Number) lastCount.getValue()).intValue();
         // Must run before lastCount is updated on the next line, because it needs the old value.

@@ -66,7 +66,7 @@ public final class CountItemsEffect extends SuspendLambda implements SuspendFunc
         // Read once at the start so the value passed on and the value stored afterwards are the
         // same, even if the counter moves meanwhile.
         int count = this.appState.albums.counter.count();
-        MediaDatabase database = MainActivity.mediaDatabase;
+        MediaDatabase database = MainActivity.database;
         MutableState lastCount = this.lastCount;
         ((Number) lastCount.getValue()).intValue();
         // lastCount must hold a Number; the old value has to be read before line 205 overwrites

@@ -57,10 +57,10 @@ public final class ToggleFlagEffect extends SuspendLambda implements SuspendFunc
         boolean secure = this.appState.secureFolder.get();
         MutableState flagState = this.flagState;
         if (secure) {
-            MediaDatabase database = MainActivity.mediaDatabase;
+            MediaDatabase database = MainActivity.database;
             flagState.setValue(Boolean.FALSE);
         } else {
-            MediaDatabase database = MainActivity.mediaDatabase;
+            MediaDatabase database = MainActivity.database;
             flagState.setValue(Boolean.TRUE);
         }
         return Unit.INSTANCE;

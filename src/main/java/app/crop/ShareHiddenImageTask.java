@@ -68,7 +68,7 @@ public final class ShareHiddenImageTask extends SuspendLambda implements Functio
         try {
             CoroutineResultHelper.throwOnFailure(result);
             this.$isSharing.setValue(Boolean.TRUE);
-            MediaDatabase database = MainActivity.mediaDatabase;
+            MediaDatabase database = MainActivity.database;
             SecuredItemDao dao = AppServiceLocator.getDatabase().securedItemDao();
             // Without the IV the item cannot be decrypted, so the task only logs and returns
             // without sharing.

@@ -72,7 +72,7 @@ public abstract class AlbumScreens {
         a7.c_2 onResult = (a7.c_2) cachedOnResult;
         composer.p(false);
         Y6.a(list, deleteRequested, onResult, new J7.m_2(7), composer, 3504);
-        MediaDatabase database = MainActivity.G;
+        MediaDatabase database = MainActivity.database;
         app.preferences.Q0_2 settings = SettingsStoreKt.g(M5.C4_2.b().e);
         q7.h_2 settingsFlow = SettingsStoreKt.b(settings.a).getData();
         U.Y_2 preferenceState = M5.B4_2.a(new app.preferences.H0_2(settingsFlow, settings, 2), Boolean.TRUE, composer, 56);
@@ -179,7 +179,7 @@ public abstract class AlbumScreens {
                 currentInsets = null;
             }
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            MediaDatabase database = MainActivity.G;
+            MediaDatabase database = MainActivity.database;
             PreferencesRepository repo = SettingsStoreKt.a(M5.C4_2.b().e);
             app.preferences.G_2 albumsSource = new app.preferences.G_2(repo, null);
             q7.e albumsFlow = new q7.e(albumsSource, Q6.i_2.m, -2, p7.a_2.SUSPEND);

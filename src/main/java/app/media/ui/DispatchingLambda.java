@@ -235,7 +235,7 @@ public final class DispatchingLambda implements Function1 {
                 case 8: {
                     List selectedPaths = (List) arg;
                     Intrinsics.checkNotNullParameter(selectedPaths, "selectedPaths");
-                    MediaDatabase database = MainActivity.mediaDatabase;
+                    MediaDatabase database = MainActivity.database;
                     PreferencesRepository repository = SettingsStoreKt.createPreferencesRepository(AppServiceLocator.getMainViewModel().context);
                     AlbumEntry entry = (AlbumEntry) captured;
                     AlbumEntry updatedEntry = AlbumEntry.copy$default(entry, null, selectedPaths, 11);

@@ -80,7 +80,7 @@ public final class MediaScanCoroutine extends SuspendLambda implements Function1
             if (!hasNext) {
                 MediaScanner.startScan(context, scannedItems, FilePaths.getPath(context), true, new ScreenTransitionLambda(20));
                 String normalizePath = PathUtils.normalizePath(FilePaths.getPath(context));
-                MediaDatabase database = MainActivity.mediaDatabase;
+                MediaDatabase database = MainActivity.database;
                 // The album id is the hash of the normalized path, so the same folder always gives
                 // the same id; its name is the first segment after splitting on "/".
                 SettingsStoreKt.getDatastore2(AppServiceLocator.getService().context)

@@ -120,7 +120,7 @@ public final class MediaScreenLambda implements a7.c_2 {
                 U.Y_2 rerunMigration = (U.Y_2) fifth;
                 b7.l_2.e(rerunMigration, "$rerunMigration$delegate");
                 b7.l_2.e(list, "it");
-                MediaDatabase mediaDatabase = MainActivity.mediaDatabase;
+                MediaDatabase mediaDatabase = MainActivity.database;
                 // The list argument is only null-checked and is not passed on; the export job is
                 // started on the n7.I_2.b dispatcher.
                 M5.C4_2.b().f(n7.I_2.b, new ExportLockedFiles(context, showExplanationForMigration, migrating, canOpenSecureFolder, rerunMigration, null));

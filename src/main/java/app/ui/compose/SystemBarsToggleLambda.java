@@ -67,7 +67,7 @@ public final class SystemBarsToggleLambda implements a7.c_2 {
                 U.Y_2 canOpenSecureFolder = this.systemBarsHidden;
                 b7.l_2.e(canOpenSecureFolder, "$canOpenSecureFolder$delegate");
                 b7.l_2.e(list, "it");
-                MediaDatabase mediaDatabase = MainActivity.mediaDatabase;
+                MediaDatabase mediaDatabase = MainActivity.database;
                 // The list argument is only null-checked; the import job is started on the
                 // n7.I_2.b dispatcher.
                 M5.C4_2.b().f(n7.I_2.b, new ImportSelectedFilesTask(unencryptedFilesList, context, uriList, runEncryptAction, migrating, canOpenSecureFolder, null));

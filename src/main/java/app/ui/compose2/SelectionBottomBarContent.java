@@ -158,7 +158,7 @@ public final class SelectionBottomBarContent implements a7.Function3 {
                 uris.add(item.uri);
             }
             AlbumScreens.HandleDeletion(uris, runDeletion, new SelectedItemsAction(context, album, selectedItems, 1), null, composer, 56, 8);
-            MediaDatabase database = MainActivity.applicationDatabase;
+            MediaDatabase database = MainActivity.database;
             U.MutableState confirmDeletion = B4_2.a(SettingsStoreKt.deletionSettings(AppServiceLocator.getInstance().settings).confirmDeletion(), Boolean.TRUE, composer, 56);
             // Regular albums get Delete, custom albums get Remove; both share showDeleteDialog and
             // runDeletion but use a different action variant and dialog.
