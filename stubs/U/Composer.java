@@ -1,6 +1,11 @@
-// Stand-in for androidx.compose.runtime.Composer under the name U.Composer; implemented by
+// Stand-in for androidx.compose.runtime.Composer (the interface) under the name U.Composer; implemented by
 // androidx.compose.runtime.ComposerImpl.
 package U;
 
-public interface Composer extends androidx.compose.runtime.Composer {
+public interface Composer {
+    Object consume(Object local);
+
+    boolean getSkipping();
+
+    void skipToGroupEnd();
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.ComposerImpl under the name U.ComposerImpl: a thin subtype in the composer family; the behaviour is in androidx.compose.runtime.ComposerImpl.
 package U;
 
-public class ComposerImpl extends U.p_2 {
+public class ComposerImpl extends androidx.compose.runtime.Composer {
 }

@@ -5,7 +5,7 @@ package U;
 
 import androidx.compose.runtime.Recomposer;
 
-public class c0_2 implements runtime.FloatValueState, U.Y_2<Float> {
+public class c0_2 implements runtime.FloatValueState, runtime.MutableState<Float> {
     private float value;
 
     public c0_2(float value) {

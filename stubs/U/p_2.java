@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.ComposerImpl under the name U.p_2: a thin subtype in the composer family; the behaviour is in androidx.compose.runtime.ComposerImpl.
 package U;
 
-public class p_2 extends androidx.compose.runtime.ComposerImpl {
+public class p_2 extends runtime.Composer {
 }

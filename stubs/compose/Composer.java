@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.ComposerImpl under the name compose.Composer: a thin subtype in the composer family; the behaviour is in androidx.compose.runtime.ComposerImpl.
 package compose;
 
-public class Composer extends composition.UiComposer {
+public class Composer extends app.runtime.Composer {
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.ComposerImpl under the name runtime.Composer: a thin subtype in the composer family; the behaviour is in androidx.compose.runtime.ComposerImpl.
 package runtime;
 
-public class Composer extends U.ComposerImpl {
+public class Composer extends runtime.UiComposer {
 }

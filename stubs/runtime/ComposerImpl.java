@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.ComposerImpl under the name runtime.ComposerImpl: a thin subtype in the composer family; the behaviour is in androidx.compose.runtime.ComposerImpl.
 package runtime;
 
-public class ComposerImpl extends runtime.Composer {
+public class ComposerImpl extends U.ComposerImpl {
 }

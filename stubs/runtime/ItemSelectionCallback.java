@@ -2,5 +2,5 @@
 // implemented by the state holders (androidx.compose.runtime.SnapshotMutableStateImpl, ...).
 package runtime;
 
-public interface ItemSelectionCallback<T> extends runtime.ValueHolder<T> {
+public interface ItemSelectionCallback<T> extends composition.UiState<T> {
 }

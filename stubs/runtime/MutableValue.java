@@ -2,5 +2,5 @@
 // names, implemented by the state holders (androidx.compose.runtime.SnapshotMutableStateImpl, ...).
 package runtime;
 
-public interface MutableValue<T> extends runtime.MutableState<T> {
+public interface MutableValue<T> extends U.g0_2<T> {
 }

@@ -2,5 +2,5 @@
 // names, implemented by the state holders (androidx.compose.runtime.SnapshotMutableStateImpl, ...).
 package runtime;
 
-public interface MutableValueState<T> extends U.g0_2<T> {
+public interface MutableValueState<T> extends runtime.MutableValue<T> {
 }

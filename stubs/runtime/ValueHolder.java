@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.runtime.State under the name runtime.ValueHolder: one of the state names,
-// implemented by the state holders (androidx.compose.runtime.SnapshotMutableStateImpl, ...).
+// Stand-in for androidx.compose.runtime.MutableState under the name runtime.ValueHolder: one of the state
+// names, implemented by the state holders (androidx.compose.runtime.SnapshotMutableStateImpl, ...).
 package runtime;
 
-public interface ValueHolder<T> extends composition.UiState<T> {
+public interface ValueHolder<T> extends runtime.MutableValueState<T> {
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.ComposerImpl under the name app.runtime.Composer: a thin subtype in the composer family; the behaviour is in androidx.compose.runtime.ComposerImpl.
 package app.runtime;
 
-public class Composer extends compose.Composer {
+public class Composer extends androidx.compose.runtime.ComposerImpl {
 }

@@ -2,5 +2,5 @@
 // names, implemented by the state holders (androidx.compose.runtime.SnapshotMutableStateImpl, ...).
 package app.runtime;
 
-public interface MutableState<T> extends runtime.MutableValue<T> {
+public interface MutableState<T> extends U.MutableState<T> {
 }

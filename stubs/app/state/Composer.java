@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.ComposerImpl under the name app.state.Composer: a thin subtype in the composer family; the behaviour is in androidx.compose.runtime.ComposerImpl.
 package app.state;
 
-public class Composer extends app.runtime.Composer {
+public class Composer extends runtime.ComposerImpl {
 }

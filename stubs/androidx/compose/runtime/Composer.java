@@ -1,14 +1,9 @@
-// Stand-in for androidx.compose.runtime.Composer, the interface of the composer family; the
-// behaviour is in ComposerImpl.
+// Stand-in for androidx.compose.runtime.Composer: a thin subtype in the composer family (a class
+// here, since the code passes it where other composer names are asked for); the behaviour is in
+// androidx.compose.runtime.ComposerImpl.
 package androidx.compose.runtime;
 
-public interface Composer {
+public class Composer extends U.p_2 {
     /** The empty slot marker (one object under all its names). */
-    U.T_2 Empty = U.l_2.a;
-
-    Object consume(Object local);
-
-    boolean getSkipping();
-
-    void skipToGroupEnd();
+    public static final U.T_2 Empty = U.l_2.a;
 }

@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function2;
  * {@link #getRoot()}; the Compose names (startRestartGroup, rememberedValue, createNode, ...) and
  * their renamed forms as the code calls them.
  */
-public class ComposerImpl implements Composer, U.Composer {
+public class ComposerImpl implements U.Composer {
     /** The composer of the pass running on this thread (read by the Kotlin composable functions). */
     public static ComposerImpl current;
 
@@ -179,12 +179,12 @@ public class ComposerImpl implements Composer, U.Composer {
         compoundKeyHash = P = group().path.hashCode();
     }
 
-    public Composer startRestartGroup(int key) {
+    public ComposerImpl startRestartGroup(int key) {
         startGroup(key);
         return this;
     }
 
-    public Composer Z(int key) {
+    public ComposerImpl Z(int key) {
         return startRestartGroup(key);
     }
 

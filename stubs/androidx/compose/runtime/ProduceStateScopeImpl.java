@@ -5,7 +5,7 @@ package androidx.compose.runtime;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public class ProduceStateScopeImpl<T> implements U.Y_2<T>, CoroutineScope {
+public class ProduceStateScopeImpl<T> implements runtime.MutableState<T>, CoroutineScope {
     private final MutableState<T> state;
     private final CoroutineContext context;
 

@@ -5,7 +5,7 @@ package androidx.compose.runtime;
 
 import java.util.Objects;
 
-public class SnapshotMutableStateImpl<T> implements U.Y_2<T> {
+public class SnapshotMutableStateImpl<T> implements runtime.MutableState<T> {
     private T value;
 
     public SnapshotMutableStateImpl(T value) {
