@@ -2,5 +2,5 @@
 // names, implemented by the state holders (androidx.compose.runtime.SnapshotMutableStateImpl, ...).
 package U;
 
-public interface MutableState<T> extends androidx.compose.runtime.MutableState<T> {
+public interface MutableState<T> extends U.U0_2<T>, androidx.compose.runtime.MutableState<T> {
 }

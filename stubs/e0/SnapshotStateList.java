@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList under the name e0.SnapshotStateList: a thin
-// subtype; the behaviour is in e0.q_2.
+// subtype; the behaviour is in androidx.compose.runtime.snapshots.SnapshotStateList.
 package e0;
 
 public class SnapshotStateList<T> extends app.state.EntryList<T> {

@@ -1,55 +1,6 @@
-// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList under the name e0.q_2, holding
-// the behaviour of every name of it (the code passes each other name where this one is asked for:
-// androidx.compose.runtime.snapshots.SnapshotStateList, snapshots.SnapshotList, snapshots.EntryList,
-// app.state.EntryList, e0.SnapshotStateList, snapshots.StateList, snapshots.SelectionList are thin
-// subtypes): a plain list whose every change schedules one recomposition.
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList under the name e0.q_2: a thin
+// subtype; the behaviour is in androidx.compose.runtime.snapshots.SnapshotStateList.
 package e0;
 
-import androidx.compose.runtime.Recomposer;
-import java.util.AbstractList;
-import java.util.ArrayList;
-import java.util.RandomAccess;
-
-public class q_2<T> extends AbstractList<T> implements RandomAccess {
-    private final ArrayList<T> items = new ArrayList<>();
-
-    private void changed() {
-        modCount++;
-        Recomposer.schedule();
-    }
-
-    @Override
-    public T get(int index) {
-        return items.get(index);
-    }
-
-    @Override
-    public int size() {
-        return items.size();
-    }
-
-    @Override
-    public T set(int index, T element) {
-        T old = items.set(index, element);
-        changed();
-        return old;
-    }
-
-    @Override
-    public void add(int index, T element) {
-        items.add(index, element);
-        changed();
-    }
-
-    @Override
-    public T remove(int index) {
-        T old = items.remove(index);
-        changed();
-        return old;
-    }
-
-    /** The count of changes so far (iterators compare it to detect concurrent changes). */
-    public int h() {
-        return modCount;
-    }
+public class q_2<T> extends snapshots.StateList<T> {
 }

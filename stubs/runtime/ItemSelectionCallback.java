@@ -2,5 +2,5 @@
 // implemented by the state holders (androidx.compose.runtime.SnapshotMutableStateImpl, ...).
 package runtime;
 
-public interface ItemSelectionCallback<T> extends composition.UiState<T> {
+public interface ItemSelectionCallback<T> extends app.state.StateHolder<T> {
 }

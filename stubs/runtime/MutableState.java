@@ -2,5 +2,5 @@
 // names, implemented by the state holders (androidx.compose.runtime.SnapshotMutableStateImpl, ...).
 package runtime;
 
-public interface MutableState<T> extends runtime.ValueHolder<T> {
+public interface MutableState<T> extends runtime.MutableValueState<T> {
 }

@@ -2,5 +2,5 @@
 // names, implemented by the state holders (androidx.compose.runtime.SnapshotMutableStateImpl, ...).
 package runtime;
 
-public interface ValueHolder<T> extends runtime.MutableValueState<T> {
+public interface ValueHolder<T> extends U.Y_2<T> {
 }

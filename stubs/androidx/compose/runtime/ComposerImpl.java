@@ -214,6 +214,15 @@ public class ComposerImpl implements U.Composer {
         startGroup(key);
     }
 
+    /** endGroup, with the isNode flag some call sites pass. */
+    public void endGroup(boolean isNode) {
+        endGroup();
+    }
+
+    public void endReplaceableGroup(boolean isNode) {
+        endGroup();
+    }
+
     public void endReplaceGroup() {
         endGroup();
     }

@@ -5,7 +5,7 @@ package androidx.compose.runtime;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public class ProduceStateScopeImpl<T> implements runtime.MutableState<T>, CoroutineScope {
+public class ProduceStateScopeImpl<T> implements composition.UiState<T>, CoroutineScope {
     private final MutableState<T> state;
     private final CoroutineContext context;
 

@@ -5,7 +5,7 @@ package androidx.compose.runtime;
 
 import java.util.Objects;
 
-public class SnapshotMutableStateImpl<T> implements runtime.MutableState<T> {
+public class SnapshotMutableStateImpl<T> implements composition.UiState<T> {
     private T value;
 
     public SnapshotMutableStateImpl(T value) {

@@ -13,7 +13,7 @@ interface State<out T> {
     val value: T
 }
 
-interface MutableState<T> : U.Y_2<T> {
+interface MutableState<T> : State<T> {
     override var value: T
 }
 

@@ -1,6 +1,54 @@
-// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList under the name androidx.compose.runtime.snapshots.SnapshotStateList: a thin
-// subtype; the behaviour is in e0.q_2.
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList, holding the behaviour of every
+// name of it (snapshots.StateList, e0.q_2, snapshots.SnapshotList, snapshots.EntryList,
+// app.state.EntryList, e0.SnapshotStateList, snapshots.SelectionList are thin subtypes): a plain
+// list whose every change schedules one recomposition.
 package androidx.compose.runtime.snapshots;
 
-public class SnapshotStateList<T> extends e0.q_2<T> {
+import androidx.compose.runtime.Recomposer;
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.RandomAccess;
+
+public class SnapshotStateList<T> extends AbstractList<T> implements RandomAccess {
+    private final ArrayList<T> items = new ArrayList<>();
+
+    private void changed() {
+        modCount++;
+        Recomposer.schedule();
+    }
+
+    @Override
+    public T get(int index) {
+        return items.get(index);
+    }
+
+    @Override
+    public int size() {
+        return items.size();
+    }
+
+    @Override
+    public T set(int index, T element) {
+        T old = items.set(index, element);
+        changed();
+        return old;
+    }
+
+    @Override
+    public void add(int index, T element) {
+        items.add(index, element);
+        changed();
+    }
+
+    @Override
+    public T remove(int index) {
+        T old = items.remove(index);
+        changed();
+        return old;
+    }
+
+    /** The count of changes so far (iterators compare it to detect concurrent changes). */
+    public int h() {
+        return modCount;
+    }
 }
