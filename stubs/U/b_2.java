@@ -1,11 +1,11 @@
 // Stand-in for the top-level functions of androidx.compose.runtime (Effects, SnapshotState,
 // Updater, CompositionLocalProvider, RecomposeScopeImpl) under the renamed facade U.b_2; hands on to
-// androidx.compose.runtime.Runtime.
+// androidx.compose.runtime.ComposeRuntime.
 package U;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.DerivedSnapshotState;
-import androidx.compose.runtime.Runtime;
+import androidx.compose.runtime.ComposeRuntime;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import kotlin.jvm.functions.Function0;
 
@@ -15,51 +15,51 @@ public final class b_2 {
 
     /** Updater.set: applies setter (node, value) to the node being composed. */
     public static void A(ComposerImpl composer, Object setter, Object value) {
-        Runtime.set(composer, setter, value);
+        ComposeRuntime.set(composer, setter, value);
     }
 
     /** updateChangedFlags. */
     public static int D(int flags) {
-        return Runtime.updateChangedFlags(flags);
+        return ComposeRuntime.updateChangedFlags(flags);
     }
 
     public static int updateChangedFlags(int flags) {
-        return Runtime.updateChangedFlags(flags);
+        return ComposeRuntime.updateChangedFlags(flags);
     }
 
     /** CompositionLocalProvider(values, content). */
     public static void b(Object[] values, Object content, ComposerImpl composer, int changed) {
-        Runtime.provide(values, content, composer);
+        ComposeRuntime.provide(values, content, composer);
     }
 
     /** DisposableEffect(key1, key2, effect). */
     public static void d(Object key1, Object key2, Object effect, ComposerImpl composer) {
-        Runtime.disposableEffect(composer, new Object[] {key1, key2}, effect);
+        ComposeRuntime.disposableEffect(composer, new Object[] {key1, key2}, effect);
     }
 
     /** LaunchedEffect(key1, block). */
     public static void f(ComposerImpl composer, Object block, Object key1) {
-        Runtime.launchedEffect(composer, new Object[] {key1}, block);
+        ComposeRuntime.launchedEffect(composer, new Object[] {key1}, block);
     }
 
     /** LaunchedEffect(key1, key2, block). */
     public static void g(Object key1, Object key2, Object block, ComposerImpl composer) {
-        Runtime.launchedEffect(composer, new Object[] {key1, key2}, block);
+        ComposeRuntime.launchedEffect(composer, new Object[] {key1, key2}, block);
     }
 
     /** LaunchedEffect(key1, key2, key3, block). */
     public static void h(Object key1, Object key2, Object key3, Object block, ComposerImpl composer) {
-        Runtime.launchedEffect(composer, new Object[] {key1, key2, key3}, block);
+        ComposeRuntime.launchedEffect(composer, new Object[] {key1, key2, key3}, block);
     }
 
     /** LaunchedEffect(keys, block). */
     public static void i(Object[] keys, Object block, ComposerImpl composer) {
-        Runtime.launchedEffect(composer, keys, block);
+        ComposeRuntime.launchedEffect(composer, keys, block);
     }
 
     /** createCompositionCoroutineScope. */
     public static androidx.compose.runtime.CompositionScope o(ComposerImpl composer) {
-        return Runtime.createCompositionCoroutineScope(composer);
+        return ComposeRuntime.createCompositionCoroutineScope(composer);
     }
 
     /** derivedStateOf(calculation). */

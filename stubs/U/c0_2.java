@@ -5,7 +5,7 @@ package U;
 
 import androidx.compose.runtime.Recomposer;
 
-public class c0_2 implements runtime.FloatValueState, composition.UiState<Float> {
+public class c0_2 implements U.MutableFloatState, composition.UiState<Float> {
     private float value;
 
     public c0_2(float value) {

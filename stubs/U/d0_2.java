@@ -5,7 +5,7 @@ package U;
 
 import androidx.compose.runtime.Recomposer;
 
-public class d0_2 implements runtime.IntValueState, composition.UiState<Integer> {
+public class d0_2 implements U.MutableIntState, composition.UiState<Integer> {
     private int value;
 
     public d0_2(int value) {

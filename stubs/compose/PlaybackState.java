@@ -1,9 +1,9 @@
 // Stand-in for top-level functions of androidx.compose.runtime (effects, state, Updater, locals)
-// under the facade name compose.PlaybackState; hands on to androidx.compose.runtime.Runtime.
+// under the facade name compose.PlaybackState; hands on to androidx.compose.runtime.ComposeRuntime.
 package compose;
 
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.Runtime;
+import androidx.compose.runtime.ComposeRuntime;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class PlaybackState {
@@ -12,11 +12,11 @@ public final class PlaybackState {
 
     /** updateChangedFlags. */
     public static int updateChangedFlags(int flags) {
-        return Runtime.updateChangedFlags(flags);
+        return ComposeRuntime.updateChangedFlags(flags);
     }
 
     /** Updater.set: applies setter (node, value) to the node being composed. */
     public static void update(ComposerImpl composer, Object setter, Object value) {
-        Runtime.set(composer, setter, value);
+        ComposeRuntime.set(composer, setter, value);
     }
 }

@@ -5,7 +5,7 @@ package runtime;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Effect;
-import androidx.compose.runtime.Runtime;
+import androidx.compose.runtime.ComposeRuntime;
 import kotlin.jvm.functions.Function1;
 
 public class DisposableEffectImpl implements Effect {
@@ -24,6 +24,6 @@ public class DisposableEffectImpl implements Effect {
 
     @Override
     public void leave() {
-        Runtime.dispose(result);
+        ComposeRuntime.dispose(result);
     }
 }

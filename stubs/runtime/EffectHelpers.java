@@ -1,10 +1,10 @@
 // Stand-in for top-level functions of androidx.compose.runtime (effects, state, Updater, locals)
-// under the facade name runtime.EffectHelpers; hands on to androidx.compose.runtime.Runtime.
+// under the facade name runtime.EffectHelpers; hands on to androidx.compose.runtime.ComposeRuntime.
 package runtime;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionScope;
-import androidx.compose.runtime.Runtime;
+import androidx.compose.runtime.ComposeRuntime;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class EffectHelpers {
@@ -13,6 +13,6 @@ public final class EffectHelpers {
 
     /** createCompositionCoroutineScope. */
     public static CompositionScope createCoroutineScope(ComposerImpl composer) {
-        return Runtime.createCompositionCoroutineScope(composer);
+        return ComposeRuntime.createCompositionCoroutineScope(composer);
     }
 }

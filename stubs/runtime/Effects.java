@@ -1,10 +1,10 @@
 // Stand-in for top-level functions of androidx.compose.runtime (effects, state, Updater, locals)
-// under the facade name runtime.Effects; hands on to androidx.compose.runtime.Runtime.
+// under the facade name runtime.Effects; hands on to androidx.compose.runtime.ComposeRuntime.
 package runtime;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.DerivedSnapshotState;
-import androidx.compose.runtime.Runtime;
+import androidx.compose.runtime.ComposeRuntime;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import kotlin.jvm.functions.Function0;
 
@@ -20,7 +20,7 @@ public final class Effects {
 
     /** LaunchedEffect(key1, block). */
     public static void launchedEffect(ComposerImpl composer, Object block, Object key1) {
-        Runtime.launchedEffect(composer, new Object[] {key1}, block);
+        ComposeRuntime.launchedEffect(composer, new Object[] {key1}, block);
     }
 
     /** derivedStateOf(calculation). */
@@ -30,6 +30,6 @@ public final class Effects {
 
     /** rememberUpdatedState(value). */
     public static SnapshotMutableStateImpl rememberUpdatedState(Object value, ComposerImpl composer) {
-        return Runtime.rememberUpdatedState(value, composer);
+        return ComposeRuntime.rememberUpdatedState(value, composer);
     }
 }

@@ -1,6 +1,9 @@
-// Stand-in for androidx.compose.runtime.MutableFloatState under the name runtime.FloatValueState;
-// implemented by U.c0_2.
+// Stand-in for androidx.compose.runtime.ParcelableSnapshotMutableFloatState under the name
+// runtime.FloatValueState: a thin subtype; the behaviour is in U.c0_2.
 package runtime;
 
-public interface FloatValueState extends U.MutableFloatState {
+public class FloatValueState extends U.ParcelableSnapshotMutableFloatState {
+    public FloatValueState(float value) {
+        super(value);
+    }
 }

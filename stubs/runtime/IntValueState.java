@@ -1,6 +1,9 @@
-// Stand-in for androidx.compose.runtime.MutableIntState under the name runtime.IntValueState;
-// implemented by U.d0_2.
+// Stand-in for androidx.compose.runtime.ParcelableSnapshotMutableIntState under the name
+// runtime.IntValueState: a thin subtype; the behaviour is in U.d0_2.
 package runtime;
 
-public interface IntValueState extends U.MutableIntState {
+public class IntValueState extends U.ParcelableSnapshotMutableIntState {
+    public IntValueState(int value) {
+        super(value);
+    }
 }

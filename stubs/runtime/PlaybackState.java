@@ -1,11 +1,11 @@
 // Stand-in for top-level functions of androidx.compose.runtime (effects, state, Updater, locals)
-// under the facade name runtime.PlaybackState; hands on to androidx.compose.runtime.Runtime.
+// under the facade name runtime.PlaybackState; hands on to androidx.compose.runtime.ComposeRuntime.
 package runtime;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionScope;
 import androidx.compose.runtime.DerivedSnapshotState;
-import androidx.compose.runtime.Runtime;
+import androidx.compose.runtime.ComposeRuntime;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import kotlin.jvm.functions.Function0;
 
@@ -36,61 +36,61 @@ public final class PlaybackState {
 
     /** LaunchedEffect(key1, block). */
     public static void launchedEffect(ComposerImpl composer, Object block, Object key1) {
-        Runtime.launchedEffect(composer, new Object[] {key1}, block);
+        ComposeRuntime.launchedEffect(composer, new Object[] {key1}, block);
     }
 
     /** LaunchedEffect(key1, block). */
     public static void LaunchedEffect(ComposerImpl composer, Object block, Object key1) {
-        Runtime.launchedEffect(composer, new Object[] {key1}, block);
+        ComposeRuntime.launchedEffect(composer, new Object[] {key1}, block);
     }
 
     /** LaunchedEffect(key1, key2, block). */
     public static void launchedEffect(Object key1, Object key2, Object block, ComposerImpl composer) {
-        Runtime.launchedEffect(composer, new Object[] {key1, key2}, block);
+        ComposeRuntime.launchedEffect(composer, new Object[] {key1, key2}, block);
     }
 
     /** LaunchedEffect(key1, key2, block). */
     public static void launchedEffectTwoKeys(Object key1, Object key2, Object block, ComposerImpl composer) {
-        Runtime.launchedEffect(composer, new Object[] {key1, key2}, block);
+        ComposeRuntime.launchedEffect(composer, new Object[] {key1, key2}, block);
     }
 
     /** Updater.set: applies setter (node, value) to the node being composed. */
     public static void update(ComposerImpl composer, Object setter, Object value) {
-        Runtime.set(composer, setter, value);
+        ComposeRuntime.set(composer, setter, value);
     }
 
     /** Updater.set: applies setter (node, value) to the node being composed. */
     public static void set(ComposerImpl composer, Object setter, Object value) {
-        Runtime.set(composer, setter, value);
+        ComposeRuntime.set(composer, setter, value);
     }
 
     /** createCompositionCoroutineScope. */
     public static CompositionScope rememberScope(ComposerImpl composer) {
-        return Runtime.createCompositionCoroutineScope(composer);
+        return ComposeRuntime.createCompositionCoroutineScope(composer);
     }
 
     /** createCompositionCoroutineScope. */
     public static CompositionScope createCoroutineScope(ComposerImpl composer) {
-        return Runtime.createCompositionCoroutineScope(composer);
+        return ComposeRuntime.createCompositionCoroutineScope(composer);
     }
 
     /** createCompositionCoroutineScope. */
     public static CompositionScope createCompositionCoroutineScope(ComposerImpl composer) {
-        return Runtime.createCompositionCoroutineScope(composer);
+        return ComposeRuntime.createCompositionCoroutineScope(composer);
     }
 
     /** updateChangedFlags. */
     public static int updateChangedFlags(int flags) {
-        return Runtime.updateChangedFlags(flags);
+        return ComposeRuntime.updateChangedFlags(flags);
     }
 
     /** CompositionLocalProvider(value, content). */
     public static void provide(Object value, Object content, ComposerImpl composer, int changed) {
-        Runtime.provide(new Object[] {value}, content, composer);
+        ComposeRuntime.provide(new Object[] {value}, content, composer);
     }
 
     /** CompositionLocalProvider(value, content). */
     public static void CompositionLocalProvider(Object value, Object content, ComposerImpl composer, int changed) {
-        Runtime.provide(new Object[] {value}, content, composer);
+        ComposeRuntime.provide(new Object[] {value}, content, composer);
     }
 }

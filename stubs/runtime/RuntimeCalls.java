@@ -1,11 +1,11 @@
 // Stand-in for top-level functions of androidx.compose.runtime (effects, state, Updater, locals)
-// under the facade name runtime.RuntimeCalls; hands on to androidx.compose.runtime.Runtime.
+// under the facade name runtime.RuntimeCalls; hands on to androidx.compose.runtime.ComposeRuntime.
 package runtime;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionScope;
 import androidx.compose.runtime.DerivedSnapshotState;
-import androidx.compose.runtime.Runtime;
+import androidx.compose.runtime.ComposeRuntime;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import kotlin.jvm.functions.Function0;
 
@@ -16,12 +16,12 @@ public final class RuntimeCalls {
 
     /** Updater.set: applies setter (node, value) to the node being composed. */
     public static void set(ComposerImpl composer, Object setter, Object value) {
-        Runtime.set(composer, setter, value);
+        ComposeRuntime.set(composer, setter, value);
     }
 
     /** Updater.set: applies setter (node, value) to the node being composed. */
     public static void update(ComposerImpl composer, Object setter, Object value) {
-        Runtime.set(composer, setter, value);
+        ComposeRuntime.set(composer, setter, value);
     }
 
     /** mutableStateOf(value). */
@@ -31,12 +31,12 @@ public final class RuntimeCalls {
 
     /** LaunchedEffect(keys, block). */
     public static void launchedEffectWithKeys(Object[] keys, Object block, ComposerImpl composer) {
-        Runtime.launchedEffect(composer, keys, block);
+        ComposeRuntime.launchedEffect(composer, keys, block);
     }
 
     /** LaunchedEffect(key1, block). */
     public static void launchedEffect(ComposerImpl composer, Object block, Object key1) {
-        Runtime.launchedEffect(composer, new Object[] {key1}, block);
+        ComposeRuntime.launchedEffect(composer, new Object[] {key1}, block);
     }
 
     /** derivedStateOf(calculation). */
@@ -46,6 +46,6 @@ public final class RuntimeCalls {
 
     /** createCompositionCoroutineScope. */
     public static CompositionScope createCoroutineScope(ComposerImpl composer) {
-        return Runtime.createCompositionCoroutineScope(composer);
+        return ComposeRuntime.createCompositionCoroutineScope(composer);
     }
 }

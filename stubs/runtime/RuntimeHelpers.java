@@ -1,11 +1,11 @@
 // Stand-in for top-level functions of androidx.compose.runtime (effects, state, Updater, locals)
-// under the facade name runtime.RuntimeHelpers; hands on to androidx.compose.runtime.Runtime.
+// under the facade name runtime.RuntimeHelpers; hands on to androidx.compose.runtime.ComposeRuntime.
 package runtime;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionScope;
 import androidx.compose.runtime.DerivedSnapshotState;
-import androidx.compose.runtime.Runtime;
+import androidx.compose.runtime.ComposeRuntime;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import kotlin.jvm.functions.Function0;
 
@@ -26,12 +26,12 @@ public final class RuntimeHelpers {
 
     /** Updater.set: applies setter (node, value) to the node being composed. */
     public static void set(ComposerImpl composer, Object setter, Object value) {
-        Runtime.set(composer, setter, value);
+        ComposeRuntime.set(composer, setter, value);
     }
 
     /** Updater.set: applies setter (node, value) to the node being composed. */
     public static void applySetter(ComposerImpl composer, Object setter, Object value) {
-        Runtime.set(composer, setter, value);
+        ComposeRuntime.set(composer, setter, value);
     }
 
     /** derivedStateOf(calculation). */
@@ -46,26 +46,26 @@ public final class RuntimeHelpers {
 
     /** LaunchedEffect(key1, block). */
     public static void launchedEffect(ComposerImpl composer, Object block, Object key1) {
-        Runtime.launchedEffect(composer, new Object[] {key1}, block);
+        ComposeRuntime.launchedEffect(composer, new Object[] {key1}, block);
     }
 
     /** LaunchedEffect(key1, block). */
     public static void launchEffect(ComposerImpl composer, Object block, Object key1) {
-        Runtime.launchedEffect(composer, new Object[] {key1}, block);
+        ComposeRuntime.launchedEffect(composer, new Object[] {key1}, block);
     }
 
     /** createCompositionCoroutineScope. */
     public static CompositionScope createCoroutineScope(ComposerImpl composer) {
-        return Runtime.createCompositionCoroutineScope(composer);
+        return ComposeRuntime.createCompositionCoroutineScope(composer);
     }
 
     /** createCompositionCoroutineScope. */
     public static CompositionScope createScope(ComposerImpl composer) {
-        return Runtime.createCompositionCoroutineScope(composer);
+        return ComposeRuntime.createCompositionCoroutineScope(composer);
     }
 
     /** updateChangedFlags. */
     public static int updateChangedFlags(int flags) {
-        return Runtime.updateChangedFlags(flags);
+        return ComposeRuntime.updateChangedFlags(flags);
     }
 }

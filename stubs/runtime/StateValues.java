@@ -1,5 +1,5 @@
 // Stand-in for top-level functions of androidx.compose.runtime (effects, state, Updater, locals)
-// under the facade name runtime.StateValues; hands on to androidx.compose.runtime.Runtime.
+// under the facade name runtime.StateValues; hands on to androidx.compose.runtime.ComposeRuntime.
 package runtime;
 
 

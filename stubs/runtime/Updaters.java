@@ -1,9 +1,9 @@
 // Stand-in for top-level functions of androidx.compose.runtime (effects, state, Updater, locals)
-// under the facade name runtime.Updaters; hands on to androidx.compose.runtime.Runtime.
+// under the facade name runtime.Updaters; hands on to androidx.compose.runtime.ComposeRuntime.
 package runtime;
 
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.Runtime;
+import androidx.compose.runtime.ComposeRuntime;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class Updaters {
@@ -12,6 +12,6 @@ public final class Updaters {
 
     /** Updater.set: applies setter (node, value) to the node being composed. */
     public static void set(ComposerImpl composer, Object setter, Object value) {
-        Runtime.set(composer, setter, value);
+        ComposeRuntime.set(composer, setter, value);
     }
 }

@@ -1,11 +1,11 @@
 // Stand-in for top-level functions of androidx.compose.runtime (effects, state, Updater, locals)
-// under the facade name app.runtime.PlaybackState; hands on to androidx.compose.runtime.Runtime.
+// under the facade name app.runtime.PlaybackState; hands on to androidx.compose.runtime.ComposeRuntime.
 package app.runtime;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionScope;
 import androidx.compose.runtime.DerivedSnapshotState;
-import androidx.compose.runtime.Runtime;
+import androidx.compose.runtime.ComposeRuntime;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import kotlin.jvm.functions.Function0;
 
@@ -21,12 +21,12 @@ public final class PlaybackState {
 
     /** Updater.set: applies setter (node, value) to the node being composed. */
     public static void update(ComposerImpl composer, Object setter, Object value) {
-        Runtime.set(composer, setter, value);
+        ComposeRuntime.set(composer, setter, value);
     }
 
     /** rememberUpdatedState(value). */
     public static SnapshotMutableStateImpl rememberUpdatedState(Object value, ComposerImpl composer) {
-        return Runtime.rememberUpdatedState(value, composer);
+        return ComposeRuntime.rememberUpdatedState(value, composer);
     }
 
     /** derivedStateOf(policy, calculation). */
@@ -36,11 +36,11 @@ public final class PlaybackState {
 
     /** rememberCoroutineScope. */
     public static CompositionScope rememberCoroutineScope(ComposerImpl composer) {
-        return Runtime.rememberCoroutineScope(composer);
+        return ComposeRuntime.rememberCoroutineScope(composer);
     }
 
     /** LaunchedEffect(keys, block). */
     public static void launchedEffect(Object[] keys, Object block, ComposerImpl composer) {
-        Runtime.launchedEffect(composer, keys, block);
+        ComposeRuntime.launchedEffect(composer, keys, block);
     }
 }

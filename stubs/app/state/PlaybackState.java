@@ -1,8 +1,8 @@
 // Stand-in for top-level functions of androidx.compose.runtime (effects, state, Updater, locals)
-// under the facade name app.state.PlaybackState; hands on to androidx.compose.runtime.Runtime.
+// under the facade name app.state.PlaybackState; hands on to androidx.compose.runtime.ComposeRuntime.
 package app.state;
 
-import androidx.compose.runtime.Runtime;
+import androidx.compose.runtime.ComposeRuntime;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class PlaybackState {
@@ -16,6 +16,6 @@ public final class PlaybackState {
 
     /** updateChangedFlags. */
     public static int adjustFlags(int flags) {
-        return Runtime.updateChangedFlags(flags);
+        return ComposeRuntime.updateChangedFlags(flags);
     }
 }

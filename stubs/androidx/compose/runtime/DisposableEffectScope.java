@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.DisposableEffectScope; the behaviour (onDispose) is in
-// Runtime.DisposableScope, U.G_2 is the object passed to effects.
+// ComposeRuntime.DisposableScope, U.G_2 is the object passed to effects.
 package androidx.compose.runtime;
 
-public class DisposableEffectScope extends Runtime.DisposableScope {
+public class DisposableEffectScope extends ComposeRuntime.DisposableScope {
 }

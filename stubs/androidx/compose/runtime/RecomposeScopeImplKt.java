@@ -1,8 +1,8 @@
 // Stand-in for top-level functions of androidx.compose.runtime (effects, state, Updater, locals)
-// under the facade name androidx.compose.runtime.RecomposeScopeImplKt; hands on to androidx.compose.runtime.Runtime.
+// under the facade name androidx.compose.runtime.RecomposeScopeImplKt; hands on to androidx.compose.runtime.ComposeRuntime.
 package androidx.compose.runtime;
 
-import androidx.compose.runtime.Runtime;
+import androidx.compose.runtime.ComposeRuntime;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class RecomposeScopeImplKt {
@@ -11,6 +11,6 @@ public final class RecomposeScopeImplKt {
 
     /** updateChangedFlags. */
     public static int updateChangedFlags(int flags) {
-        return Runtime.updateChangedFlags(flags);
+        return ComposeRuntime.updateChangedFlags(flags);
     }
 }

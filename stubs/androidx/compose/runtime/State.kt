@@ -51,32 +51,32 @@ fun <T> derivedStateOf(calculation: () -> T): State<T> = DerivedSnapshotState(ca
 private fun composer(): ComposerImpl = ComposerImpl.current ?: error("no composition is running")
 
 /** The value remembered at this place, computed by [calculation] the first time. */
-fun <T> remember(calculation: () -> T): T = Runtime.remember(arrayOf(), calculation)
+fun <T> remember(calculation: () -> T): T = ComposeRuntime.remember(arrayOf(), calculation)
 
-fun <T> remember(key1: Any?, calculation: () -> T): T = Runtime.remember(arrayOf(key1), calculation)
+fun <T> remember(key1: Any?, calculation: () -> T): T = ComposeRuntime.remember(arrayOf(key1), calculation)
 
 fun <T> remember(key1: Any?, key2: Any?, calculation: () -> T): T =
-    Runtime.remember(arrayOf(key1, key2), calculation)
+    ComposeRuntime.remember(arrayOf(key1, key2), calculation)
 
 fun <T> remember(key1: Any?, key2: Any?, key3: Any?, calculation: () -> T): T =
-    Runtime.remember(arrayOf(key1, key2, key3), calculation)
+    ComposeRuntime.remember(arrayOf(key1, key2, key3), calculation)
 
 fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) =
-    Runtime.launchedEffect(composer(), arrayOf(key1), block)
+    ComposeRuntime.launchedEffect(composer(), arrayOf(key1), block)
 
 fun LaunchedEffect(key1: Any?, key2: Any?, block: suspend CoroutineScope.() -> Unit) =
-    Runtime.launchedEffect(composer(), arrayOf(key1, key2), block)
+    ComposeRuntime.launchedEffect(composer(), arrayOf(key1, key2), block)
 
 fun LaunchedEffect(key1: Any?, key2: Any?, key3: Any?, block: suspend CoroutineScope.() -> Unit) =
-    Runtime.launchedEffect(composer(), arrayOf(key1, key2, key3), block)
+    ComposeRuntime.launchedEffect(composer(), arrayOf(key1, key2, key3), block)
 
-fun rememberCoroutineScope(): CoroutineScope = Runtime.rememberCoroutineScope(composer())
+fun rememberCoroutineScope(): CoroutineScope = ComposeRuntime.rememberCoroutineScope(composer())
 
 fun <T> StateFlow<T>.collectAsState(context: CoroutineContext = kotlin.coroutines.EmptyCoroutineContext): State<T> =
-    Runtime.collectAsState(this, value, context, composer())
+    ComposeRuntime.collectAsState(this, value, context, composer())
 
 fun <T : R, R> Flow<T>.collectAsState(initial: R, context: CoroutineContext = kotlin.coroutines.EmptyCoroutineContext): State<R> =
-    Runtime.collectAsState(this, initial, context, composer())
+    ComposeRuntime.collectAsState(this, initial, context, composer())
 
 /** The frame clock of a coroutine context: frames are the main looper's choreographer frames. */
 @ExperimentalComposeApi

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-object Runtime {
+object ComposeRuntime {
     private const val changedLowBitMask = 0x12492492
     private const val changedHighBitMask = changedLowBitMask shl 1
     private const val changedMask = (changedLowBitMask or changedHighBitMask).inv()
