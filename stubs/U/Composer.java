@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.Composer (the interface) under the name U.Composer; implemented by
-// androidx.compose.runtime.ComposerImpl.
+// androidx.compose.runtime.HeadlessComposer.
 package U;
 
 public interface Composer {

@@ -3,7 +3,7 @@
 // androidx.compose.runtime.ComposeRuntime.
 package U;
 
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.HeadlessComposer;
 import androidx.compose.runtime.DerivedSnapshotState;
 import androidx.compose.runtime.ComposeRuntime;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
@@ -14,7 +14,7 @@ public final class b_2 {
     }
 
     /** Updater.set: applies setter (node, value) to the node being composed. */
-    public static void A(ComposerImpl composer, Object setter, Object value) {
+    public static void A(HeadlessComposer composer, Object setter, Object value) {
         ComposeRuntime.set(composer, setter, value);
     }
 
@@ -28,37 +28,37 @@ public final class b_2 {
     }
 
     /** CompositionLocalProvider(values, content). */
-    public static void b(Object[] values, Object content, ComposerImpl composer, int changed) {
+    public static void b(Object[] values, Object content, HeadlessComposer composer, int changed) {
         ComposeRuntime.provide(values, content, composer);
     }
 
     /** DisposableEffect(key1, key2, effect). */
-    public static void d(Object key1, Object key2, Object effect, ComposerImpl composer) {
+    public static void d(Object key1, Object key2, Object effect, HeadlessComposer composer) {
         ComposeRuntime.disposableEffect(composer, new Object[] {key1, key2}, effect);
     }
 
     /** LaunchedEffect(key1, block). */
-    public static void f(ComposerImpl composer, Object block, Object key1) {
+    public static void f(HeadlessComposer composer, Object block, Object key1) {
         ComposeRuntime.launchedEffect(composer, new Object[] {key1}, block);
     }
 
     /** LaunchedEffect(key1, key2, block). */
-    public static void g(Object key1, Object key2, Object block, ComposerImpl composer) {
+    public static void g(Object key1, Object key2, Object block, HeadlessComposer composer) {
         ComposeRuntime.launchedEffect(composer, new Object[] {key1, key2}, block);
     }
 
     /** LaunchedEffect(key1, key2, key3, block). */
-    public static void h(Object key1, Object key2, Object key3, Object block, ComposerImpl composer) {
+    public static void h(Object key1, Object key2, Object key3, Object block, HeadlessComposer composer) {
         ComposeRuntime.launchedEffect(composer, new Object[] {key1, key2, key3}, block);
     }
 
     /** LaunchedEffect(keys, block). */
-    public static void i(Object[] keys, Object block, ComposerImpl composer) {
+    public static void i(Object[] keys, Object block, HeadlessComposer composer) {
         ComposeRuntime.launchedEffect(composer, keys, block);
     }
 
     /** createCompositionCoroutineScope. */
-    public static androidx.compose.runtime.CompositionScope o(ComposerImpl composer) {
+    public static androidx.compose.runtime.CompositionScope o(HeadlessComposer composer) {
         return ComposeRuntime.createCompositionCoroutineScope(composer);
     }
 

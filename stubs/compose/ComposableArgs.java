@@ -3,21 +3,21 @@
 // step of a data class hashCode.
 package compose;
 
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.HeadlessComposer;
 
 public final class ComposableArgs {
     private ComposableArgs() {
     }
 
     /** Ends the current group, starts replace group key and returns its first remembered value. */
-    public static Object endAndReadRemembered(ComposerImpl composer, boolean isNode, int key) {
+    public static Object endAndReadRemembered(HeadlessComposer composer, boolean isNode, int key) {
         composer.end(isNode);
         composer.startReplaceGroup(key);
         return composer.rememberedValue();
     }
 
     /** Ends the current group, starts replace group key and returns the state's value. */
-    public static Object endAndReadState(ComposerImpl composer, boolean isNode, int key, androidx.compose.runtime.State<?> state) {
+    public static Object endAndReadState(HeadlessComposer composer, boolean isNode, int key, androidx.compose.runtime.State<?> state) {
         composer.end(isNode);
         composer.startReplaceGroup(key);
         return state.getValue();

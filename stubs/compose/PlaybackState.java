@@ -2,7 +2,7 @@
 // under the facade name compose.PlaybackState; hands on to androidx.compose.runtime.ComposeRuntime.
 package compose;
 
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.HeadlessComposer;
 import androidx.compose.runtime.ComposeRuntime;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
@@ -16,7 +16,7 @@ public final class PlaybackState {
     }
 
     /** Updater.set: applies setter (node, value) to the node being composed. */
-    public static void update(ComposerImpl composer, Object setter, Object value) {
+    public static void update(HeadlessComposer composer, Object setter, Object value) {
         ComposeRuntime.set(composer, setter, value);
     }
 }

@@ -2,7 +2,7 @@
 // under the facade name runtime.ComposerHelpers; hands on to androidx.compose.runtime.ComposeRuntime.
 package runtime;
 
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.HeadlessComposer;
 import androidx.compose.runtime.ComposeRuntime;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
@@ -11,12 +11,12 @@ public final class ComposerHelpers {
     }
 
     /** Updater.set: applies setter (node, value) to the node being composed. */
-    public static void set(ComposerImpl composer, Object setter, Object value) {
+    public static void set(HeadlessComposer composer, Object setter, Object value) {
         ComposeRuntime.set(composer, setter, value);
     }
 
     /** DisposableEffect(key1, effect). */
-    public static void disposableEffect(Object key1, Object effect, ComposerImpl composer) {
+    public static void disposableEffect(Object key1, Object effect, HeadlessComposer composer) {
         ComposeRuntime.disposableEffect(composer, new Object[] {key1}, effect);
     }
 }

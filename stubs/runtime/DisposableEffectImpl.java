@@ -3,7 +3,7 @@
 // composition and disposes the result when it leaves.
 package runtime;
 
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.HeadlessComposer;
 import androidx.compose.runtime.Effect;
 import androidx.compose.runtime.ComposeRuntime;
 import kotlin.jvm.functions.Function1;
@@ -18,7 +18,7 @@ public class DisposableEffectImpl implements Effect {
     }
 
     @Override
-    public void enter(ComposerImpl composer) {
+    public void enter(HeadlessComposer composer) {
         result = effect.invoke(new U.G_2());
     }
 

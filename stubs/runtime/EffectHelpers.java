@@ -2,7 +2,7 @@
 // under the facade name runtime.EffectHelpers; hands on to androidx.compose.runtime.ComposeRuntime.
 package runtime;
 
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.HeadlessComposer;
 import androidx.compose.runtime.CompositionScope;
 import androidx.compose.runtime.ComposeRuntime;
 
@@ -12,7 +12,7 @@ public final class EffectHelpers {
     }
 
     /** createCompositionCoroutineScope. */
-    public static CompositionScope createCoroutineScope(ComposerImpl composer) {
+    public static CompositionScope createCoroutineScope(HeadlessComposer composer) {
         return ComposeRuntime.createCompositionCoroutineScope(composer);
     }
 }

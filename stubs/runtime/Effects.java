@@ -2,7 +2,7 @@
 // under the facade name runtime.Effects; hands on to androidx.compose.runtime.ComposeRuntime.
 package runtime;
 
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.HeadlessComposer;
 import androidx.compose.runtime.DerivedSnapshotState;
 import androidx.compose.runtime.ComposeRuntime;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
@@ -19,7 +19,7 @@ public final class Effects {
     }
 
     /** LaunchedEffect(key1, block). */
-    public static void launchedEffect(ComposerImpl composer, Object block, Object key1) {
+    public static void launchedEffect(HeadlessComposer composer, Object block, Object key1) {
         ComposeRuntime.launchedEffect(composer, new Object[] {key1}, block);
     }
 
@@ -29,7 +29,7 @@ public final class Effects {
     }
 
     /** rememberUpdatedState(value). */
-    public static SnapshotMutableStateImpl rememberUpdatedState(Object value, ComposerImpl composer) {
+    public static SnapshotMutableStateImpl rememberUpdatedState(Object value, HeadlessComposer composer) {
         return ComposeRuntime.rememberUpdatedState(value, composer);
     }
 }

@@ -2,7 +2,7 @@
 // under the facade name runtime.PlaybackState; hands on to androidx.compose.runtime.ComposeRuntime.
 package runtime;
 
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.HeadlessComposer;
 import androidx.compose.runtime.CompositionScope;
 import androidx.compose.runtime.DerivedSnapshotState;
 import androidx.compose.runtime.ComposeRuntime;
@@ -35,47 +35,47 @@ public final class PlaybackState {
     }
 
     /** LaunchedEffect(key1, block). */
-    public static void launchedEffect(ComposerImpl composer, Object block, Object key1) {
+    public static void launchedEffect(HeadlessComposer composer, Object block, Object key1) {
         ComposeRuntime.launchedEffect(composer, new Object[] {key1}, block);
     }
 
     /** LaunchedEffect(key1, block). */
-    public static void LaunchedEffect(ComposerImpl composer, Object block, Object key1) {
+    public static void LaunchedEffect(HeadlessComposer composer, Object block, Object key1) {
         ComposeRuntime.launchedEffect(composer, new Object[] {key1}, block);
     }
 
     /** LaunchedEffect(key1, key2, block). */
-    public static void launchedEffect(Object key1, Object key2, Object block, ComposerImpl composer) {
+    public static void launchedEffect(Object key1, Object key2, Object block, HeadlessComposer composer) {
         ComposeRuntime.launchedEffect(composer, new Object[] {key1, key2}, block);
     }
 
     /** LaunchedEffect(key1, key2, block). */
-    public static void launchedEffectTwoKeys(Object key1, Object key2, Object block, ComposerImpl composer) {
+    public static void launchedEffectTwoKeys(Object key1, Object key2, Object block, HeadlessComposer composer) {
         ComposeRuntime.launchedEffect(composer, new Object[] {key1, key2}, block);
     }
 
     /** Updater.set: applies setter (node, value) to the node being composed. */
-    public static void update(ComposerImpl composer, Object setter, Object value) {
+    public static void update(HeadlessComposer composer, Object setter, Object value) {
         ComposeRuntime.set(composer, setter, value);
     }
 
     /** Updater.set: applies setter (node, value) to the node being composed. */
-    public static void set(ComposerImpl composer, Object setter, Object value) {
+    public static void set(HeadlessComposer composer, Object setter, Object value) {
         ComposeRuntime.set(composer, setter, value);
     }
 
     /** createCompositionCoroutineScope. */
-    public static CompositionScope rememberScope(ComposerImpl composer) {
+    public static CompositionScope rememberScope(HeadlessComposer composer) {
         return ComposeRuntime.createCompositionCoroutineScope(composer);
     }
 
     /** createCompositionCoroutineScope. */
-    public static CompositionScope createCoroutineScope(ComposerImpl composer) {
+    public static CompositionScope createCoroutineScope(HeadlessComposer composer) {
         return ComposeRuntime.createCompositionCoroutineScope(composer);
     }
 
     /** createCompositionCoroutineScope. */
-    public static CompositionScope createCompositionCoroutineScope(ComposerImpl composer) {
+    public static CompositionScope createCompositionCoroutineScope(HeadlessComposer composer) {
         return ComposeRuntime.createCompositionCoroutineScope(composer);
     }
 
@@ -85,12 +85,12 @@ public final class PlaybackState {
     }
 
     /** CompositionLocalProvider(value, content). */
-    public static void provide(Object value, Object content, ComposerImpl composer, int changed) {
+    public static void provide(Object value, Object content, HeadlessComposer composer, int changed) {
         ComposeRuntime.provide(new Object[] {value}, content, composer);
     }
 
     /** CompositionLocalProvider(value, content). */
-    public static void CompositionLocalProvider(Object value, Object content, ComposerImpl composer, int changed) {
+    public static void CompositionLocalProvider(Object value, Object content, HeadlessComposer composer, int changed) {
         ComposeRuntime.provide(new Object[] {value}, content, composer);
     }
 }

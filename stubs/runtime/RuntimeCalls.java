@@ -2,7 +2,7 @@
 // under the facade name runtime.RuntimeCalls; hands on to androidx.compose.runtime.ComposeRuntime.
 package runtime;
 
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.HeadlessComposer;
 import androidx.compose.runtime.CompositionScope;
 import androidx.compose.runtime.DerivedSnapshotState;
 import androidx.compose.runtime.ComposeRuntime;
@@ -15,12 +15,12 @@ public final class RuntimeCalls {
     }
 
     /** Updater.set: applies setter (node, value) to the node being composed. */
-    public static void set(ComposerImpl composer, Object setter, Object value) {
+    public static void set(HeadlessComposer composer, Object setter, Object value) {
         ComposeRuntime.set(composer, setter, value);
     }
 
     /** Updater.set: applies setter (node, value) to the node being composed. */
-    public static void update(ComposerImpl composer, Object setter, Object value) {
+    public static void update(HeadlessComposer composer, Object setter, Object value) {
         ComposeRuntime.set(composer, setter, value);
     }
 
@@ -30,12 +30,12 @@ public final class RuntimeCalls {
     }
 
     /** LaunchedEffect(keys, block). */
-    public static void launchedEffectWithKeys(Object[] keys, Object block, ComposerImpl composer) {
+    public static void launchedEffectWithKeys(Object[] keys, Object block, HeadlessComposer composer) {
         ComposeRuntime.launchedEffect(composer, keys, block);
     }
 
     /** LaunchedEffect(key1, block). */
-    public static void launchedEffect(ComposerImpl composer, Object block, Object key1) {
+    public static void launchedEffect(HeadlessComposer composer, Object block, Object key1) {
         ComposeRuntime.launchedEffect(composer, new Object[] {key1}, block);
     }
 
@@ -45,7 +45,7 @@ public final class RuntimeCalls {
     }
 
     /** createCompositionCoroutineScope. */
-    public static CompositionScope createCoroutineScope(ComposerImpl composer) {
+    public static CompositionScope createCoroutineScope(HeadlessComposer composer) {
         return ComposeRuntime.createCompositionCoroutineScope(composer);
     }
 }

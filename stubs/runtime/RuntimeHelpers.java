@@ -2,7 +2,7 @@
 // under the facade name runtime.RuntimeHelpers; hands on to androidx.compose.runtime.ComposeRuntime.
 package runtime;
 
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.HeadlessComposer;
 import androidx.compose.runtime.CompositionScope;
 import androidx.compose.runtime.DerivedSnapshotState;
 import androidx.compose.runtime.ComposeRuntime;
@@ -25,12 +25,12 @@ public final class RuntimeHelpers {
     }
 
     /** Updater.set: applies setter (node, value) to the node being composed. */
-    public static void set(ComposerImpl composer, Object setter, Object value) {
+    public static void set(HeadlessComposer composer, Object setter, Object value) {
         ComposeRuntime.set(composer, setter, value);
     }
 
     /** Updater.set: applies setter (node, value) to the node being composed. */
-    public static void applySetter(ComposerImpl composer, Object setter, Object value) {
+    public static void applySetter(HeadlessComposer composer, Object setter, Object value) {
         ComposeRuntime.set(composer, setter, value);
     }
 
@@ -45,22 +45,22 @@ public final class RuntimeHelpers {
     }
 
     /** LaunchedEffect(key1, block). */
-    public static void launchedEffect(ComposerImpl composer, Object block, Object key1) {
+    public static void launchedEffect(HeadlessComposer composer, Object block, Object key1) {
         ComposeRuntime.launchedEffect(composer, new Object[] {key1}, block);
     }
 
     /** LaunchedEffect(key1, block). */
-    public static void launchEffect(ComposerImpl composer, Object block, Object key1) {
+    public static void launchEffect(HeadlessComposer composer, Object block, Object key1) {
         ComposeRuntime.launchedEffect(composer, new Object[] {key1}, block);
     }
 
     /** createCompositionCoroutineScope. */
-    public static CompositionScope createCoroutineScope(ComposerImpl composer) {
+    public static CompositionScope createCoroutineScope(HeadlessComposer composer) {
         return ComposeRuntime.createCompositionCoroutineScope(composer);
     }
 
     /** createCompositionCoroutineScope. */
-    public static CompositionScope createScope(ComposerImpl composer) {
+    public static CompositionScope createScope(HeadlessComposer composer) {
         return ComposeRuntime.createCompositionCoroutineScope(composer);
     }
 

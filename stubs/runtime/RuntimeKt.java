@@ -2,7 +2,7 @@
 // under the facade name runtime.RuntimeKt; hands on to androidx.compose.runtime.ComposeRuntime.
 package runtime;
 
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.HeadlessComposer;
 import androidx.compose.runtime.ComposeRuntime;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
@@ -11,17 +11,17 @@ public final class RuntimeKt {
     }
 
     /** CompositionLocalProvider(value, content). */
-    public static void CompositionLocalProvider(Object value, Object content, ComposerImpl composer, int changed) {
+    public static void CompositionLocalProvider(Object value, Object content, HeadlessComposer composer, int changed) {
         ComposeRuntime.provide(new Object[] {value}, content, composer);
     }
 
     /** Updater.set: applies setter (node, value) to the node being composed. */
-    public static void set(ComposerImpl composer, Object setter, Object value) {
+    public static void set(HeadlessComposer composer, Object setter, Object value) {
         ComposeRuntime.set(composer, setter, value);
     }
 
     /** LaunchedEffect(key1, block). */
-    public static void LaunchedEffect(ComposerImpl composer, Object block, Object key1) {
+    public static void LaunchedEffect(HeadlessComposer composer, Object block, Object key1) {
         ComposeRuntime.launchedEffect(composer, new Object[] {key1}, block);
     }
 }

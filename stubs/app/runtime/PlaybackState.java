@@ -2,7 +2,7 @@
 // under the facade name app.runtime.PlaybackState; hands on to androidx.compose.runtime.ComposeRuntime.
 package app.runtime;
 
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.HeadlessComposer;
 import androidx.compose.runtime.CompositionScope;
 import androidx.compose.runtime.DerivedSnapshotState;
 import androidx.compose.runtime.ComposeRuntime;
@@ -20,12 +20,12 @@ public final class PlaybackState {
     }
 
     /** Updater.set: applies setter (node, value) to the node being composed. */
-    public static void update(ComposerImpl composer, Object setter, Object value) {
+    public static void update(HeadlessComposer composer, Object setter, Object value) {
         ComposeRuntime.set(composer, setter, value);
     }
 
     /** rememberUpdatedState(value). */
-    public static SnapshotMutableStateImpl rememberUpdatedState(Object value, ComposerImpl composer) {
+    public static SnapshotMutableStateImpl rememberUpdatedState(Object value, HeadlessComposer composer) {
         return ComposeRuntime.rememberUpdatedState(value, composer);
     }
 
@@ -35,12 +35,12 @@ public final class PlaybackState {
     }
 
     /** rememberCoroutineScope. */
-    public static CompositionScope rememberCoroutineScope(ComposerImpl composer) {
+    public static CompositionScope rememberCoroutineScope(HeadlessComposer composer) {
         return ComposeRuntime.rememberCoroutineScope(composer);
     }
 
     /** LaunchedEffect(keys, block). */
-    public static void launchedEffect(Object[] keys, Object block, ComposerImpl composer) {
+    public static void launchedEffect(Object[] keys, Object block, HeadlessComposer composer) {
         ComposeRuntime.launchedEffect(composer, keys, block);
     }
 }

@@ -28,7 +28,7 @@ object ComposeRuntime {
     /** The value remembered here; computed again when a key changed or nothing is remembered. */
     @JvmStatic
     fun <T> remember(keys: Array<out Any?>, calculation: () -> T): T {
-        val c = ComposerImpl.current ?: return calculation()
+        val c = HeadlessComposer.current ?: return calculation()
         var changed = false
         for (k in keys) changed = c.changed(k) or changed
         var v = c.rememberedValue()
@@ -43,7 +43,7 @@ object ComposeRuntime {
     /** Applies an Updater setter (node, value) to the node being composed (Updater.set). */
     @JvmStatic
     fun set(composer: Any, setter: Any, value: Any?) {
-        (composer as ComposerImpl).set(setter, value)
+        (composer as HeadlessComposer).set(setter, value)
     }
 
     /** A block (suspend CoroutineScope.() -> Unit) run in the composition's scope while its keys stay. */
@@ -51,7 +51,7 @@ object ComposeRuntime {
         var job: Job? = null
 
         @Suppress("UNCHECKED_CAST")
-        override fun enter(composer: ComposerImpl) {
+        override fun enter(composer: HeadlessComposer) {
             val body = block as suspend CoroutineScope.() -> Unit
             job = composer.coroutineScope.launch(block = body)
         }
@@ -64,7 +64,7 @@ object ComposeRuntime {
     /** LaunchedEffect: starts block when keys change (cancelling the last), after the pass. */
     @JvmStatic
     fun launchedEffect(composer: Any, keys: Array<out Any?>, block: Any) {
-        val c = composer as ComposerImpl
+        val c = composer as HeadlessComposer
         val last = c.rememberedValue()
         if (last is Launched && last.keys.contentEquals(keys)) return
         c.updateRememberedValue(Launched(keys, block))
@@ -82,7 +82,7 @@ object ComposeRuntime {
         var result: Any? = null
 
         @Suppress("UNCHECKED_CAST")
-        override fun enter(composer: ComposerImpl) {
+        override fun enter(composer: HeadlessComposer) {
             result = (effect as Function1<Any, Any?>).invoke(U.G_2())
         }
 
@@ -102,7 +102,7 @@ object ComposeRuntime {
     /** DisposableEffect: runs effect after the pass; its result is disposed when keys change or it leaves. */
     @JvmStatic
     fun disposableEffect(composer: Any, keys: Array<out Any?>, effect: Any) {
-        val c = composer as ComposerImpl
+        val c = composer as HeadlessComposer
         val last = c.rememberedValue()
         if (last is Disposable && last.keys.contentEquals(keys)) return
         c.updateRememberedValue(Disposable(keys, effect))
@@ -112,7 +112,7 @@ object ComposeRuntime {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun sideEffect(composer: Any, effect: Any) {
-        (composer as ComposerImpl).sideEffect(effect as Function0<*>)
+        (composer as HeadlessComposer).sideEffect(effect as Function0<*>)
     }
 
     /** A new scope of the composition (main dispatcher), cancelled when it leaves. */
@@ -122,7 +122,7 @@ object ComposeRuntime {
     /** rememberCoroutineScope. */
     @JvmStatic
     fun rememberCoroutineScope(composer: Any): CompositionScope {
-        val c = composer as ComposerImpl
+        val c = composer as HeadlessComposer
         var v = c.rememberedValue()
         if (v !is CompositionScope) {
             v = CompositionScope()
@@ -134,7 +134,7 @@ object ComposeRuntime {
     /** rememberUpdatedState: a remembered state set to value on every pass. */
     @JvmStatic
     fun <T> rememberUpdatedState(value: T, composer: Any): SnapshotMutableStateImpl<T> {
-        val c = composer as ComposerImpl
+        val c = composer as HeadlessComposer
         var v = c.rememberedValue()
         if (v === U.l_2.a) {
             v = SnapshotMutableStateImpl(value)
@@ -149,7 +149,7 @@ object ComposeRuntime {
     /** collectAsState: a remembered state collecting flow (in context) while it stays. */
     @JvmStatic
     fun <T> collectAsState(flow: Flow<T>, initial: T, context: CoroutineContext, composer: Any): SnapshotMutableStateImpl<T> {
-        val c = composer as ComposerImpl
+        val c = composer as HeadlessComposer
         var v = c.rememberedValue()
         if (v === U.l_2.a) {
             v = SnapshotMutableStateImpl(initial)
@@ -169,7 +169,7 @@ object ComposeRuntime {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun provide(values: Array<out Any?>, content: Any, composer: Any) {
-        val c = composer as ComposerImpl
+        val c = composer as HeadlessComposer
         c.provide(values as Array<Any>)
         try {
             (content as Function2<Any, Any, Any?>).invoke(c, 1)

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.Composer: a thin subtype in the composer family (a class
-// here, since the code passes it where other composer names are asked for); the behaviour is in
-// androidx.compose.runtime.ComposerImpl.
+// here: the code passes it where other composer names are asked for); the behaviour is in
+// androidx.compose.runtime.HeadlessComposer.
 package androidx.compose.runtime;
 
 public class Composer extends U.p_2 {

@@ -19,7 +19,7 @@ public class CompositionLocal<T> {
     /** The value provided at the current place of the running composition. */
     @SuppressWarnings("unchecked")
     public T getCurrent() {
-        ComposerImpl c = ComposerImpl.current;
+        HeadlessComposer c = HeadlessComposer.current;
         return c == null ? defaultValue() : (T) c.consume(this);
     }
 

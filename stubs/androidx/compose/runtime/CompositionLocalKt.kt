@@ -8,7 +8,7 @@ fun <T> staticCompositionLocalOf(defaultFactory: () -> T): app.runtime.StateList
 
 /** Composes content with the given values provided (Kotlin form). */
 fun CompositionLocalProvider(vararg values: ProvidedValue, content: () -> Unit) {
-    val c = ComposerImpl.current ?: error("no composition is running")
+    val c = HeadlessComposer.current ?: error("no composition is running")
     c.provide(arrayOf<Any>(*values))
     try {
         content()

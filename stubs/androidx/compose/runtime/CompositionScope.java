@@ -17,7 +17,7 @@ public class CompositionScope implements CoroutineScope, Effect {
     }
 
     @Override
-    public void enter(ComposerImpl composer) {
+    public void enter(HeadlessComposer composer) {
     }
 
     @Override

@@ -4,7 +4,7 @@ package androidx.compose.runtime;
 
 public interface Effect {
     /** Called after the pass in which it was first remembered. */
-    void enter(ComposerImpl composer);
+    void enter(HeadlessComposer composer);
 
     /** Called after the pass in which it is no longer remembered, or when the composition ends. */
     void leave();

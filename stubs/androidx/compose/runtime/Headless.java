@@ -17,19 +17,19 @@ import java.util.WeakHashMap;
  * tree again.
  */
 public final class Headless {
-    private static final Map<Activity, ComposerImpl> compositions = new WeakHashMap<>();
+    private static final Map<Activity, HeadlessComposer> compositions = new WeakHashMap<>();
 
     private Headless() {
     }
 
     /** Composes content (a composable lambda (composer, changed)) for the activity. */
-    public static ComposerImpl setContent(Activity activity, Object content) {
-        ComposerImpl c = compositions.get(activity);
+    public static HeadlessComposer setContent(Activity activity, Object content) {
+        HeadlessComposer c = compositions.get(activity);
         if (c == null) {
-            c = new app.state.Composer();
+            c = new runtime.GroupComposer();
             compositions.put(activity, c);
             if (activity instanceof LifecycleOwner) {
-                final ComposerImpl composition = c;
+                final HeadlessComposer composition = c;
                 ((LifecycleOwner) activity).getLifecycle().addObserver(new DefaultLifecycleObserver() {
                     @Override
                     public void onDestroy(LifecycleOwner owner) {
@@ -44,13 +44,13 @@ public final class Headless {
     }
 
     /** The activity's composition, or null. */
-    public static ComposerImpl composition(Activity activity) {
+    public static HeadlessComposer composition(Activity activity) {
         return compositions.get(activity);
     }
 
     /** The root node of the activity's current tree. */
     public static Node root(Activity activity) {
-        ComposerImpl c = compositions.get(activity);
+        HeadlessComposer c = compositions.get(activity);
         if (c == null) throw new IllegalStateException("no content set on " + activity);
         return c.getRoot();
     }

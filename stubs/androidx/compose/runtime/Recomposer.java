@@ -8,24 +8,24 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class Recomposer {
-    private static final List<ComposerImpl> live = new ArrayList<>();
+    private static final List<HeadlessComposer> live = new ArrayList<>();
     private static Handler handler;
 
     private Recomposer() {
     }
 
-    static synchronized void add(ComposerImpl c) {
+    static synchronized void add(HeadlessComposer c) {
         if (!live.contains(c)) live.add(c);
     }
 
-    static synchronized void remove(ComposerImpl c) {
+    static synchronized void remove(HeadlessComposer c) {
         live.remove(c);
     }
 
     /** Schedules one recomposition of every live composition on the main looper. */
     public static synchronized void schedule() {
         if (handler == null) handler = new Handler(Looper.getMainLooper());
-        for (ComposerImpl c : live) {
+        for (HeadlessComposer c : live) {
             if (c.scheduled) continue;
             c.scheduled = true;
             handler.post(c::compose);

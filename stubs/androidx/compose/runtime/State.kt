@@ -1,7 +1,7 @@
 // Stand-in for the state interfaces of androidx.compose.runtime (State, MutableState, IntState,
 // MutableIntState, FloatState, MutableFloatState) and the runtime's top-level functions as Kotlin
 // files call them; the state holders are SnapshotMutableStateImpl, U.d0_2, U.c0_2 and
-// DerivedSnapshotState, the composer is ComposerImpl.
+// DerivedSnapshotState, the composer is HeadlessComposer.
 package androidx.compose.runtime
 
 import kotlin.coroutines.CoroutineContext
@@ -33,7 +33,7 @@ interface MutableFloatState : FloatState, MutableState<Float> {
     override var floatValue: Float
 }
 
-/** Marks composable functions; they run as plain functions on [ComposerImpl.current]. */
+/** Marks composable functions; they run as plain functions on [HeadlessComposer.current]. */
 @Target(AnnotationTarget.FUNCTION, AnnotationTarget.TYPE, AnnotationTarget.TYPE_PARAMETER, AnnotationTarget.PROPERTY_GETTER)
 annotation class Composable
 
@@ -48,7 +48,7 @@ fun mutableFloatStateOf(value: Float): MutableFloatState = U.c0_2(value)
 
 fun <T> derivedStateOf(calculation: () -> T): State<T> = DerivedSnapshotState(calculation)
 
-private fun composer(): ComposerImpl = ComposerImpl.current ?: error("no composition is running")
+private fun composer(): HeadlessComposer = HeadlessComposer.current ?: error("no composition is running")
 
 /** The value remembered at this place, computed by [calculation] the first time. */
 fun <T> remember(calculation: () -> T): T = ComposeRuntime.remember(arrayOf(), calculation)

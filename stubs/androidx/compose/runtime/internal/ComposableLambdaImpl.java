@@ -4,7 +4,7 @@
 // and the changed flags, composed inside a group of its key.
 package androidx.compose.runtime.internal;
 
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.HeadlessComposer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
@@ -27,7 +27,7 @@ public class ComposableLambdaImpl implements lambdas.ComposableContent, Function
     }
 
     private Object run(Object composer, java.util.function.Supplier<Object> call) {
-        ComposerImpl c = composer instanceof ComposerImpl ? (ComposerImpl) composer : null;
+        HeadlessComposer c = composer instanceof HeadlessComposer ? (HeadlessComposer) composer : null;
         if (c != null) c.startGroup(key);
         try {
             return call.get();
@@ -63,7 +63,7 @@ public class ComposableLambdaImpl implements lambdas.ComposableContent, Function
 
     /** rememberComposableLambda: the lambda remembered here, given the current block. */
     public static lambdas.ComposableLambda remember(int key, Object block, Object composer) {
-        ComposerImpl c = (ComposerImpl) composer;
+        HeadlessComposer c = (HeadlessComposer) composer;
         Object v = c.rememberedValue();
         if (v instanceof lambdas.ComposableLambda) {
             ((lambdas.ComposableLambda) v).update(block);
