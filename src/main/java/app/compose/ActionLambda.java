@@ -106,7 +106,7 @@ public final class ActionLambda implements Function2 {
                     // The changed mask is passed through updateChangedFlags before the nested call
                     // so the recompose flags are carried over in the form Compose expects.
                     int changed = RecomposeScopeImplKt.updateChangedFlags(32833);
-                    activity.MainBottomBar(currentView, tabs, selectedItemsList, this.flag, composer, changed);
+                    activity.MainBottomBar((runtime.MutableState) currentView, tabs, (snapshots.EntryList) selectedItemsList, this.flag, composer, changed);
                     return unit;
                 }
             case 1:

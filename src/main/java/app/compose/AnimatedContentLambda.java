@@ -36,11 +36,11 @@ public final class AnimatedContentLambda implements Function4 {
             // two bars as separate content when the state flips.
             composer.startReplaceGroup(-225424861);
             List tabs = this.tabs;
-            BottomBarKt.BottomBar(currentView, tabs, this.selectedItemsList, flag, composer, 64);
+            BottomBarKt.BottomBar((U.Y_2) currentView, tabs, (e0.q_2) this.selectedItemsList, flag, composer, 64);
             composer.end(false);
         } else {
             composer.startReplaceGroup(-225159005);
-            BottomBarKt.SelectionBar(this.selectedItemsList, composer, 0);
+            BottomBarKt.SelectionBar((e0.q_2) this.selectedItemsList, composer, 0);
             composer.end(false);
         }
         return Unit.INSTANCE;

@@ -96,7 +96,7 @@ public final class ScreenRouteLambda implements Function4 {
                 Window window2 = this.activity.getWindow();
                 Intrinsics.checkNotNullExpressionValue(window2, "getWindow(...)");
                 WindowFlagUtils.resetWindowState(this.entries, window2);
-                SelectionScreenKt.SelectionScreen(this.entries, this.visibleState, composer2, 6);
+                SelectionScreenKt.SelectionScreen(this.entries, (runtime.ValueHolder) this.visibleState, composer2, 6);
                 return unit;
             case 2:
                 AnimatedScope composable3 = (AnimatedScope) obj;
@@ -114,7 +114,7 @@ public final class ScreenRouteLambda implements Function4 {
                 // entry list.
                 Window window4 = this.activity.getWindow();
                 Intrinsics.checkNotNullExpressionValue(window4, "getWindow(...)");
-                WindowEffects.setupWindow(window4, this.visibleState, composer3, 8);
+                WindowEffects.setupWindow(window4, (U.Y_2) this.visibleState, (U.p_2) composer3, 8);
                 return unit;
             // Any kind outside 0 to 2 lands here.
             default:

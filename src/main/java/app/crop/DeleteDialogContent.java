@@ -48,7 +48,7 @@ public final class DeleteDialogContent implements Function2 {
                     Object objRememberedValue = composer.L();
                     // The dismiss lambda is created once and kept across recompositions.
                     if (objRememberedValue == U.l_2.a) {
-                        objRememberedValue = new ViewerStateLambda(showLarge, 9);
+                        objRememberedValue = new ViewerStateLambda((runtime.MutableState) showLarge, 9);
                         composer.i0(objRememberedValue);
                     }
                     Function0 function0 = (Function0) objRememberedValue;
@@ -76,7 +76,7 @@ public final class DeleteDialogContent implements Function2 {
                     // The click lambda is rebuilt when the onDelete state object changes, so it
                     // never keeps a stale state.
                     if (changed || objRememberedValue2 == U.l_2.a) {
-                        objRememberedValue2 = new ViewerStateLambda(mutableState2, 10);
+                        objRememberedValue2 = new ViewerStateLambda((runtime.MutableState) mutableState2, 10);
                         composer.i0(objRememberedValue2);
                     }
                     Function0 function02 = (Function0) objRememberedValue2;

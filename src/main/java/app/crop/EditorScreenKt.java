@@ -375,7 +375,7 @@ public abstract class EditorScreenKt {
             // swap places when expanded flips.
             androidx.compose.animation.b_2.d(!(Boolean) expanded.getValue(), null,
                     r.B_2.r(new SizeLambda(5)).a(r.B_2.f(null, 3)), r.B_2.v(new SizeLambda(5)).a(r.B_2.h(null, 3)), null,
-                    c0.e.d(935470298, new ToolbarContent(vertical, modifications, changesSize, selectedText, paint, expanded), composer),
+                    c0.e.d(935470298, new ToolbarContent(vertical, modifications, changesSize, (U.Y_2) selectedText, (U.Y_2) paint, (U.Y_2) expanded), composer),
                     composer, 200064, 18);
             g0.Modifier columnModifier = boxScope.a(androidx.compose.foundation.layout.d_2.o(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 48),
                     ((b1.f_2) paletteSize.getValue()).m), vertical ? g0.c_2.o : g0.c_2.r);

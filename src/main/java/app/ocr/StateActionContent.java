@@ -47,7 +47,7 @@ public final class StateActionContent implements Function2 {
             MutableState runRefreshAction = this.secondState;
             Intrinsics.checkNotNullParameter(runRefreshAction, "$runRefreshAction");
             // U.b_2.D(55) and U.b_2.D(1) build the changed flags passed to each composable.
-            UpdateScreens.UpdateDownloadBar(showLoadingSpinner, runRefreshAction, composer, U.b_2.D(55));
+            UpdateScreens.UpdateDownloadBar((U.Y_2) showLoadingSpinner, (U.Y_2) runRefreshAction, composer, U.b_2.D(55));
             return Unit.INSTANCE;
          }
          case 1: {

@@ -87,7 +87,7 @@ public final class DeferredInvocation implements SuspendFunction2
                 String str2=(String)this.second;
                 Intrinsics.checkNotNull(str2,"$explanation");
                 MutableState predicate=this.predicate;
-                DialogComposables.showExplanationDialog(str,str2,predicate,(MutableState)this.callback,composer3,changed3,this.count);
+                DialogComposables.showExplanationDialog(str,str2,(U.Y_2)predicate,(U.Y_2)this.callback,composer3,changed3,this.count);
                 return UnitValue.INSTANCE;
         }
     }

@@ -284,7 +284,7 @@ public abstract class PanelScreens {
                     getValue,
                     ComposableLambdas.composableLambda(1469829379, new ContentWrapper(showBottomSheet, permissionsGranted, 6), composer),
                     null,
-                    ComposableLambdas.composableLambda(1855691781, new ControlsContent(showBottomSheet, 10), composer),
+                    ComposableLambdas.composableLambda(1855691781, new ControlsContent((U.Y_2) showBottomSheet, 10), composer),
                     ComposableLambdas.composableLambda(-2053413113, new DialogTextLambda(pagerState, 1), composer),
                     null, var160, 0L, 0L, 0L, 0L, 0.0F, null, composer, 199734, 0, 16212);
         }

@@ -192,7 +192,7 @@ public abstract class ScanScreen {
         // Rebuilt when the collected state object itself changes, for example after `isSecureMode`
         // flips.
         if (stateChanged || rememberedValue2 == empty) {
-            rememberedValue2 = new NonSectionFilter(mutableState, stateFlow, null);
+            rememberedValue2 = new NonSectionFilter((U.Y_2) mutableState, (U.Y_2) stateFlow, null);
             composer.updateRememberedValue(rememberedValue2);
         }
         SuspendFunction2 filterEffect = (SuspendFunction2) rememberedValue2;

@@ -59,7 +59,7 @@ public abstract class SelectionBars {
 
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ViewAction(selectedItemsList, currentView, $changed, 2);
+            endRestartGroup.updateBlock = new ViewAction(selectedItemsList, (U.Y_2) currentView, $changed, 2);
         }
     }
 }

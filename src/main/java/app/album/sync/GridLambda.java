@@ -103,7 +103,7 @@ public final class GridLambda implements Function1 {
                 // The item count is taken from the list once per call; items also read the live
                 // state by index, so the list must not shrink before the grid is rebuilt.
                 int size = ((List) groupedMedia.getValue()).size();
-                StateUpdateLambda keyLambda = new StateUpdateLambda(groupedMedia, 17);
+                StateUpdateLambda keyLambda = new StateUpdateLambda((runtime.MutableState) groupedMedia, 17);
                 StateLambda spanLambda = new StateLambda(groupedMedia, 4);
                 AlbumItemsContent itemsContent = new AlbumItemsContent(groupedMedia, viewProperties, selectedItemsList, selectedTextState, cacheThumbnailsState, thumbnailSizeState, albumInfo, cornerRadiusState, paddingState);
                 C.i_2.n(lazyVerticalGrid, size, keyLambda, spanLambda, new c0.d_2(-785727511, itemsContent, true), 8);

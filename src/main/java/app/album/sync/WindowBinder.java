@@ -42,21 +42,21 @@ public final class WindowBinder implements Function2 {
                 Intrinsics.checkNotNullParameter(mutableState, "$currentView");
                 // updateChangedFlags(9) forces the callee to treat its arguments as changed, so
                 // setupWindow recomposes fully every time.
-                WindowEffects.setupWindow(window, mutableState, composer, RecomposeScopeImplKt.updateChangedFlags(9));
+                WindowEffects.setupWindow(window, (U.Y_2) mutableState, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
             case 1: {
                 Window window = this.window;
                 MutableState mutableState = this.currentView;
                 Intrinsics.checkNotNullParameter(mutableState, "$currentView");
-                WindowEffects.setupWindow(window, mutableState, composer, RecomposeScopeImplKt.updateChangedFlags(9));
+                WindowEffects.setupWindow(window, (U.Y_2) mutableState, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
             default: {
                 Window window = this.window;
                 MutableState mutableState = this.currentView;
                 Intrinsics.checkNotNullParameter(mutableState, "$currentView");
-                WindowEffects.setupWindow(window, mutableState, composer, RecomposeScopeImplKt.updateChangedFlags(9));
+                WindowEffects.setupWindow(window, (U.Y_2) mutableState, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
         }

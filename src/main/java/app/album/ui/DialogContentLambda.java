@@ -341,7 +341,7 @@ public final class DialogContentLambda implements Function3 {
                         // starts at TRUE until the flow emits.
                         PreferencesRepository repository = SettingsStoreKt.createRepository(AppServiceLocator.getMainViewModel().preferencesSource);
                         Flow data = SettingsStoreKt.getDatastore2(repository.source).getData();
-                        MutableState collectFlowAsState = LifecycleStateCollector.collectFlowAsState(new MappedFlow(data, repository, 3), Boolean.TRUE, composer, 56);
+                        MutableState collectFlowAsState = (MutableState) LifecycleStateCollector.collectFlowAsState(new MappedFlow(data, repository, 3), Boolean.TRUE, composer, 56);
                         composer.startReplaceGroup(-2082848406);
                         // The toggle is rebuilt when the collected state object changes, so it
                         // always writes to the state on screen.
@@ -357,7 +357,7 @@ public final class DialogContentLambda implements Function3 {
                         // The button is disabled only when the captured entry is
                         // PreferenceEntry.Custom.
                         ActionButton.contentButton(onToggle, null, (PreferenceEntry) captured != customEntry, null, null, null,
-                                ComposableLambdas.create(-796287611, new ControlsContent(collectFlowAsState, 4), composer), composer, 12582912);
+                                ComposableLambdas.create(-796287611, new ControlsContent((U.Y_2) collectFlowAsState, 4), composer), composer, 12582912);
                     }
                     return unit;
                 }

@@ -109,7 +109,7 @@ public final class ActionLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(lazyScope, "$this$ReorderableLazyList");
                 // The row count comes from the list size at the time this runs; items added later
                 // show only after the scope runs again.
-                LazyScope.items$default(lazyScope, entryList.size(), new AlbumSelectionContent(entryList, 2), new ComposableBlock(-719605570, new ContentLambda(selectedTab, entryList, reorderableState), true), 4);
+                LazyScope.items$default(lazyScope, entryList.size(), new AlbumSelectionContent((e0.q_2) entryList, 2), new ComposableBlock(-719605570, new ContentLambda(selectedTab, entryList, reorderableState), true), 4);
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -109,7 +109,7 @@ public final class DialogActionLambda3 implements Function2 {
                 Intrinsics.checkNotNullParameter(list, "$tabs");
                 e0.q_2 selectedItemsList3 = (e0.q_2) this.third;
                 Intrinsics.checkNotNullParameter(selectedItemsList3, "$selectedItemsList");
-                BottomBarKt.TabsContent(mutableState6, list, selectedItemsList3, composer5, U.b_2.D(65));
+                BottomBarKt.TabsContent((U.Y_2) mutableState6, list, selectedItemsList3, composer5, U.b_2.D(65));
                 return unit;
             case 5:
                 U.p_2 composer6 = (U.p_2) obj;

@@ -69,7 +69,7 @@ public final class PairActionLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(list, "$tabs");
                 e0.q_2 selectedItemsList = (e0.q_2) this.third;
                 Intrinsics.checkNotNullParameter(selectedItemsList, "$selectedItemsList");
-                BottomBarKt.BottomBar(mutableState, list, selectedItemsList, this.flag, composer2, U.b_2.D(65));
+                BottomBarKt.BottomBar((U.Y_2) mutableState, list, selectedItemsList, this.flag, composer2, U.b_2.D(65));
                 return unit;
             case 2:
                 U.p_2 composer3 = (U.p_2) obj;
