@@ -46,7 +46,7 @@ public abstract class SelectionBars {
         // and their static bits.
         if (($dirty & 91) != 18 || !composer.getSkipping()) {
             ComposableLambda function21 = ComposableLambdas.composableLambda(1201425328, new ShareSheetContent(selectedItemsList, 3), composer);
-            ComposableLambda function22 = ComposableLambdas.composableLambda(1932024229, new MediaScreenLambda(selectedItemsList, currentView, 1), composer);
+            ComposableLambda function22 = ComposableLambdas.composableLambda(1932024229, new MediaScreenLambda(selectedItemsList, (U.Y_2) currentView, 1), composer);
             float elevation = Motion.elevation;
             // The bar colors follow the theme background, so the bar blends with the screen behind
             // it.

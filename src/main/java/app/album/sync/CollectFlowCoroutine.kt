@@ -10,5 +10,5 @@ suspend fun collectFlowCoroutine(
     flow: MutableState<Array<Uri>>
 ) {
     // Suspends for as long as source.flow keeps emitting, pushing each emission into flow.
-    source.flow.collect(StateCollector(flow, 1))
+    source.flow.collect(StateCollector(flow as U.Y_2<*>, 1))
 }
