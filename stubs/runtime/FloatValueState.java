@@ -6,4 +6,9 @@ public class FloatValueState extends U.ParcelableSnapshotMutableFloatState {
     public FloatValueState(float value) {
         super(value);
     }
+
+    /** The value, boxed (getValue). */
+    public Float boxedValue() {
+        return getValue();
+    }
 }
