@@ -29,6 +29,12 @@ object ComposeRuntime {
     @JvmStatic
     fun <T> remember(keys: Array<out Any?>, calculation: () -> T): T {
         val c = HeadlessComposer.current ?: return calculation()
+        return remember(c, keys, calculation)
+    }
+
+    /** The value remembered here in composer; computed again when a key changed or nothing is remembered. */
+    @JvmStatic
+    fun <T> remember(c: HeadlessComposer, keys: Array<out Any?>, calculation: () -> T): T {
         var changed = false
         for (k in keys) changed = c.changed(k) or changed
         var v = c.rememberedValue()

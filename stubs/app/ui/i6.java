@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.saveable.RememberSaveableKt under the name app.ui.i6 (files
+// of app.ui call it unqualified): a thin subtype of N5.i6, which holds the behaviour.
+package app.ui;
+
+public class i6 extends N5.i6 {
+}
