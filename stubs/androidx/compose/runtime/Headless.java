@@ -27,6 +27,7 @@ public final class Headless {
         HeadlessComposer c = compositions.get(activity);
         if (c == null) {
             c = new runtime.GroupComposer();
+            c.host = activity;
             compositions.put(activity, c);
             if (activity instanceof LifecycleOwner) {
                 final HeadlessComposer composition = c;

@@ -24,7 +24,8 @@ import kotlin.jvm.functions.Function2;
  * {@link #rememberedValue()} returns what {@link #updateRememberedValue} stored at the same place
  * in the last pass, else the empty marker {@code U.l_2.a}.
  *
- * Plain API for compose-ui: {@link #currentNode()}, {@link #beginNode(String)},
+ * Plain API for compose-ui: {@link #current} (the composer of the running pass), {@link #host}
+ * (the activity, e.g. for LocalContext's default), {@link #currentNode()}, {@link #beginNode(String)},
  * {@link #endNode()}, {@link #consume(Object)}, {@link #provide(Object[])}/{@link #endProvide()},
  * {@link #getRoot()}; the Compose names (startRestartGroup, rememberedValue, createNode, ...) and
  * their renamed forms as the code calls them.
@@ -38,6 +39,9 @@ public class HeadlessComposer implements U.Composer {
     public boolean inserting = true;
     public int P;
     public int compoundKeyHash;
+
+    /** The host of the composition (the activity given to setContent), for the locals that read it. */
+    public Object host;
 
     /** The root content, a composable lambda taking (composer, changed). */
     public Object content;
