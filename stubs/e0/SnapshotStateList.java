@@ -2,5 +2,5 @@
 // subtype; the behaviour is in androidx.compose.runtime.snapshots.SnapshotStateList.
 package e0;
 
-public class SnapshotStateList<T> extends e0.q_2<T> {
+public class SnapshotStateList<T> extends app.state.EntryList<T> {
 }

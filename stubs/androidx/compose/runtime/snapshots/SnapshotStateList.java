@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList, holding the behaviour of
-// every name of it (e0.q_2, e0.SnapshotStateList, snapshots.SnapshotList, snapshots.EntryList,
-// app.state.EntryList are thin subtypes): a plain list whose every change schedules one
-// recomposition.
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList, holding the behaviour of every
+// name of it (snapshots.StateList, e0.q_2, snapshots.SnapshotList, snapshots.EntryList,
+// app.state.EntryList, e0.SnapshotStateList, snapshots.SelectionList are thin subtypes): a plain
+// list whose every change schedules one recomposition.
 package androidx.compose.runtime.snapshots;
 
 import androidx.compose.runtime.Recomposer;
@@ -11,9 +11,6 @@ import java.util.RandomAccess;
 
 public class SnapshotStateList<T> extends AbstractList<T> implements RandomAccess {
     private final ArrayList<T> items = new ArrayList<>();
-
-    public SnapshotStateList() {
-    }
 
     private void changed() {
         modCount++;
