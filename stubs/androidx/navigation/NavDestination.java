@@ -1,0 +1,40 @@
+// Stand-in for androidx.navigation.NavDestination: the root of the destination chain (androidx.navigation
+// .NavDestination <- app.nav.NavDestination <- nav.NavDestination <- app.nav.NavGraph <- nav.NavGraph); a route and
+// the content composed for it.
+package androidx.navigation;
+
+public class NavDestination {
+    public static final int baseId = 0;
+
+    /** The route (a string, or the class of a serializable route) and the content lambda. */
+    public final Impl impl;
+    public NavDestination parent;
+
+    public NavDestination(Object route, Object content) {
+        this.impl = new Impl(route, content);
+    }
+
+    public static final class Impl {
+        public final Object route;
+        public final Object content;
+
+        Impl(Object route, Object content) {
+            this.route = route instanceof Class ? ((Class<?>) route).getName() : route;
+            this.content = content;
+        }
+    }
+
+    public String getRoute() {
+        return (String) impl.route;
+    }
+
+    /** The arguments for this destination: the saved state as it is. */
+    public Object resolveArguments(Object savedState) {
+        return savedState;
+    }
+
+    @Override
+    public String toString() {
+        return "NavDestination(" + impl.route + ")";
+    }
+}

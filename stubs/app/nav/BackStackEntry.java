@@ -1,0 +1,8 @@
+// Stand-in for androidx.navigation.NavBackStackEntry under the name app.nav.BackStackEntry (one link of its chain); androidx.navigation.NavBackStackEntry holds the behaviour.
+package app.nav;
+
+public class BackStackEntry extends androidx.navigation.NavBackStackEntry {
+    public BackStackEntry(nav.NavGraph destination, Object route) {
+        super(destination, route);
+    }
+}
