@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.material3.TopAppBarScrollBehavior under the name core.ScrollBehavior: its state and
+// nested scroll connection (inert headless).
+package core;
+
+public class ScrollBehavior {
+    public final material.AppBarState state;
+    public final material.ScrollConnection nestedScrollConnection = new material.ScrollConnection();
+
+    public ScrollBehavior(material.AppBarState state) {
+        this.state = state;
+    }
+}
