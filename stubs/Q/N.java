@@ -4,7 +4,7 @@
 package Q;
 
 public class N implements s3_2, L3_2, material.CardColors, material.IconButtonColors, material.TextFieldColors,
-        material.EnterExitSpec {
+        material.EnterExitSpec, B0_2 {
     public final long[] colors;
     public final long a, b, c, d, e, f, g, h, i, j;
 

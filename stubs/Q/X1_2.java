@@ -1,0 +1,12 @@
+// Stand-in for a material3 style holder (a color and its padding) under the obfuscated name Q.X1_2: plain values.
+package Q;
+
+public class X1_2 {
+    public final long color;
+    public final Object padding;
+
+    public X1_2(long color, Object padding) {
+        this.color = color;
+        this.padding = padding;
+    }
+}
