@@ -1,0 +1,28 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListState under its obfuscated name B.B_2: the first visible
+// item and the layout info (nothing is laid out headless, so no item is measured).
+package B;
+
+public class B_2 {
+    public int firstVisibleItemIndex;
+    public int firstVisibleItemScrollOffset;
+    public final LayoutInfo info = new LayoutInfo();
+
+    public static final class LayoutInfo {
+        /** visibleItemsInfo */
+        public final java.util.List<Object> k = new java.util.ArrayList<>();
+
+        /** viewportSize */
+        public long g() {
+            return 0L;
+        }
+    }
+
+    /** getLayoutInfo */
+    public LayoutInfo g() {
+        return info;
+    }
+
+    public LayoutInfo getLayoutInfo() {
+        return info;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListScope (one of its names: lazylist.LazyListScope); lazy.LazyListScope holds the behaviour.
+package lazylist;
+
+public interface LazyListScope {
+}
