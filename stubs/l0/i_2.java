@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.ui.focus.FocusManager under the obfuscated name l0.i_2: clearFocus records that no
+// field holds the focus (there is no keyboard headless).
+package l0;
+
+public class i_2 implements androidx.compose.ui.focus.FocusManager {
+    public boolean focused;
+
+    /** clearFocus */
+    public static void a(i_2 focusManager) {
+        focusManager.clearFocus(false);
+    }
+
+    @Override
+    public void clearFocus(boolean force) {
+        focused = false;
+    }
+}

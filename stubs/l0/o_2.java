@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.focus.FocusRequester under the obfuscated name l0.o_2: requestFocus marks it
+// focused.
+package l0;
+
+public class o_2 {
+    public boolean focused;
+
+    public void requestFocus() {
+        focused = true;
+    }
+}
