@@ -4,6 +4,11 @@ package b1;
 public interface c_2 {
     float a();
 
+    /** density */
+    default float b() {
+        return a();
+    }
+
     /** toPx(dp) */
     default float z(float dp) {
         return dp * a();
