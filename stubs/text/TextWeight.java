@@ -1,6 +1,7 @@
-// Stand-in for androidx.compose.ui.text.font.FontWeight's constants under the name text.TextWeight; T0.t_2 holds them.
+// Stand-in for androidx.compose.ui.text.font.FontWeight under the name text.TextWeight (its constant bold); T0.t_2
+// holds the weights.
 package text;
 
-public final class TextWeight {
-    public static final T0.t_2 bold = T0.t_2.t;
+public interface TextWeight {
+    TextWeight bold = T0.t_2.t;
 }

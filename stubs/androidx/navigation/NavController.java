@@ -1,6 +1,7 @@
 // Stand-in for androidx.navigation.NavController / NavHostController: the root of the controller chain
-// (androidx.navigation.NavController <- app.nav.NavController <- nav.NavController <- nav.NavigationController <-
-// navigation.NavigationController <- navigation.RouteController <- app.nav.A_2, the class made). It keeps the
+// (androidx.navigation.NavController <- nav.NavController <- nav.NavigationController <-
+// navigation.NavigationController <- navigation.RouteController <- app.nav.NavController <- app.nav.A_2, the class
+// made). It keeps the
 // destinations the NavHost's graph builder registered and the back stack; navigating and popping schedule a
 // recomposition, and the NavHost composes the destination on top of the stack.
 package androidx.navigation;
@@ -31,12 +32,12 @@ public class NavController {
         this.activity = context instanceof android.app.Activity ? (android.app.Activity) context : null;
     }
 
-    public final class BackStack extends ArrayList<NavBackStackEntry> {
-        public NavBackStackEntry current() {
+    public final class BackStack extends ArrayList<nav.NavBackStackEntry> {
+        public nav.NavBackStackEntry current() {
             return isEmpty() ? null : get(size() - 1);
         }
 
-        public NavBackStackEntry lastEntry() {
+        public nav.NavBackStackEntry lastEntry() {
             return current();
         }
     }
@@ -100,7 +101,7 @@ public class NavController {
         return navigateUp();
     }
 
-    public NavBackStackEntry getCurrentBackStackEntry() {
+    public nav.NavBackStackEntry getCurrentBackStackEntry() {
         return backStack.current();
     }
 

@@ -2,7 +2,7 @@
 // that is made (the leaf of the controller chain); b and c are navigate(route), d navigateUp.
 package app.nav;
 
-public class A_2 extends navigation.RouteController {
+public class A_2 extends app.nav.NavController {
     public A_2(android.content.Context context) {
         super(context);
     }
