@@ -30,7 +30,12 @@ public class LazyListScope implements B.g_2, lazylist.LazyListScope, lazylist.La
 
     public static final class Intervals extends ArrayList<Interval> {
         public void addItems(int count, Object content) {
-            add(new Interval(count, null, content, false));
+            if (content instanceof LazyListItem) {
+                LazyListItem i = (LazyListItem) content;
+                add(new Interval(count, i.key, i.item, false));
+            } else {
+                add(new Interval(count, null, content, false));
+            }
         }
 
         public void addItem(Object content) {

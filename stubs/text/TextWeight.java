@@ -4,4 +4,5 @@ package text;
 
 public interface TextWeight {
     TextWeight bold = T0.t_2.t;
+    TextWeight BOLD = T0.t_2.t;
 }

@@ -45,6 +45,11 @@ public class NavController {
     public final class Impl {
         public final navigation.NavigatorProvider navigatorProvider = new navigation.NavigatorProvider();
 
+        /** The graph: its start destination (the first registered). */
+        public nav.NavGraph getGraph() {
+            return graph.isEmpty() ? null : graph.values().iterator().next();
+        }
+
         /** navigate(route) */
         public void m(Object route) {
             navigate(route);

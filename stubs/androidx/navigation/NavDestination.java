@@ -17,10 +17,12 @@ public class NavDestination {
     public static final class Impl {
         public final Object route;
         public final Object content;
+        public final int id;
 
         Impl(Object route, Object content) {
             this.route = route instanceof Class ? ((Class<?>) route).getName() : route;
             this.content = content;
+            this.id = String.valueOf(this.route).hashCode();
         }
     }
 

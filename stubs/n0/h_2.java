@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.graphics.AndroidPath_androidKt under the obfuscated name n0.h_2: Path().
+package n0;
+
+public final class h_2 {
+    public static f_2 a() {
+        return new f_2();
+    }
+}
