@@ -6,7 +6,7 @@ public final class j implements h_2, i_2, ui.Alignment, ui.HorizontalAlignment, 
         ui.VerticalAlign, modifiers.HorizontalAlignment, modifiers.VerticalAlignment, modifiers.BoxAlignment,
         modifier.HorizontalAlignment, modifier.VerticalAlignment, app.modifier.HorizontalAlignment,
         app.modifier.VerticalAlignment, app.modifier.RowAlignment, uicore.VerticalAlignment,
-        androidx.compose.ui.Alignment {
+        androidx.compose.ui.Alignment, ui.AxisAlignment {
     public final String name;
     public final float horizontalBias;
     public final float verticalBias;
