@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputScope under the obfuscated name y0.t_2: the scope a
+// pointerInput block runs in (no pointer events arrive headless); y0.G_2 adds its density.
+package y0;
+
+public interface t_2 {
+}
