@@ -16,7 +16,7 @@ public final class m_2 {
         return layout.Arrangements.spacedBy(space);
     }
 
-    public static final class Value implements f_2, c_2, layout.VerticalArrangement, layout.StartArrangement,
+    public static final class Value implements f_2, c_2, e, layout.VerticalArrangement, layout.StartArrangement,
             layout.SpacedArrange, layout.SpacedArrangement, layout.BothArrange, layout.HorizontalArrange,
             layout.HorizontalArrangement, layout.VerticalArrange {
         public final String name;

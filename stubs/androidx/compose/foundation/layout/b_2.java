@@ -4,13 +4,10 @@ package androidx.compose.foundation.layout;
 
 import modifier.ModifierChain;
 
-public final class b_2 implements z.Z_2, z.x_2, BoxScopeInstance, BoxWithConstraintsScope, layout.ColumnScope,
+public final class b_2 extends c_2 implements z.Z_2, z.x_2, BoxScopeInstance, BoxWithConstraintsScope, layout.ColumnScope,
         layout.LinearScope, layout.RowScope, layout.RowScopeImpl, layout.RowScopes, layout.RowWeights,
         layouts.ColumnScope, layout.ContentScope, material.LayoutScope, app.layout.RowContentScope {
     public static final b_2 a = new b_2();
-
-    /** The notional size of the screen (dp) for BoxWithConstraints: nothing is measured headless. */
-    public static final float MAX_WIDTH = 411f, MAX_HEIGHT = 891f;
 
     /** align(alignment) */
     public ModifierChain a(g0.r_2 modifier, Object alignment) {
@@ -19,16 +16,6 @@ public final class b_2 implements z.Z_2, z.x_2, BoxScopeInstance, BoxWithConstra
 
     public ModifierChain align(g0.r_2 modifier, Object alignment) {
         return a(modifier, alignment);
-    }
-
-    /** maxHeight */
-    public float b() {
-        return MAX_HEIGHT;
-    }
-
-    /** maxWidth */
-    public float c() {
-        return MAX_WIDTH;
     }
 
     public float getMaxWidth() {
