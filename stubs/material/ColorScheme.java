@@ -51,6 +51,8 @@ public class ColorScheme extends Q.h0_2 {
     public final long track;
     public final long secondaryText;
     public final long containerColor;
+    public final long trackColor;
+    public final long pausedColor;
     /** The cached icon button colors (made on first use). */
     public Object defaultIconButtonColorsCached;
 
@@ -104,5 +106,7 @@ public class ColorScheme extends Q.h0_2 {
         this.track = surfaceVariant;
         this.secondaryText = onSurfaceVariant;
         this.containerColor = surfaceContainer;
+        this.trackColor = surfaceVariant;
+        this.pausedColor = outline;
     }
 }

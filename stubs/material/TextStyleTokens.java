@@ -4,4 +4,5 @@ package material;
 public class TextStyleTokens extends Q.P3_2 {
     public final P0.V_2 bodyStyle = k;
     public final P0.V_2 titleStyle = g;
+    public final P0.V_2 labelStyle = n;
 }

@@ -9,7 +9,7 @@ public class ModifierChain implements g0.r_2, g0.Modifier, g0.o_2, modifier.Modi
         uicore.Modifier, app.modifier.Modifier, androidx.compose.ui.Modifier, modifier.UiModifier, modifiers.UiModifier,
         ui.UiModifier, uicore.UiModifier, app.modifier.UiModifier, ui.ModifierElement, ui.ModifierChain,
         modifier.BackgroundModifier, modifier.EmptyModifier, modifiers.EmptyModifier, app.modifier.EmptyModifier,
-        ui.ModifierCompanion, ui.EmptyModifier {
+        ui.ModifierCompanion, ui.EmptyModifier, modifiers.ModifierChain {
     public static final ModifierChain EMPTY = new ModifierChain(new ArrayList<>());
 
     private final List<ModifierChain> parts;

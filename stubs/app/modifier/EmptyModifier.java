@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.Modifier (one of its names: app.modifier.EmptyModifier); modifier.ModifierChain holds the behaviour.
 package app.modifier;
 
-public interface EmptyModifier extends g0.r_2, g0.Modifier, modifier.Modifier, modifiers.Modifier, ui.Modifier, uicore.Modifier, app.modifier.Modifier, androidx.compose.ui.Modifier, modifier.UiModifier, modifiers.UiModifier, ui.UiModifier, uicore.UiModifier, app.modifier.UiModifier, ui.ModifierElement, ui.ModifierChain, modifier.BackgroundModifier {
+public interface EmptyModifier extends g0.r_2, g0.Modifier, modifier.Modifier, modifiers.Modifier, ui.Modifier, uicore.Modifier, app.modifier.Modifier, androidx.compose.ui.Modifier, modifier.UiModifier, modifiers.UiModifier, ui.UiModifier, uicore.UiModifier, app.modifier.UiModifier, ui.ModifierElement, ui.ModifierChain, modifier.BackgroundModifier, modifiers.ModifierChain {
     EmptyModifier INSTANCE = modifier.ModifierChain.EMPTY;
 }
