@@ -2,5 +2,5 @@
 // subtype; the behaviour is in androidx.compose.runtime.snapshots.SnapshotStateList.
 package e0;
 
-public class q_2<T> extends androidx.compose.runtime.snapshots.SnapshotStateList<T> {
+public class q_2<T> extends snapshots.StateList<T> {
 }

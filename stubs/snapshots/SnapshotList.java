@@ -2,5 +2,5 @@
 // subtype; the behaviour is in androidx.compose.runtime.snapshots.SnapshotStateList.
 package snapshots;
 
-public class SnapshotList<T> extends e0.SnapshotStateList<T> {
+public class SnapshotList<T> extends e0.q_2<T> {
 }
