@@ -28,7 +28,7 @@ public class i_2 {
         i_2 scope = new i_2();
         ((kotlin.jvm.functions.Function1) content).invoke(scope);
         layout.Layouts.begin(composer, kind, modifier);
-        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        androidx.compose.runtime.HeadlessComposer c = (androidx.compose.runtime.HeadlessComposer) composer;
         int index = 0;
         for (Object[] interval : scope.d) {
             int count = (Integer) interval[0];

@@ -69,6 +69,6 @@ public final class Y1_2 {
 
     /** MaterialTheme.colorScheme */
     public static h0_2 v(Object composer) {
-        return (h0_2) ((androidx.compose.runtime.ComposerImpl) composer).consume(j0_2.a);
+        return (h0_2) ((androidx.compose.runtime.HeadlessComposer) composer).consume(j0_2.a);
     }
 }

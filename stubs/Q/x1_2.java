@@ -19,7 +19,7 @@ public final class x1_2 {
 
     /** rememberModalBottomSheetState(skipPartiallyExpanded) */
     public static r2_2 f(int changed, int defaults, Object composer, boolean skipPartiallyExpanded) {
-        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        androidx.compose.runtime.HeadlessComposer c = (androidx.compose.runtime.HeadlessComposer) composer;
         Object v = c.rememberedValue();
         if (!(v instanceof r2_2)) {
             v = new r2_2(skipPartiallyExpanded);

@@ -2,7 +2,7 @@
 // (collectAsStateWithLifecycle) under the name components.FlowStates; androidx.compose.runtime.Runtime collects.
 package components;
 
-import androidx.compose.runtime.Runtime;
+import androidx.compose.runtime.ComposeRuntime;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.flow.Flow;
@@ -12,7 +12,7 @@ public final class FlowStates {
     /** Flow.collectAsState(initial) */
     public static androidx.compose.runtime.SnapshotMutableStateImpl<Object> collectAsState(Object flow, Object initial,
             Object composer, int changed) {
-        return Runtime.collectAsState((Flow<Object>) flow, initial, EmptyCoroutineContext.INSTANCE, composer);
+        return ComposeRuntime.collectAsState((Flow<Object>) flow, initial, EmptyCoroutineContext.INSTANCE, composer);
     }
 
     /** StateFlow.collectAsState(context) */
@@ -22,6 +22,6 @@ public final class FlowStates {
         StateFlow<Object> f = (StateFlow<Object>) flow;
         CoroutineContext ctx = (defaults & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE
                 : (CoroutineContext) context;
-        return Runtime.collectAsState(f, f.getValue(), ctx, composer);
+        return ComposeRuntime.collectAsState(f, f.getValue(), ctx, composer);
     }
 }

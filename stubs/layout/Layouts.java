@@ -2,7 +2,7 @@
 // shared behaviour of every layout of the headless composition (a node, its modifier, its content inside it).
 package layout;
 
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.HeadlessComposer;
 import androidx.compose.runtime.Node;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -12,7 +12,7 @@ import modifier.ModifierChain;
 public final class Layouts {
     /** Adds a node of this kind at the composer's place, with the modifier's click and description; endNode closes it. */
     public static Node begin(Object composer, String kind, Object modifier) {
-        ComposerImpl c = (ComposerImpl) composer;
+        HeadlessComposer c = (HeadlessComposer) composer;
         Node node = c.beginNode(kind);
         if (modifier != null) {
             ModifierChain m = ModifierChain.materialize(composer, modifier);
@@ -23,7 +23,7 @@ public final class Layouts {
     }
 
     public static void end(Object composer) {
-        ((ComposerImpl) composer).endNode();
+        ((HeadlessComposer) composer).endNode();
     }
 
     /** Composes a content lambda without a scope (composer, changed). */

@@ -65,7 +65,7 @@ public class LazyListScope implements B.g_2, lazylist.LazyListScope, lazylist.La
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     static void composeItems(Object composer, List<Interval> intervals) {
-        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        androidx.compose.runtime.HeadlessComposer c = (androidx.compose.runtime.HeadlessComposer) composer;
         Object itemScope = androidx.compose.foundation.lazy.a_2.INSTANCE;
         int index = 0;
         for (Interval interval : intervals) {

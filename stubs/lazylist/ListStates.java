@@ -4,7 +4,7 @@ package lazylist;
 
 public final class ListStates {
     public static LazyListState remember(Object composer) {
-        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        androidx.compose.runtime.HeadlessComposer c = (androidx.compose.runtime.HeadlessComposer) composer;
         Object v = c.rememberedValue();
         if (!(v instanceof LazyListState)) {
             v = new LazyListState();

@@ -18,7 +18,7 @@ public final class AppBars {
     }
 
     public static AppBarState rememberState(Object composer) {
-        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        androidx.compose.runtime.HeadlessComposer c = (androidx.compose.runtime.HeadlessComposer) composer;
         Object v = c.rememberedValue();
         if (!(v instanceof AppBarState)) {
             v = new AppBarState();

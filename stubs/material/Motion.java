@@ -21,7 +21,7 @@ public final class Motion {
 
     /** pinnedScrollBehavior() */
     public static core.ScrollBehavior remember(Object composer) {
-        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        androidx.compose.runtime.HeadlessComposer c = (androidx.compose.runtime.HeadlessComposer) composer;
         Object v = c.rememberedValue();
         if (!(v instanceof core.ScrollBehavior)) {
             v = new core.ScrollBehavior(new AppBarState());

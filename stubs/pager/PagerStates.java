@@ -5,7 +5,7 @@ package pager;
 public final class PagerStates {
     @SuppressWarnings("unchecked")
     public static DefaultPagerState rememberPagerState(int initialPage, Object pageCount, Object composer, int mask) {
-        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        androidx.compose.runtime.HeadlessComposer c = (androidx.compose.runtime.HeadlessComposer) composer;
         Object v = c.rememberedValue();
         if (!(v instanceof DefaultPagerState)) {
             v = new DefaultPagerState(initialPage, (kotlin.jvm.functions.Function0<Integer>) pageCount);

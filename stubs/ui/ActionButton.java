@@ -8,7 +8,7 @@ public final class ActionButton {
     }
 
     public static material.TextStyleTokens typography(Object composer) {
-        return (material.TextStyleTokens) ((androidx.compose.runtime.ComposerImpl) composer).consume(Q.Q3_2.a);
+        return (material.TextStyleTokens) ((androidx.compose.runtime.HeadlessComposer) composer).consume(Q.Q3_2.a);
     }
 
     public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object content,

@@ -3,12 +3,12 @@
 // registry; a headless host never restores).
 package ui;
 
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.HeadlessComposer;
 
 public final class ComposeStateArray {
     @SuppressWarnings("unchecked")
     public static <T> T rememberSaveable(Object[] inputs, Object saver, Object init, Object composer, int changed) {
-        ComposerImpl c = (ComposerImpl) composer;
+        HeadlessComposer c = (HeadlessComposer) composer;
         boolean changedInputs = false;
         for (Object input : inputs) changedInputs |= c.changed(input);
         Object v = c.rememberedValue();

@@ -3,14 +3,14 @@
 // at the start destination and composes the destination on top of the back stack.
 package ui;
 
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.HeadlessComposer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 public class NavHostHelper {
     /** rememberNavController(navigators) */
     public static app.nav.A_2 rememberNavController(Object[] navigators, Object composer) {
-        ComposerImpl c = (ComposerImpl) composer;
+        HeadlessComposer c = (HeadlessComposer) composer;
         Object v = c.rememberedValue();
         if (!(v instanceof app.nav.A_2)) {
             v = new app.nav.A_2((android.content.Context) c.consume(
@@ -46,7 +46,7 @@ public class NavHostHelper {
         controller.version.getValue();
         androidx.navigation.NavBackStackEntry entry = controller.backStack.current();
         layout.Layouts.begin(composer, "NavHost", modifier);
-        ComposerImpl c = (ComposerImpl) composer;
+        HeadlessComposer c = (HeadlessComposer) composer;
         // A group per destination keeps each screen's remembered values apart.
         c.startGroup(entry.destination.impl.route.hashCode());
         ((Function4) entry.destination.impl.content).invoke(new animation.AnimatedScope(entry, entry), entry, composer,

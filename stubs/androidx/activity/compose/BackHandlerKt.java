@@ -4,9 +4,9 @@ package androidx.activity.compose;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.OnBackPressedCallback;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.HeadlessComposer;
 import androidx.compose.runtime.DisposableEffectResult;
-import androidx.compose.runtime.Runtime;
+import androidx.compose.runtime.ComposeRuntime;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -26,7 +26,7 @@ public final class BackHandlerKt {
 
     /** BackHandler(enabled, onBack) */
     public static void BackHandler(boolean enabled, Object onBack, Object composer, int changed, int defaults) {
-        ComposerImpl c = (ComposerImpl) composer;
+        HeadlessComposer c = (HeadlessComposer) composer;
         boolean on = (defaults & 1) != 0 || enabled;
         Object v = c.rememberedValue();
         if (!(v instanceof Callback)) {
@@ -43,6 +43,6 @@ public final class BackHandlerKt {
             activity.getOnBackPressedDispatcher().addCallback(callback);
             return (DisposableEffectResult) callback::remove;
         };
-        Runtime.disposableEffect(composer, new Object[] {activity, callback}, effect);
+        ComposeRuntime.disposableEffect(composer, new Object[] {activity, callback}, effect);
     }
 }
