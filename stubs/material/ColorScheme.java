@@ -54,7 +54,7 @@ public class ColorScheme extends Q.h0_2 {
     public final long trackColor;
     public final long pausedColor;
     /** The cached icon button colors (made on first use). */
-    public Object defaultIconButtonColorsCached;
+    public IconButtonColors defaultIconButtonColorsCached;
 
     public ColorScheme(long[] colors) {
         super(colors);

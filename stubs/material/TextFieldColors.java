@@ -3,7 +3,7 @@
 package material;
 
 public interface TextFieldColors {
-    static Q.N copy(Q.N base, long c0, long c1, long c2, long c3, long c4, long c5, long c6, long c7, int mask) {
-        return Q.s3_2.b(base, c0, c1, c2, c3, c4, c5, c6, c7, mask);
+    static Q.N copy(Object base, long c0, long c1, long c2, long c3, long c4, long c5, long c6, long c7, int mask) {
+        return Q.s3_2.b((Q.N) base, c0, c1, c2, c3, c4, c5, c6, c7, mask);
     }
 }

@@ -2,7 +2,7 @@
 // androidx.compose.foundation.pager.PagerState holds the behaviour.
 package pager;
 
-public class DefaultPagerState extends pager.PagerState {
+public class DefaultPagerState extends E.d_2 {
     public DefaultPagerState(int initialPage, kotlin.jvm.functions.Function0<Integer> pageCount) {
         super(initialPage, pageCount);
     }

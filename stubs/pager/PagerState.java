@@ -2,7 +2,7 @@
 // androidx.compose.foundation.pager.PagerState holds the behaviour.
 package pager;
 
-public class PagerState extends E.d_2 {
+public class PagerState extends androidx.compose.foundation.pager.PagerState {
     public PagerState(int initialPage, kotlin.jvm.functions.Function0<Integer> pageCount) {
         super(initialPage, pageCount);
     }

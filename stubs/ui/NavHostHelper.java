@@ -9,15 +9,15 @@ import kotlin.jvm.functions.Function4;
 
 public class NavHostHelper {
     /** rememberNavController(navigators) */
-    public static app.nav.A_2 rememberNavController(Object[] navigators, Object composer) {
+    public static app.nav.NavController rememberNavController(Object[] navigators, Object composer) {
         HeadlessComposer c = (HeadlessComposer) composer;
         Object v = c.rememberedValue();
-        if (!(v instanceof app.nav.A_2)) {
-            v = new app.nav.A_2((android.content.Context) c.consume(
+        if (!(v instanceof app.nav.NavController)) {
+            v = new app.nav.NavController((android.content.Context) c.consume(
                     androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
             c.updateRememberedValue(v);
         }
-        return (app.nav.A_2) v;
+        return (app.nav.NavController) v;
     }
 
     /** composable(route) { content } */

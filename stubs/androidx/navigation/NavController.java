@@ -1,6 +1,6 @@
 // Stand-in for androidx.navigation.NavController / NavHostController: the root of the controller chain
 // (androidx.navigation.NavController <- nav.NavController <- nav.NavigationController <-
-// navigation.NavigationController <- navigation.RouteController <- app.nav.NavController <- app.nav.A_2, the class
+// navigation.NavigationController <- navigation.RouteController <- app.nav.A_2 <- app.nav.NavController, the class
 // made). It keeps the
 // destinations the NavHost's graph builder registered and the back stack; navigating and popping schedule a
 // recomposition, and the NavHost composes the destination on top of the stack.

@@ -1,8 +1,8 @@
-// Stand-in for androidx.navigation.NavHostController under its obfuscated name app.nav.A_2: the controller class
-// that is made (the leaf of the controller chain); b and c are navigate(route), d navigateUp.
+// Stand-in for androidx.navigation.NavHostController under its obfuscated name app.nav.A_2 (one link of the
+// controller chain, above app.nav.NavController, the class made); b and c are navigate(route), d navigateUp.
 package app.nav;
 
-public class A_2 extends app.nav.NavController {
+public class A_2 extends navigation.RouteController {
     public A_2(android.content.Context context) {
         super(context);
     }

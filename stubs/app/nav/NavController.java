@@ -1,7 +1,8 @@
-// Stand-in for androidx.navigation.NavController under the name app.nav.NavController (one link of its chain); androidx.navigation.NavController holds the behaviour.
+// Stand-in for androidx.navigation.NavHostController under the name app.nav.NavController: the controller class
+// that is made (the leaf of the chain); androidx.navigation.NavController holds the behaviour.
 package app.nav;
 
-public class NavController extends navigation.RouteController {
+public class NavController extends A_2 {
     public NavController(android.content.Context context) {
         super(context);
     }
