@@ -5,7 +5,7 @@ import collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import graphics.ColorMatrix;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.cropping.CoroutineResultHelper;

@@ -5,7 +5,7 @@ import android.content.res.Configuration;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.cropping.CoroutineResultHelper;
 import runtime.MutableState;

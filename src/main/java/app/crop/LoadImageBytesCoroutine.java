@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import S6.SuspendLambda;
 import U.MutableState;
-import kotlin.jvm.functions.Function2;
+import a7.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import k4.GalleryItem;
 import kotlinx.coroutines.CoroutineScope;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import coroutines.CoroutineBuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import pager.PagerState;
 import app.cropping.CoroutineResultHelper;

@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import S6.SuspendLambda;
 import U.MutableState;
-import kotlin.jvm.functions.Function1;
+import a7.Function1;
 import k4.GalleryItem;
 import kotlinx.coroutines.CoroutineScope;
 
