@@ -30,4 +30,8 @@ public abstract class AppServiceLocator {
         Intrinsics.throwUninitializedPropertyAccessException("mainViewModel");
         throw null;
     }
+
+    public static final services.AppServices getServices() {
+        return (services.AppServices) getMainViewModel();
+    }
 }

@@ -46,19 +46,16 @@ import main.AnimatedVisibilityLambda;
 import main.AppContentLambda;
 import main.AppServiceLocatorLambda;
 import app.compose.BooleanStateCollector;
-import main.BottomBarLambda;
 import app.compose.ColumnCountCoroutine;
 import app.compose.ComposeScreenLambda;
 import app.compose.DelayedStartupTask;
 import app.compose.DevanagariOcrInitializer;
-import app.compose.DialogActionHandler;
 import main.MainContentRecompose;
 import main.MainViewModelSync;
 import app.compose.MediaScreenContent;
 import app.compose.OcrSystemStarter;
 import app.compose.OcrTableChecker;
 import main.ScaffoldContentLambda;
-import app.compose.SelectionActions;
 import app.compose.SelectionCheckCoroutine;
 import app.compose.StateSetterAction;
 import main.StorageCheck;
@@ -269,7 +266,7 @@ public final class MainActivity extends ComponentActivity {
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Lets this function rerun alone with the same arguments when state it read changes.
-            endRestartGroup.updateScope = new ComposeScreenLambda(this, selectedTab, entryList, selectedView, shouldShowBars, contentWindowInsets, changed);
+            endRestartGroup.updateScope = new app.compose.GroupedMediaAction(this, selectedTab, entryList, selectedView, shouldShowBars, contentWindowInsets, changed);
         }
     }
 
@@ -292,7 +289,7 @@ public final class MainActivity extends ComponentActivity {
         // rememberSaveable takes the current tab as its key input, so the saved view is reset when
         // the tab value changes.
         saveableInputs[0] = (BottomBarTab) selectedTab.getValue();
-        ValueHolder codecs = Codecs.SAVER;
+        Object codecs = Codecs.firstCodec;
         composer.startReplaceableGroup(-353587029);
         boolean selectedTabChanged = composer.changed(selectedTab);
         Object rememberedValue = composer.rememberedValue();
@@ -377,10 +374,10 @@ public final class MainActivity extends ComponentActivity {
         PlaybackState.LaunchedEffect(composer, new AlbumLoader(navController, mediaViewModel, context, sortBy, sortOrder, isGridView, null), sortByValue);
         Boolean isGridViewValue = (Boolean) isGridView.getValue();
         // Restarted on each grid/list toggle.
-        PlaybackState.LaunchedEffect(composer, new DialogActionHandler(navController, mediaViewModel, context, isGridView, null), isGridViewValue);
+        PlaybackState.LaunchedEffect(composer, new main.GridViewReload(navController, mediaViewModel, context, isGridView, null), isGridViewValue);
         SortOrder sortOrderValue = (SortOrder) sortOrder.getValue();
         // Restarted on each sort order change.
-        PlaybackState.LaunchedEffect(composer, new SelectionActions(mediaViewModel, context, imageViewModel, sortOrder, null), sortOrderValue);
+        PlaybackState.LaunchedEffect(composer, new main.SortOrderReload(mediaViewModel, context, imageViewModel, sortOrder, null), sortOrderValue);
         composer.startReplaceableGroup(-353435607);
         Object rememberedValue4 = composer.rememberedValue();
         if (rememberedValue4 == empty) {
@@ -608,7 +605,7 @@ public final class MainActivity extends ComponentActivity {
         // The nested scroll connection lets scrolling in the content drive the top bar behavior.
         Scaffold.render(NestedScrollModifierKt.nestedScroll(SizeKt.FillWholeMaxSize, (ScrollConnection) contentWindowInsets.nestedScrollConnection,
                 null), ComposableLambdas.composableLambda(1754158548, new ToolbarActionLambda(this, selectedView, entryList, selectedTab, contentWindowInsets, isSyncing), composer),
-                ComposableLambdas.composableLambda(-59634155, new BottomBarLambda(this, selectedTab, entryList, visibleBottomTabs, postSyncEnabled), composer),
+                ComposableLambdas.composableLambda(-59634155, new ComposeScreenLambda(this, selectedTab, entryList, visibleBottomTabs, postSyncEnabled), composer),
                 null, null, 0, containerColor, contentColor, null,
                 ComposableLambdas.composableLambda(985265503,
                         new ScaffoldContentLambda(selectedView, selectedTab, entryList, mediaViewModel, context, allMedia, appState, allImages,

@@ -1,0 +1,15 @@
+package app.media;
+
+import android.content.Context;
+
+import app.preferences.AlbumEntry;
+
+/**
+ * The media view model as the main route names it; the factory makes this kind, so it passes as
+ * both names.
+ */
+public final class MediaLoader extends media.MediaViewModel {
+    public MediaLoader(Context context, AlbumEntry album, Object sort) {
+        super(context, album, sort);
+    }
+}

@@ -1,0 +1,43 @@
+package main;
+
+import app.compose.ScreenContentLambda;
+
+import com.jalnovan.tulsi.MainActivity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import media.MediaViewModel;
+
+import runtime.MutableState;
+
+import snapshots.EntryList;
+
+import ui.NavHostHelper;
+
+/**
+ * The navigation graph of AppContent's host: the "MainScreen" route shows the main screen through
+ * the first commit's route content (ScreenContentLambda kind 0).
+ */
+public final class MainNavGraph implements Function1 {
+    public final MainActivity activity;
+    public final EntryList entryList;
+    public final MutableState currentTab;
+    public final MutableState showDialog;
+    public final MediaViewModel mediaViewModel;
+
+    public MainNavGraph(MainActivity activity, EntryList entryList, MutableState currentTab, MutableState showDialog, MediaViewModel mediaViewModel) {
+        this.activity = activity;
+        this.entryList = entryList;
+        this.currentTab = currentTab;
+        this.showDialog = showDialog;
+        this.mediaViewModel = mediaViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object builder) {
+        NavHostHelper.composableRoute(builder, "MainScreen",
+                new ScreenContentLambda(this.activity, this.entryList, this.currentTab, this.showDialog, this.mediaViewModel));
+        return Unit.INSTANCE;
+    }
+}

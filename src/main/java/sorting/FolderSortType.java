@@ -1,0 +1,7 @@
+package sorting;
+
+/**
+ * The order of the media grid as the album view models name it; utils.SortOrder is one.
+ */
+public interface FolderSortType {
+}
