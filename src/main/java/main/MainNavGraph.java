@@ -1,6 +1,7 @@
 package main;
 
 import app.compose.ScreenContentLambda;
+import app.media.MediaLoader;
 
 import com.jalnovan.tulsi.MainActivity;
 
@@ -37,7 +38,7 @@ public final class MainNavGraph implements Function1 {
     @Override
     public final Object invoke(Object builder) {
         NavHostHelper.composableRoute(builder, "MainScreen",
-                new ScreenContentLambda(this.activity, this.entryList, this.currentTab, this.showDialog, this.mediaViewModel));
+                new ScreenContentLambda(this.activity, this.entryList, this.currentTab, this.showDialog, (MediaLoader) this.mediaViewModel));
         return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,11 @@ import app.snapshot.EntryList;
 
 public abstract class WindowFlagUtils {
     public static final StateListSaver sharedState;
+    // The navigation controller that AppContent provides to the screens below it.
+    public static final runtime.ProvidableCompositionLocal navControllerLocal = new runtime.ProvidableCompositionLocal(() -> {
+        throw new IllegalStateException("No NavController provided");
+    });
+    public static final runtime.ProvidableCompositionLocal LocalNavController = navControllerLocal;
 
     /**
      * This clears the list first, then drops the window flag and shows the system bars again. A

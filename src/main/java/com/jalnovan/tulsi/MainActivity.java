@@ -285,7 +285,7 @@ public final class MainActivity extends ComponentActivity {
         TabsFlow tabsFlow = new TabsFlow(tabsData, bottomBarRepository, 0);
         BottomBarTab defaultTab = BottomBarTabs.first;
         // Until the datastore emits, the default tab is used.
-        MutableState selectedTab = LifecycleStateCollector.collectAsState(tabsFlow, defaultTab, composer, 72);
+        MutableState selectedTab = LifecycleStateCollector.collectFlowAsState(tabsFlow, defaultTab, composer, 72);
         // rememberSaveable takes the current tab as its key input, so the saved view is reset when
         // the tab value changes.
         saveableInputs[0] = (BottomBarTab) selectedTab.getValue();
@@ -332,18 +332,18 @@ public final class MainActivity extends ComponentActivity {
         CoroutineScope preferencesScope = (CoroutineScope) preferences.scope;
         PreferencesRepository generalSettings = new PreferencesRepository(preferencesContext, preferencesScope);
         Flow generalData = SettingsStoreKt.getDatastore(preferencesContext).getData();
-        MutableState enablePinchToZoom = LifecycleStateCollector.collectAsState(new MappedFlow(generalData, generalSettings, 1), Boolean.FALSE, composer, 56);
+        MutableState enablePinchToZoom = LifecycleStateCollector.collectFlowAsState(new MappedFlow(generalData, generalSettings, 1), Boolean.FALSE, composer, 56);
         Boolean enablePinchToZoomValue = (Boolean) enablePinchToZoom.getValue();
         // Restarted whenever the pinch-to-zoom setting changes value.
         PlaybackState.LaunchedEffect(composer, new StorageCheck(null, enablePinchToZoom, context), enablePinchToZoomValue);
         Flow albumsFlow = SettingsStoreKt.createStringSettings(AppServiceLocator.getServices().preferences).albumsFlow();
         List emptyList = CollectionDefaults.EMPTY_LIST;
-        MutableState sortBy = LifecycleStateCollector.collectAsState(albumsFlow, emptyList, composer, 56);
+        MutableState sortBy = LifecycleStateCollector.collectFlowAsState(albumsFlow, emptyList, composer, 56);
         ViewPreferencesRepository viewPreferences = SettingsStoreKt.createThemeSettings(AppServiceLocator.getServices().preferences);
         Flow viewData = SettingsStoreKt.getDatastore(viewPreferences.context).getData();
-        MutableState sortOrder = LifecycleStateCollector.collectAsState(new ConvertingFlow(viewData, viewPreferences, 5), SortOrder.DateTaken, composer, 56);
+        MutableState sortOrder = LifecycleStateCollector.collectFlowAsState(new ConvertingFlow(viewData, viewPreferences, 5), SortOrder.DateTaken, composer, 56);
         AppServices services = AppServiceLocator.getServices();
-        MutableState isGridView = LifecycleStateCollector.collectAsState(services.isGridViewFlow, Boolean.TRUE, composer, 56);
+        MutableState isGridView = LifecycleStateCollector.collectFlowAsState(services.isGridViewFlow, Boolean.TRUE, composer, 56);
         // The album for the media view model is derived from the current album list; the empty
         // list is used until the flow emits.
         AlbumEntry currentAlbum = AlbumEntryCompanion.fromAlbums((List) sortBy.getValue());
@@ -471,11 +471,11 @@ public final class MainActivity extends ComponentActivity {
     public final void MainContent(MutableState selectedTab, MutableState selectedView, EntryList entryList, MediaViewModel mediaViewModel, Composer composer, int changed) {
         composer.startRestartGroup(1879681040);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-        MutableState albums = LifecycleStateCollector.collectAsState(
+        MutableState albums = LifecycleStateCollector.collectFlowAsState(
                 SettingsStoreKt.createStringSettings(AppServiceLocator.getServices().preferences).albumsFlow(), CollectionDefaults.EMPTY_LIST, composer, 56);
         // Collected on the IO dispatcher so producing media values does not run on the main
         // thread.
-        MutableState allMedia = LifecycleStateCollector.collectAsStateWithContext((StateFlow) mediaViewModel.allMedia.getValue(), Dispatchers.IO, composer, 4104, 3);
+        MutableState allMedia = LifecycleStateCollector.collectStateFlowAsState((StateFlow) mediaViewModel.allMedia.getValue(), Dispatchers.IO, composer, 4104, 3);
         composer.startReplaceableGroup(-1761763530);
         Object rememberedValue = composer.rememberedValue();
         ComposerEmptyType empty = ComposerEmpty.EMPTY;
@@ -562,7 +562,7 @@ public final class MainActivity extends ComponentActivity {
         PlaybackState.LaunchedEffect(composer, selectionCheck, selectedTabValue);
         ScrollBehavior contentWindowInsets = Motion.remember(composer);
         AppStateHolder appState = AppStateProvider.rememberAppState(composer);
-        MutableState visibleBottomTabs = LifecycleStateCollector.collectAsState(
+        MutableState visibleBottomTabs = LifecycleStateCollector.collectFlowAsState(
                 SettingsStoreKt.createTabSettings(AppServiceLocator.getServices().preferences).observeTabs(), DefaultBottomTabs.defaultTabs, composer, 72);
         CompositionLocalKey colorSchemeKey = LocalColorScheme.KEY;
         int surfaceColor = ColorUtils.toArgb(((ColorScheme) composer.consume(colorSchemeKey)).surfaceContainer);
@@ -585,7 +585,7 @@ public final class MainActivity extends ComponentActivity {
             composer.endReplaceableGroup(false);
         } else {
             composer.startReplaceableGroup(1222882071);
-            if (!((BottomBarTab) selectedTab.getValue()).items.isEmpty()) {
+            if (!((BottomBarTab) selectedTab.getValue()).albumPaths.isEmpty()) {
                 composer.startReplaceableGroup(1222996864);
                 LoadingIndicator.Content(((ColorValue) tabCount.getValue()).isLoading, null, composer, 0);
                 composer.endReplaceableGroup(false);
