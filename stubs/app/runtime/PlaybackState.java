@@ -1,11 +1,11 @@
 // Stand-in for top-level functions of androidx.compose.runtime (effects, state, Updater, locals)
-// under the facade name app.runtime.PlaybackState; hands on to androidx.compose.runtime.Runtime.
+// under the facade name app.runtime.PlaybackState; hands on to androidx.compose.runtime.ComposeRuntime.
 package app.runtime;
 
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.HeadlessComposer;
 import androidx.compose.runtime.CompositionScope;
 import androidx.compose.runtime.DerivedSnapshotState;
-import androidx.compose.runtime.Runtime;
+import androidx.compose.runtime.ComposeRuntime;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import kotlin.jvm.functions.Function0;
 
@@ -20,13 +20,13 @@ public final class PlaybackState {
     }
 
     /** Updater.set: applies setter (node, value) to the node being composed. */
-    public static void update(ComposerImpl composer, Object setter, Object value) {
-        Runtime.set(composer, setter, value);
+    public static void update(HeadlessComposer composer, Object setter, Object value) {
+        ComposeRuntime.set(composer, setter, value);
     }
 
     /** rememberUpdatedState(value). */
-    public static SnapshotMutableStateImpl rememberUpdatedState(Object value, ComposerImpl composer) {
-        return Runtime.rememberUpdatedState(value, composer);
+    public static SnapshotMutableStateImpl rememberUpdatedState(Object value, HeadlessComposer composer) {
+        return ComposeRuntime.rememberUpdatedState(value, composer);
     }
 
     /** derivedStateOf(policy, calculation). */
@@ -35,12 +35,12 @@ public final class PlaybackState {
     }
 
     /** rememberCoroutineScope. */
-    public static CompositionScope rememberCoroutineScope(ComposerImpl composer) {
-        return Runtime.rememberCoroutineScope(composer);
+    public static CompositionScope rememberCoroutineScope(HeadlessComposer composer) {
+        return ComposeRuntime.rememberCoroutineScope(composer);
     }
 
     /** LaunchedEffect(keys, block). */
-    public static void launchedEffect(Object[] keys, Object block, ComposerImpl composer) {
-        Runtime.launchedEffect(composer, keys, block);
+    public static void launchedEffect(Object[] keys, Object block, HeadlessComposer composer) {
+        ComposeRuntime.launchedEffect(composer, keys, block);
     }
 }
