@@ -208,7 +208,7 @@ public final class MainActivity extends ComponentActivity {
             try {
                 count = cursor.getCount();
             } catch (Throwable error) {
-                CloseablesKt.closeFinally(cursor, error);
+                CloseablesKt.closeSafely(cursor, error);
                 throw error;
             }
             // Closed on the success path only; the failure path above already closed it.
