@@ -482,7 +482,7 @@ public final class ComposeScreenLambda implements Function2 {
                     GalleryItem selectedItem = (GalleryItem) fourth;
                     // The title reads typeName on each pass. A null fourth throws here, before any
                     // group is opened.
-                    String title = "Move this " + selectedItem.typeName + " to Secure Folder?";
+                    String title = "Move this " + selectedItem.type + " to Secure Folder?";
                     composer.startReplaceGroup(-135325996);
                     MutableState selectedItemIsSecure = (MutableState) second;
                     // third is not part of the change check, so a new value there alone keeps the

@@ -188,7 +188,7 @@ public final class SelectionActions implements Function0 {
                         GalleryItem item = (GalleryItem) next;
                         // Same filter as the placeholder-dropping cases, but compares against
                         // GalleryItem.empty rather than building a new default item.
-                        if (item.type != ItemType.Section && !item.equals(GalleryItem.empty)) {
+                        if (item.type != ItemType.Section && !item.equals(GalleryItem.EMPTY)) {
                             list.add(next);
                         }
                     }

@@ -203,7 +203,7 @@ public final class StateUpdateLambda implements Function1 {
                 GalleryItem item = (GalleryItem) ((List) state.getValue()).get(index);
                 // The key is the identifier's string form, which keeps it usable as a lazy-list
                 // key.
-                String s = item.identifier.toString();
+                String s = item.uri.toString();
                 Intrinsics.checkNotNullExpressionValue(s, "toString(...)");
                 return s;
             }

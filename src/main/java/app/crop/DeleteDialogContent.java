@@ -43,7 +43,7 @@ public final class DeleteDialogContent implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
                     composer.R();
                 } else {
-                    String str = "Delete this " + request.typeName + "?";
+                    String str = "Delete this " + request.type + "?";
                     composer.X(-135417574);
                     Object objRememberedValue = composer.L();
                     // The dismiss lambda is created once and kept across recompositions.

@@ -128,7 +128,7 @@ public abstract class AlbumComposables {
             }
             functions.Callback1 requestBuilder = (functions.Callback1) requestValue;
             composer.end(false);
-            components.Images.asyncImage(uri, mediaItem.signature, imageModifier, crop, null, options, requestBuilder, composer, 24584, 0, 744);
+            components.Images.asyncImage(uri, mediaItem.name, imageModifier, crop, null, options, requestBuilder, composer, 24584, 0, 744);
             ui.UiModifier rowWidth = androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0F);
             float smallPadding = 2;
             ui.UiModifier rowModifier = androidx.compose.foundation.layout.a_2.k(rowWidth, smallPadding);

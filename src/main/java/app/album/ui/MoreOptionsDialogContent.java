@@ -185,7 +185,7 @@ public final class MoreOptionsDialogContent implements Function3 {
         // was seeded from.
         ObjectRef valueRef = new ObjectRef();
         GalleryItem mediaItem = this.$mediaItem;
-        valueRef.element = mediaItem.editableValue;
+        valueRef.element = mediaItem.name;
         composer.startReplaceGroup(-349900870);
         Object valueStateValue = composer.rememberedValue();
         if (valueStateValue == empty) {

@@ -71,7 +71,7 @@ public final class RenameMediaAction implements Function0 {
                     currentMediaItem,
                     null,
                     copiedName,
-                    k7.u_2.j(currentMediaItem.parentPath, currentMediaItem.bucketName, pathName),
+                    k7.u_2.j(currentMediaItem.path, currentMediaItem.name, pathName),
                     831);
             // indexOf relies on GalleryItem equality. If the current item is not in the group it
             // returns -1, and set then throws IndexOutOfBoundsException.

@@ -54,7 +54,7 @@ public final class ShareSheetContent implements a7.e {
                         GalleryItem galleryItem = (GalleryItem) element;
                         // Section headers and the shared placeholder are excluded, so the count
                         // shows only real media items; an empty list shows "0".
-                        if (galleryItem.type != ItemType.Section && !galleryItem.equals(GalleryItem.PLACEHOLDER)) {
+                        if (galleryItem.type != ItemType.Section && !galleryItem.equals(GalleryItem.EMPTY)) {
                             visibleItems.add(galleryItem);
                         }
                     }

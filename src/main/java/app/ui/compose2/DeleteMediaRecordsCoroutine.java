@@ -57,7 +57,7 @@ public final class DeleteMediaRecordsCoroutine extends S6.i_2 implements a7.c_2 
 
       while(iterator.hasNext()) {
          GalleryItem item = (GalleryItem)iterator.next();
-         records.add(new M6.j(item.uri, item.metadata));
+         records.add(new M6.j(item.uri, item.path));
       }
 
       MediaRecords.updateRecords(this.context, records, true);

@@ -51,7 +51,7 @@ public final class ExportItemsCoroutine extends S6.SuspendLambda implements a7.F
         Iterator it = list.iterator();
         while (it.hasNext()) {
             GalleryItem galleryItem = (GalleryItem) it.next();
-            arrayList.add(new M6.Pair(galleryItem.uri, galleryItem.absolutePath));
+            arrayList.add(new M6.Pair(galleryItem.uri, galleryItem.path));
         }
         // The false flag marks the items as not trashed.
         MediaFileActions.setTrashed(this.context, arrayList, false);
