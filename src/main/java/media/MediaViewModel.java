@@ -14,8 +14,11 @@ import app.preferences.AlbumEntry;
 import app.screens.MediaSortMode;
 
 import java.io.File;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
@@ -30,10 +33,12 @@ import runtime.PlaybackState;
 
 /**
  * The pictures and videos of one album (all of the device's when the album has no paths), read
- * from MediaStore, newest first by the sort order's date. allMedia holds the StateFlow of their
- * content uris.
+ * from MediaStore, newest first by the sort order's date, each day under a Section item. allMedia
+ * holds the StateFlow of these GalleryItems.
  */
 public class MediaViewModel extends repository.AlbumRepository {
+    private static final SimpleDateFormat HEADER_FORMAT = new SimpleDateFormat("d MMMM yyyy", Locale.getDefault());
+
     public final Context context;
     public final MutableStateFlow media;
     public final MutableState allMedia;
@@ -63,25 +68,36 @@ public class MediaViewModel extends repository.AlbumRepository {
         List paths = album.albumPaths;
         boolean byDateTaken = !MediaSortMode.LastModified.equals(sort);
         this.loadJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> {
-            List items = new ArrayList();
-            query(resolver, MediaStore.Images.Media.EXTERNAL_CONTENT_URI, paths, byDateTaken, items);
-            query(resolver, MediaStore.Video.Media.EXTERNAL_CONTENT_URI, paths, byDateTaken, items);
-            items.sort((a, b) -> Long.compare(((long[]) ((Object[]) b)[1])[0], ((long[]) ((Object[]) a)[1])[0]));
-            List uris = new ArrayList();
-            for (Object item : items) {
-                uris.add(((Object[]) item)[0]);
+            List<GalleryItem> items = new ArrayList<>();
+            query(resolver, MediaStore.Images.Media.EXTERNAL_CONTENT_URI, app.model.ItemType.Image, paths, byDateTaken, items);
+            query(resolver, MediaStore.Video.Media.EXTERNAL_CONTENT_URI, app.model.ItemType.Video, paths, byDateTaken, items);
+            items.sort((a, b) -> Long.compare(date(b, byDateTaken), date(a, byDateTaken)));
+            // Each day's items follow a Section item whose header is that day's date.
+            List<GalleryItem> grouped = new ArrayList<>();
+            String lastHeader = null;
+            for (GalleryItem item : items) {
+                String header = HEADER_FORMAT.format(new Date(date(item, byDateTaken) * 1000));
+                if (!header.equals(lastHeader)) {
+                    grouped.add(new app.album.models.GalleryItem(app.model.ItemType.Section, 0L, null, null, item.dateTaken, item.dateModified, null, null, header, null, 196));
+                    lastHeader = header;
+                }
+                grouped.add(item);
             }
-            this.media.setValue(uris);
+            this.media.setValue(grouped);
             return Unit.INSTANCE;
         });
     }
 
+    private static long date(GalleryItem item, boolean byDateTaken) {
+        return byDateTaken ? item.dateTaken : item.dateModified;
+    }
+
     /**
-     * Adds [uri, {date}] for every row of the collection whose folder is one of paths (any folder
-     * when paths is empty); a failed query adds nothing.
+     * Adds an item for every row of the collection whose folder is one of paths (any folder when
+     * paths is empty); a failed query adds nothing.
      */
-    private static void query(ContentResolver resolver, Uri collection, List paths, boolean byDateTaken, List items) {
-        String[] projection = {"_id", "_data", byDateTaken ? "datetaken" : "date_modified"};
+    private static void query(ContentResolver resolver, Uri collection, app.model.ItemType type, List paths, boolean byDateTaken, List<GalleryItem> items) {
+        String[] projection = {"_id", "_data", "datetaken", "date_modified", "mime_type", "_display_name"};
         try (Cursor cursor = resolver.query(collection, projection, null, null, null)) {
             if (cursor == null) {
                 return;
@@ -92,9 +108,10 @@ public class MediaViewModel extends repository.AlbumRepository {
                 if (!paths.isEmpty() && !paths.contains(folder)) {
                     continue;
                 }
-                // date_modified is in seconds, datetaken in milliseconds.
-                long date = byDateTaken ? cursor.getLong(2) : cursor.getLong(2) * 1000;
-                items.add(new Object[]{ContentUris.withAppendedId(collection, cursor.getLong(0)), new long[]{date}});
+                long id = cursor.getLong(0);
+                // datetaken is in milliseconds, date_modified in seconds; items hold seconds.
+                items.add(new app.album.models.GalleryItem(type, id, ContentUris.withAppendedId(collection, id), cursor.getString(4),
+                        cursor.getLong(2) / 1000, cursor.getLong(3), cursor.getString(5), data, null, null, 0));
             }
         } catch (Exception e) {
             Log.e("MediaViewModel", "Failed to query " + collection, e);
