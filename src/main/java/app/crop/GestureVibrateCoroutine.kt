@@ -1,5 +1,7 @@
 package app.crop
 
+import app.model.GalleryItem
+import app.model.ItemType
 import android.os.Vibrator
 import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.foundation.gestures.calculateCentroid

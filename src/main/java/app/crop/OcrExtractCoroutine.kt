@@ -1,5 +1,6 @@
 package app.crop
 
+import app.model.GalleryItem
 import android.content.Context
 import androidx.compose.runtime.State
 import app.ocr2.TextSelectionState

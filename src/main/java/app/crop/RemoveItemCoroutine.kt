@@ -1,5 +1,6 @@
 package app.crop
 
+import app.model.GalleryItem
 import E.I_2
 import androidx.compose.runtime.MutableState
 

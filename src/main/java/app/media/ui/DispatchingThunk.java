@@ -203,7 +203,7 @@ public final class DispatchingThunk implements a7.a_2 {
                 // default GalleryItem in the list rather than an empty list.
                 mutableState2.setValue(Boolean.FALSE);
                 entryList2.clear();
-                entryList2.add(new GalleryItem(null, 0L, null, null, 0L, 0L, null, null, null, null, 1023));
+                entryList2.add(GalleryItem.EMPTY);
                 return M6.z_2.a;
             case 9:
                 Y_2 mutableState3 = (Y_2) this.firstArg;
