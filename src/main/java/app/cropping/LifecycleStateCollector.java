@@ -24,7 +24,7 @@ import java.util.Arrays;
  * Helpers that collect a flow into composable state, keeping collection tied to a lifecycle.
  */
 public abstract class LifecycleStateCollector {
-    public static final MutableState collectFlowAsState(Flow flow, Object obj, Composer composer, int flags) {
+    public static final composition.UiState collectFlowAsState(Flow flow, Object obj, Composer composer, int flags) {
         LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LifecycleLocals.localLifecycleOwner);
         EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
         Lifecycle.State destroyedState = Lifecycle.State.DESTROYED;
@@ -33,7 +33,7 @@ public abstract class LifecycleStateCollector {
         return collectFlowAsStateImpl(flow, obj, lifecycleOwner.getLifecycle(), context, composer, (flags >> 3 & 8) << 3 | 8 | (flags & 112));
     }
 
-    public static final MutableState collectFlowAsStateImpl(Flow flow, Object obj, Lifecycle lifecycle, CoroutineContext context, Composer composer, int flags) {
+    public static final composition.UiState collectFlowAsStateImpl(Flow flow, Object obj, Lifecycle lifecycle, CoroutineContext context, Composer composer, int flags) {
         // Keys that restart the collection when any of them changes.
         Object[] objArr = {flow, lifecycle, Lifecycle.State.STARTED, context};
         Lifecycle.State minActiveState = Lifecycle.State.STARTED;
@@ -58,7 +58,7 @@ public abstract class LifecycleStateCollector {
             cachedState = PlaybackState.mutableStateOf(obj);
             composer.updateRememberedValue(cachedState);
         }
-        MutableState state = (MutableState) cachedState;
+        composition.UiState state = (composition.UiState) cachedState;
         Object[] keys = Arrays.copyOf(objArr, 4);
         boolean blockChanged = composer.changedInstance(block);
         Object cachedEffect = composer.rememberedValue();
@@ -72,7 +72,7 @@ public abstract class LifecycleStateCollector {
         return state;
     }
 
-    public static final MutableState collectStateFlowAsState(StateFlow stateFlow, CoroutineContext dispatcher, Composer composer, int flags, int defaults) {
+    public static final composition.UiState collectStateFlowAsState(StateFlow stateFlow, CoroutineContext dispatcher, Composer composer, int flags, int defaults) {
         LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LifecycleLocals.localLifecycleOwner);
         Lifecycle.State destroyedState = Lifecycle.State.DESTROYED;
         CoroutineContext context = (defaults & 4) != 0 ? EmptyCoroutineContext.INSTANCE : dispatcher;

@@ -4,12 +4,12 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 data class BottomBarTab(
-    val id: Int,
-    val name: String,
-    val albumPaths: List<String>,
-    val index: Int,
-    val icon: BottomBarIcon,
-    val isCustom: Boolean = false,
+    @JvmField @kotlinx.serialization.SerialName("id") val tabId: Int,
+    @JvmField val name: String,
+    @JvmField val albumPaths: List<String>,
+    @JvmField val index: Int,
+    @JvmField val icon: BottomBarIcon,
+    @JvmField val isCustom: Boolean = false,
 ) {
     // Tabs are equal by name, album paths and icon; id, index and isCustom are not compared.
     override fun equals(other: Any?): Boolean {

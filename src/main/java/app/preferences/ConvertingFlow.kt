@@ -53,7 +53,7 @@ internal class ConvertingFlow(
             }
             5 -> source.collect { value ->
                 with(mapping as SearchSettings) {
-                    collector.emit(value)
+                    collector.emit(sortMode(value))
                 }
             }
             // Kind 6 requires source to be a SharedFlow, so such a collection never completes on

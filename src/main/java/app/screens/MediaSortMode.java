@@ -3,7 +3,7 @@ package app.screens;
 /**
  * The order of the media grid; stored by name under the sort mode key.
  */
-public enum MediaSortMode {
+public enum MediaSortMode implements utils.SortOrder {
     DateTaken,
     LastModified
 }

@@ -82,8 +82,8 @@ public class SettingsStoreTest {
         await((scope, c) -> PreferencesKt.edit(store, new SaveTabListAction(null, tabs, list), c));
         List decoded = (List) first(tabs.observeTabs());
         assertEquals(list, decoded);
-        assertEquals(true, ((BottomBarTab) decoded.get(1)).isCustom());
-        assertEquals(7, ((BottomBarTab) decoded.get(1)).getId());
+        assertEquals(true, ((BottomBarTab) decoded.get(1)).isCustom);
+        assertEquals(7, ((BottomBarTab) decoded.get(1)).tabId);
 
         // An empty list stores the built-in tabs.
         await((scope, c) -> PreferencesKt.edit(store, new SaveTabListAction(null, tabs, Arrays.asList()), c));
