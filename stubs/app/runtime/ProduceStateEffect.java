@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class ProduceStateEffect implements Function2<Object, Object, Object> {
+public final class ProduceStateEffect implements app.functions.SuspendFunction2 {
     private final Object producer;
     private final androidx.compose.runtime.MutableState state;
 
