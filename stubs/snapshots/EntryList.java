@@ -2,5 +2,5 @@
 // subtype; the behaviour is in androidx.compose.runtime.snapshots.SnapshotStateList.
 package snapshots;
 
-public class EntryList<T> extends snapshots.SnapshotList<T> {
+public class EntryList<T> extends app.snapshot.EntryList<T> {
 }

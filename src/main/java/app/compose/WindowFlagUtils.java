@@ -9,11 +9,6 @@ import app.snapshot.EntryList;
 
 public abstract class WindowFlagUtils {
     public static final StateListSaver sharedState;
-    // The navigation controller that AppContent provides to the screens below it.
-    public static final runtime.ProvidableCompositionLocal navControllerLocal = new runtime.ProvidableCompositionLocal(() -> {
-        throw new IllegalStateException("No NavController provided");
-    });
-    public static final runtime.ProvidableCompositionLocal LocalNavController = navControllerLocal;
 
     /**
      * This clears the list first, then drops the window flag and shows the system bars again. A
@@ -34,4 +29,9 @@ public abstract class WindowFlagUtils {
         SaverDefinition definition = new SaverDefinition(6);
         sharedState = new StateListSaver(definition);
     }
+
+    // The navigation controller that AppContent provides to the screens below it: the same local as
+    // sharedState, so every screen reads the controller MainActivity provides.
+    public static final runtime.ProvidableCompositionLocal navControllerLocal = sharedState;
+    public static final runtime.ProvidableCompositionLocal LocalNavController = navControllerLocal;
 }
