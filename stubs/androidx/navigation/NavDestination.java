@@ -24,6 +24,11 @@ public class NavDestination {
             this.content = content;
             this.id = String.valueOf(this.route).hashCode();
         }
+
+        /** id (its obfuscated name a) */
+        public int getA() {
+            return id;
+        }
     }
 
     public String getRoute() {

@@ -5,4 +5,14 @@ public class NavBackStackEntry extends app.nav.BackStackEntry {
     public NavBackStackEntry(nav.NavGraph destination, Object route) {
         super(destination, route);
     }
+
+    /** destination (its obfuscated name n) */
+    public nav.NavGraph getN() {
+        return destination;
+    }
+
+    /** id (its obfuscated name r) */
+    public String getR() {
+        return id;
+    }
 }

@@ -5,4 +5,14 @@ public class NavDestination extends androidx.navigation.NavDestination {
     public NavDestination(Object route, Object content) {
         super(route, content);
     }
+
+    /** impl (its obfuscated name n) */
+    public Impl getN() {
+        return impl;
+    }
+
+    /** parent (its obfuscated name o): every destination here is a graph node. */
+    public app.nav.NavGraph getO() {
+        return (app.nav.NavGraph) parent;
+    }
 }
