@@ -2,4 +2,8 @@
 package app.list;
 
 public interface LazyContentScope {
+    /** item { content } (LazyListScope.item$default) */
+    static void addItem(LazyContentScope scope, Object content) {
+        lazy.LazyListScope.item(scope, content);
+    }
 }
