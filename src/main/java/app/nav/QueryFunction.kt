@@ -27,7 +27,7 @@ import viewmodel.SavedStateViewModel
  * OcrEntry branch, so p1 must match the type cast in the chosen branch or a ClassCastException is
  * thrown.
  */
-class QueryFunction(private val selector: Int) : Function1<Any?, Any?> {
+class QueryFunction(private val selector: Int) : a7.Function1 {
     override fun invoke(p1: Any?): Any? = when (selector) {
         0 -> {
             val navDestination = p1 as NavDestination
