@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.IconKt (Icon) under the name material.ActionIcon; Q.H0_2 holds the behaviour.
 package material;
 
-public final class ActionIcon {
+public class ActionIcon {
     public static void create(Object painter, Object contentDescription, Object modifier, long tint, Object composer,
             int changed, int defaults) {
         layout.Layouts.icon(composer, "Icon", contentDescription, modifier);

@@ -1,24 +1,6 @@
-// Stand-in for androidx.compose.material3.IconKt (Icon) under the name ui.ActionIcon; Q.H0_2 holds the behaviour.
+// Stand-in for androidx.compose.material3.IconKt (Icon) under the name ui.ActionIcon: a thin subtype of
+// material.ActionIcon, which holds the calls.
 package ui;
 
-public final class ActionIcon {
-    public static void create(Object painter, Object contentDescription, Object modifier, long tint, Object composer,
-            int changed, int defaults) {
-        layout.Layouts.icon(composer, "Icon", contentDescription, modifier);
-    }
-
-    public static void draw(Object painter, Object contentDescription, Object modifier, long tint, Object composer,
-            int changed, int defaults) {
-        layout.Layouts.icon(composer, "Icon", contentDescription, modifier);
-    }
-
-    public static void render(Object painter, Object contentDescription, Object modifier, long tint, Object composer,
-            int changed, int defaults) {
-        layout.Layouts.icon(composer, "Icon", contentDescription, modifier);
-    }
-
-    public static void show(Object painter, Object contentDescription, Object modifier, long tint, Object composer,
-            int changed, int defaults) {
-        layout.Layouts.icon(composer, "Icon", contentDescription, modifier);
-    }
+public final class ActionIcon extends material.ActionIcon {
 }
