@@ -15,7 +15,7 @@ public abstract class DimensionTokens {
    public static final c0.d_2 strokeWidth;
 
    static {
-      SettingsPageLambda settingsLambda = SettingsPageLambda.subpageContentTwentySeven;
+      SettingsPageLambda settingsLambda = SettingsPageLambda.updatesContent;
       paddingSmall = new c0.d_2(-1383140696, settingsLambda, false);
       ComposableHolders holder = ComposableHolders.paddingMediumComposable;
       paddingMedium = new c0.d_2(-1134174095, holder, false);
@@ -23,7 +23,7 @@ public abstract class DimensionTokens {
       paddingLarge = new c0.d_2(-1717397417, holder, false);
       settingsLambda = SettingsPageLambda.updatesTitle;
       iconSize = new c0.d_2(-1851878873, settingsLambda, false);
-      settingsLambda = SettingsPageLambda.topBarReturnPreviousDefault;
+      settingsLambda = SettingsPageLambda.returnBackIcon;
       // touchTarget is the button content that UpdateCheckComposable variant 0 uses, so the two
       // classes depend on each other at load time.
       touchTarget = new c0.d_2(-1318002520, settingsLambda, false);

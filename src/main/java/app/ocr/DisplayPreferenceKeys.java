@@ -19,7 +19,7 @@ public abstract class DisplayPreferenceKeys {
     static {
         // The local variable only carries the next content lambda. Each key takes its own
         // constants, so a pair can be moved or removed without changing any other key.
-        SettingsPageLambda settingspagelambda = SettingsPageLambda.subpageContentFive;
+        SettingsPageLambda settingspagelambda = SettingsPageLambda.debuggingContent;
         itemPaddingKey = new d_2(608513909, settingspagelambda, false);
         SettingsPageLambdaTwo settingspagelambdatwo = SettingsPageLambdaTwo.portraitSliderContent;
         portraitSliderKey = new d_2(495163723, settingspagelambdatwo, false);
@@ -31,9 +31,9 @@ public abstract class DisplayPreferenceKeys {
         sliderValueKey = new d_2(500385266, settingspagelambdatwo, false);
         settingspagelambdatwo = SettingsPageLambdaTwo.progressContent;
         progressKey = new d_2(-1105355584, settingspagelambdatwo, false);
-        settingspagelambda = SettingsPageLambda.gridSpacingContent;
+        settingspagelambda = SettingsPageLambda.debuggingTitle;
         gridSpacingKey = new d_2(545720604, settingspagelambda, false);
-        settingspagelambda = SettingsPageLambda.thumbnailSizeContent;
+        settingspagelambda = SettingsPageLambda.debuggingBackIcon;
         thumbnailSizeKey = new d_2(1513782301, settingspagelambda, false);
     }
 }

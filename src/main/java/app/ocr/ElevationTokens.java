@@ -15,7 +15,7 @@ public abstract class ElevationTokens {
 
    static {
       // Locals are reused, so each constructor call binds the lambda assigned just above it.
-      SettingsPageLambda settingsLambda = SettingsPageLambda.subpageContentTwentyFour;
+      SettingsPageLambda settingsLambda = SettingsPageLambda.privacySecurityContent;
       flatElevation = new c0.d_2(717466217, settingsLambda, false);
       ComposableHolders holder = ComposableHolders.lowElevationComposable;
       lowElevation = new c0.d_2(-1017289276, holder, false);
@@ -27,7 +27,7 @@ public abstract class ElevationTokens {
       maxElevation = new c0.d_2(-708433273, holder, false);
       settingsLambda = SettingsPageLambda.privacySecurityTitle;
       raisedElevation = new c0.d_2(1551238383, settingsLambda, false);
-      settingsLambda = SettingsPageLambda.topBarGoBackTwentySix;
+      settingsLambda = SettingsPageLambda.privacySecurityBackIcon;
       // ToolbarActions uses overlayElevation as the content of its default button.
       overlayElevation = new c0.d_2(-1550161232, settingsLambda, false);
    }

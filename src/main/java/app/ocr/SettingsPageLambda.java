@@ -7,8 +7,8 @@ import N5.z5_2;
 
 import app.ui.DataBackupSettings;
 import app.ui.SelectionPlaceholder;
-import app.ui.GeneralSettings;
-import app.ui.LookAndFeelSettings;
+import app.ui.NavHostRoute;
+import app.ui.ActionIcons;
 import app.ui.MainSettings;
 import app.ui.MemoryStorageSettings;
 import app.ui.ScreenSet;
@@ -255,7 +255,7 @@ public final class SettingsPageLambda implements a7.Function2 {
             case 8:
                 ComposerImpl composer9 = (ComposerImpl) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer9.B()) {
-                    GeneralSettings.content(0, composer9);
+                    NavHostRoute.TabBar(0, composer9);
                 } else {
                     composer9.R();
                 }
@@ -281,7 +281,7 @@ public final class SettingsPageLambda implements a7.Function2 {
             case 11:
                 ComposerImpl composer12 = (ComposerImpl) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer12.B()) {
-                    LookAndFeelSettings.content(0, composer12);
+                    ActionIcons.ActionIcon(0, composer12);
                 } else {
                     composer12.R();
                 }
@@ -428,7 +428,7 @@ public final class SettingsPageLambda implements a7.Function2 {
             case 24:
                 ComposerImpl composer25 = (ComposerImpl) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer25.B()) {
-                    ScreenSet.content(0, composer25);
+                    ScreenSet.ScreenWithTheme(0, composer25);
                 } else {
                     composer25.R();
                 }
@@ -454,7 +454,7 @@ public final class SettingsPageLambda implements a7.Function2 {
             case 27:
                 ComposerImpl composer28 = (ComposerImpl) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer28.B()) {
-                    UpdateScreens.content(0, composer28);
+                    UpdateScreens.UpdateScaffold(0, composer28);
                 } else {
                     composer28.R();
                 }

@@ -11,13 +11,13 @@ public abstract class ShapeTokens {
    public static final c0.d_2 roundShape;
 
    static {
-      SettingsPageLambda settingsLambda = SettingsPageLambda.subpageContentSixteen;
+      SettingsPageLambda settingsLambda = SettingsPageLambda.mainSettingsContent;
       smallShape = new c0.d_2(680111439, settingsLambda, false);
       ComposableHolders holder = ComposableHolders.mediumShapeComposable;
       mediumShape = new c0.d_2(-660525990, holder, false);
-      settingsLambda = SettingsPageLambda.settingsTitle;
+      settingsLambda = SettingsPageLambda.mainSettingsTitle;
       largeShape = new c0.d_2(1008869368, settingsLambda, false);
-      settingsLambda = SettingsPageLambda.topBarGoBackEighteen;
+      settingsLambda = SettingsPageLambda.mainSettingsBackIcon;
       // ToolbarActions passes roundShape as button content, so the lambda behind it is what that
       // toolbar button shows.
       roundShape = new c0.d_2(1477980217, settingsLambda, false);

@@ -26,7 +26,7 @@ public abstract class SliderPreferenceKeys {
     static {
         // Keys are assigned in declaration order during static init. The reused local only ferries
         // the next lambda, so reordering or adding a pair leaves the other keys unchanged.
-        SettingsPageLambda settingspagelambda = SettingsPageLambda.itemPaddingSliderContent;
+        SettingsPageLambda settingspagelambda = SettingsPageLambda.generalContent;
         itemPaddingSliderKey = new d_2(-1385071382, settingspagelambda, false);
         SettingsPageLambdaTwo settingspagelambdatwo = SettingsPageLambdaTwo.portraitSliderValueContent;
         portraitSliderValueKey = new d_2(-1955876672, settingspagelambdatwo, false);
@@ -52,9 +52,9 @@ public abstract class SliderPreferenceKeys {
         scaleKey = new d_2(-29103833, settingspagelambdatwo, false);
         // Back to SettingsPageLambda: the last two content lambdas live there, not in
         // SettingsPageLambdaTwo.
-        settingspagelambda = SettingsPageLambda.securedProgressContent;
+        settingspagelambda = SettingsPageLambda.generalTitle;
         securedProgressKey = new d_2(-296523620, settingspagelambda, false);
-        settingspagelambda = SettingsPageLambda.sliderMaxContent;
+        settingspagelambda = SettingsPageLambda.generalBackIcon;
         sliderMaxKey = new d_2(-1947040739, settingspagelambda, false);
     }
 

@@ -10,7 +10,7 @@ public abstract class SpacingTokens {
    public static final c0.d_2 gutterSpacing;
 
    static {
-      SettingsPageLambda settingsLambda = SettingsPageLambda.ocrLanguageModelsTitle;
+      SettingsPageLambda settingsLambda = SettingsPageLambda.ocrModelsTitle;
       // ThemedContent passes smallSpacing as the first argument to Q.A_2.f, and mediumSpacing as
       // the content of a NavigateAction button.
       smallSpacing = new c0.d_2(1172257223, settingsLambda, false);

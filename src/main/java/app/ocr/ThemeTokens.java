@@ -21,7 +21,7 @@ public abstract class ThemeTokens {
    static {
       // Fields are assigned in declaration order, and one local is reused for each
       // SettingsPageLambda in turn.
-      SettingsPageLambda settingsLambda = SettingsPageLambda.subpageContentThirteen;
+      SettingsPageLambda settingsLambda = SettingsPageLambda.lookAndFeelContent;
       primaryColor = new c0.d_2(477140085, settingsLambda, false);
       ThemeLambdas secondary = ThemeLambdas.secondaryLambda;
       secondaryColor = new c0.d_2(437920587, secondary, false);
@@ -31,9 +31,9 @@ public abstract class ThemeTokens {
       backgroundColor = new c0.d_2(282297619, background, false);
       ThemeLambdas error = ThemeLambdas.errorLambda;
       errorColor = new c0.d_2(-605739918, error, false);
-      settingsLambda = SettingsPageLambda.resetToDefaultBar;
+      settingsLambda = SettingsPageLambda.resetIcon;
       titleStyle = new c0.d_2(249050463, settingsLambda, false);
-      settingsLambda = SettingsPageLambda.resetToDefaultBarFifteen;
+      settingsLambda = SettingsPageLambda.secondResetIcon;
       bodyStyle = new c0.d_2(1152266302, settingsLambda, false);
       ThemeLambdas card = ThemeLambdas.cardLambda;
       cardShape = new c0.d_2(-1493777455, card, false);
@@ -41,7 +41,7 @@ public abstract class ThemeTokens {
       iconTint = new c0.d_2(241919040, holder, false);
       settingsLambda = SettingsPageLambda.lookAndFeelTitle;
       dividerColor = new c0.d_2(461918284, settingsLambda, false);
-      settingsLambda = SettingsPageLambda.topBarGoBackThirteen;
+      settingsLambda = SettingsPageLambda.lookAndFeelBackIcon;
       badgeColor = new c0.d_2(-1238694131, settingsLambda, false);
    }
 }

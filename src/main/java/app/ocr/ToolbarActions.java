@@ -32,7 +32,7 @@ public final class ToolbarActions implements Function2 {
             } else {
                // 196608 and 30 are passed through unchanged to Q.Y1_2.h, the same as in every
                // other case.
-               Q.Y1_2.h(new NavigateAction(navController, 16), null, false, null, SettingsSectionComposables.goBackBarComposable, composer, 196608, 30);
+               Q.Y1_2.h(new NavigateAction(navController, 16), null, false, null, SettingsSectionComposables.backIcon, composer, 196608, 30);
             }
             return Unit.INSTANCE;
          }
@@ -41,7 +41,7 @@ public final class ToolbarActions implements Function2 {
             if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               Q.Y1_2.h(new NavigateAction(navController, 17), null, false, null, SettingsSubpageComposables.topBarActionComposable, composer, 196608, 30);
+               Q.Y1_2.h(new NavigateAction(navController, 17), null, false, null, DisplayPreferenceKeys.thumbnailSizeKey, composer, 196608, 30);
             }
             return Unit.INSTANCE;
          }
@@ -50,7 +50,7 @@ public final class ToolbarActions implements Function2 {
             if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               Q.Y1_2.h(new NavigateAction(navController, 18), null, false, null, ToolbarComposables.overflowIcon, composer, 196608, 30);
+               Q.Y1_2.h(new NavigateAction(navController, 18), null, false, null, SliderPreferenceKeys.sliderMaxKey, composer, 196608, 30);
             }
             return Unit.INSTANCE;
          }

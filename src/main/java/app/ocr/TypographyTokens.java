@@ -19,7 +19,7 @@ public abstract class TypographyTokens {
       // The holder and settingsLambda locals are reassigned between fields. Each constructor takes
       // whatever the local holds at that moment, so reordering these lines changes which lambda a
       // field wraps.
-      SettingsPageLambda settingsLambda = SettingsPageLambda.subpageContentNineteen;
+      SettingsPageLambda settingsLambda = SettingsPageLambda.memoryStorageContent;
       headlineStyle = new c0.d_2(-1980860617, settingsLambda, false);
       ComposableHolders holder = ComposableHolders.titleMediumComposable;
       titleMediumStyle = new c0.d_2(-1700007283, holder, false);
@@ -35,7 +35,7 @@ public abstract class TypographyTokens {
       overlineStyle = new c0.d_2(-917748414, holder, false);
       settingsLambda = SettingsPageLambda.memoryStorageTitle;
       displayStyle = new c0.d_2(903619424, settingsLambda, false);
-      settingsLambda = SettingsPageLambda.topBarGoBackTwentyOne;
+      settingsLambda = SettingsPageLambda.memoryStorageBackIcon;
       // ToolbarActions uses monoStyle as the content of one navigation button.
       monoStyle = new c0.d_2(-454704991, settingsLambda, false);
    }
