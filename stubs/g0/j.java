@@ -2,7 +2,7 @@
 // obfuscated name g0.j: the one class of the Alignment family, a plain holder of its name and biases.
 package g0;
 
-public final class j implements h_2, i_2, ui.Alignment, ui.HorizontalAlignment, ui.VerticalAlignment, ui.HorizontalAlign,
+public final class j implements e, h_2, i_2, ui.Alignment, ui.HorizontalAlignment, ui.VerticalAlignment, ui.HorizontalAlign,
         ui.VerticalAlign, modifiers.HorizontalAlignment, modifiers.VerticalAlignment, modifiers.BoxAlignment,
         modifier.HorizontalAlignment, modifier.VerticalAlignment, app.modifier.HorizontalAlignment,
         app.modifier.VerticalAlignment, app.modifier.RowAlignment, uicore.VerticalAlignment,

@@ -1,6 +1,6 @@
 package app.ocr;
 
-import app.anim.Interpolator;
+
 
 import androidx.compose.runtime.MutableState;
 import app.state.PlaybackState;
@@ -102,7 +102,7 @@ public final class DialogStateAction implements Function0 {
                 return unit;
             case 21: {
                 // The interpolator is read but not used; the state is still set to true.
-                Interpolator interpolator = EditorScreenKt.interpolator;
+                Q.X1_2 interpolator = EditorScreenKt.TRANSPARENT_STYLE;
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             }

@@ -56,7 +56,7 @@ public final class StateActionContent implements Function2 {
             Intrinsics.checkNotNullParameter(paint, "$paint");
             MutableState selectedText = this.secondState;
             Intrinsics.checkNotNullParameter(selectedText, "$selectedText");
-            EditorScreenKt.ToolSelector(paint, selectedText, composer, U.b_2.D(1));
+            EditorScreenKt.PaintToolsRow((U.MutableState) paint, (U.MutableState) selectedText, (U.ComposerImpl) composer, U.b_2.D(1));
             return Unit.INSTANCE;
          }
          default: {

@@ -66,7 +66,7 @@ public final class TextSelectionState {
         if (textResult != null) {
             // Assigning a new object is what triggers observers; changing the blocks in place
             // would not.
-            setTextResult(SelectableOcrResult.copy$default(textResult, resetBlocks, 0L, 14));
+            setTextResult(SelectableOcrResult.copy(textResult, resetBlocks, 0L, 14));
         }
     }
 
