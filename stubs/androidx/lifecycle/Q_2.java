@@ -1,5 +1,5 @@
 // Stand-in for androidx.lifecycle.SavedStateHandleSupport (createSavedStateHandle) under its obfuscated name
-// androidx.lifecycle.Q_2.
+// androidx.lifecycle.Q_2, and ViewModelKt (viewModelScope, g).
 package androidx.lifecycle;
 
 public final class Q_2 {
@@ -12,5 +12,10 @@ public final class Q_2 {
      */
     public static SavedStateHandle b(U1.c_2 extras) {
         return new SavedStateHandle();
+    }
+
+    /** viewModelScope */
+    public static kotlinx.coroutines.CoroutineScope g(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
     }
 }

@@ -13,4 +13,4 @@ data class OcrProgress(
     val averageProcessingTimeMs: Long,
     val currentBatchId: String?,
     val progressDismissed: Boolean,
-) : app.model.OcrProgress
+) : progress.OcrProgress(id, totalImages, processedImages, failedImages, isProcessing, isPaused, lastUpdated, estimatedCompletionTime, averageProcessingTimeMs, currentBatchId, progressDismissed), app.model.OcrProgress

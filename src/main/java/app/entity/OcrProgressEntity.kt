@@ -13,4 +13,4 @@ data class OcrProgressEntity(
     val averageProcessingTimeMs: Long,
     val currentBatchId: String?,
     val progressDismissed: Boolean,
-) : app.model.OcrProgressEntity
+) : progress.OcrProgressEntity(id, totalImages, processedImages, failedImages, isProcessing, isPaused, lastUpdated, estimatedCompletionTime, averageProcessingTimeMs, currentBatchId, progressDismissed), app.model.OcrProgressEntity

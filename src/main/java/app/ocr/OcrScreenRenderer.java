@@ -643,7 +643,7 @@ public final class OcrScreenRenderer implements a7.f_2 {
                         // Moving the slider goes through the screen lambda, which receives the
                         // callback, the playing flag, the player and the duration holder.
                         L2_2.a(position, new ScreenLambda(onInteract, playingState, player, durationState, 4), sliderModifier, false, null, null, null, steps,
-                                c0.e.d(682817594, new DialogContentLambda(interactionSource, 4), composer), SheetLambdas.sliderTrack, valueRange, composer, 905969664, 0, 120);
+                                c0.e.d(682817594, new DialogContentLambda(interactionSource, 4), composer), SheetLambdas.slider, valueRange, composer, 905969664, 0, 120);
                         z.d_2.b(composer, androidx.compose.foundation.layout.d_2.o(modifier, gap));
                         int durationMarkerAgain = l7.a_2.p;
                         M6.j durationLabel = VideoPlayers.formatDuration(G7_2.f(d7.a_2.b(durationState.h()), seconds));
@@ -720,7 +720,7 @@ public final class OcrScreenRenderer implements a7.f_2 {
                         // shared SheetLambdas.
                         PlayerLambda firstButtonAction = new PlayerLambda(playingState, player, onInteract, 0);
                         float buttonSize = 48;
-                        Y1_2.f(firstButtonAction, androidx.compose.foundation.layout.d_2.k(modifier, buttonSize), false, null, null, SheetLambdas.cachedLambda2, composer,
+                        Y1_2.f(firstButtonAction, androidx.compose.foundation.layout.d_2.k(modifier, buttonSize), false, null, null, SheetLambdas.lambda18, composer,
                                 1572912, 60);
                         // A spacer the same width as a button separates the buttons. The row is
                         // centred horizontally within its wrapped width.
@@ -740,7 +740,7 @@ public final class OcrScreenRenderer implements a7.f_2 {
                                 c0.e.d(607234238, new ControlsContent(playingState, 13), composer), composer, 1572912, 60);
                         z.d_2.b(composer, androidx.compose.foundation.layout.d_2.o(modifier, buttonSize));
                         Y1_2.f(new PlayerLambda(playingState, player, onInteract, 1), androidx.compose.foundation.layout.d_2.k(modifier, buttonSize), false,
-                                null, null, SheetLambdas.cachedLambda3, composer, 1572912, 60);
+                                null, null, SheetLambdas.lambda19, composer, 1572912, 60);
                         composer.p(true);
                     }
                     return unit;

@@ -1,0 +1,41 @@
+package app.crop;
+
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Effect body of the video slider: keeps the dragging flag in step with the slider's interaction
+ * source, true while an interaction (a drag) is in progress.
+ */
+public final class FlowCollectorJob extends SuspendLambda implements Function2<Object, Object, Object>, a7.e {
+    public final x.j interactionSource;
+    public final U.Y_2 dragging;
+
+    public FlowCollectorJob(x.j interactionSource, U.Y_2 dragging, Continuation continuation) {
+        super(2, continuation);
+        this.interactionSource = interactionSource;
+        this.dragging = dragging;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new FlowCollectorJob(this.interactionSource, this.dragging, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((FlowCollectorJob) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        this.dragging.setValue(Boolean.valueOf(!this.interactionSource.interactions.isEmpty()));
+        return Unit.INSTANCE;
+    }
+}
