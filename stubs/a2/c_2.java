@@ -15,10 +15,10 @@ public final class c_2 {
         return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
     }
 
-    /** The node's compound key hash update: remembers the hash and sets it on the node (setCompositeKeyHash). */
-    public static void s(int hash, Object composer, int nodeHash, Object setter) {
-        U.p_2 c = (U.p_2) composer;
-        c.i0(Integer.valueOf(hash));
-        U.b_2.A(c, setter, Integer.valueOf(nodeHash));
+    /** The composer's compound key hash update: remembers hash, then sets it on the node being composed. */
+    public static void s(int hash, Object composer, int hashValue, Object setter) {
+        androidx.compose.runtime.HeadlessComposer c = (androidx.compose.runtime.HeadlessComposer) composer;
+        c.updateRememberedValue(Integer.valueOf(hash));
+        c.set(setter, Integer.valueOf(hashValue));
     }
 }

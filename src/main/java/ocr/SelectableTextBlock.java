@@ -2,7 +2,7 @@ package ocr;
 
 /**
  * A recognised block under the name the result's selection uses; every block is a TextBlock, which
- * holds it. isSelected is the block's selected flag.
+ * holds it. id is the block's text, isSelected its selected flag.
  */
 public abstract class SelectableTextBlock {
     public final String id;

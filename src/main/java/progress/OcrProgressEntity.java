@@ -4,9 +4,10 @@ package progress;
  * The Latin progress row (ocr_progress) under the name the OCR settings page reads, with its columns in
  * their order: id, total, done (processed), failed, running (processing), finished (paused),
  * createdAt (last update), startedAt (estimated completion), finishedAt (average time per
- * picture), message (batch id) and visible (dismissed). app.entity.OcrProgressEntity is one.
+ * picture), message (batch id) and visible (dismissed). app.entity.OcrProgressEntity is one; app.ocr's name
+ * is above it.
  */
-public class OcrProgressEntity {
+public class OcrProgressEntity extends app.ocr.OcrProgressEntity {
     public final int id;
     public final int total;
     public final int done;
@@ -20,6 +21,7 @@ public class OcrProgressEntity {
     public final boolean visible;
 
     public OcrProgressEntity(int id, int total, int done, int failed, boolean running, boolean finished, long createdAt, long startedAt, long finishedAt, String message, boolean visible) {
+        super(finished);
         this.id = id;
         this.total = total;
         this.done = done;

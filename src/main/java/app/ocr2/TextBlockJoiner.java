@@ -7,7 +7,7 @@ import M5.J3_2;
 import U.Y_2;
 
 import app.crop.FunctionDispatcher;
-import app.media.ui.SortKey;
+import E7.m_2;
 
 import java.util.Iterator;
 import java.util.List;
@@ -46,7 +46,7 @@ public final class TextBlockJoiner extends S6.i_2 implements a7.e {
     public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         J3_2.b(result);
-        List sortedWith = N6.l_2.N((List) this.blocksState.getValue(), new J_2(new SortKey(22), 2));
+        List sortedWith = N6.l_2.N((List) this.blocksState.getValue(), new J_2(new m_2(22), 2));
         // The plain space-joined text is the result when there are zero or one blocks. An empty
         // list gives an empty string.
         String str = N6.l_2.C(sortedWith, " ", null, null, new FunctionDispatcher(20), 30);

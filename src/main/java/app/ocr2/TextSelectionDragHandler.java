@@ -92,7 +92,7 @@ public final class TextSelectionDragHandler implements Function1 {
                 }
                 TextBlock matchedBlock = (TextBlock) match;
                 if (matchedBlock != null) {
-                    this.$textSelectionState.setTextResult(currentResult.withBlockSelected(str, !matchedBlock.selected));
+                    this.$textSelectionState.setTextResult(currentResult.setBlockSelected(str, !matchedBlock.selected));
                 }
             }
             // Feedback fires whenever a block is hit, even if the result has since become null.
