@@ -25,7 +25,8 @@ public class ComposableHolders implements a7.e, a7.f_2 {
     /** The card below the OCR language switches. */
     public static final ComposableHolders gutterSpacingComposable = new ComposableHolders(
             "Reading runs in the background; a picture is read once per script.");
-    public static final ComposableHolders iconComposable = new ComposableHolders(null);
+    /** The look and feel page's body. */
+    public static final ComposableHolders iconComposable = new LookAndFeelContent();
     public static final ComposableHolders titleMediumComposable = new ComposableHolders(null);
     public static final ComposableHolders bodyMediumComposable = new ComposableHolders(null);
     public static final ComposableHolders labelComposable = new ComposableHolders(null);
@@ -51,7 +52,7 @@ public class ComposableHolders implements a7.e, a7.f_2 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object composerArg, Object changed) {
+    public Object invoke(Object scope, Object composerArg, Object changed) {
         return invoke(composerArg, Integer.valueOf(((Number) changed).intValue() >> 3));
     }
 }
