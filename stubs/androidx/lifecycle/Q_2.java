@@ -1,5 +1,5 @@
 // Stand-in for androidx.lifecycle.SavedStateHandleSupport (createSavedStateHandle) under its obfuscated name
-// androidx.lifecycle.Q_2, and ViewModelKt (viewModelScope, g).
+// androidx.lifecycle.Q_2.
 package androidx.lifecycle;
 
 public final class Q_2 {
@@ -14,8 +14,8 @@ public final class Q_2 {
         return new SavedStateHandle();
     }
 
-    /** viewModelScope */
-    public static kotlinx.coroutines.CoroutineScope g(ViewModel viewModel) {
-        return ViewModelKt.getViewModelScope(viewModel);
+    /** viewModelScope: the view model's scope (its job ends when the view model is cleared). */
+    public static scope.ClosableScope g(ViewModel viewModel) {
+        return new scope.ClosableScope(ViewModelKt.getViewModelScope(viewModel).getCoroutineContext());
     }
 }
