@@ -42,7 +42,7 @@ public final class RunTaskLambda extends SuspendLambda implements Function2<Obje
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        Context context = AppServiceLocator.getServices().viewModel.contextHolder.context;
+        Context context = AppServiceLocator.getServices().preferences.context;
         final Function1 onStatus = this.onStatus;
         this.taskRunner.check(context, step -> {
             onStatus.invoke(UpdateStatus.values()[step]);
