@@ -7,7 +7,7 @@ import app.ui.LanguageDetector
 import ocr.EnhancedOcrExtractor
 import ocr.OcrLanguage
 
-suspend fun ReprocessOcrLanguage(context: Context, imagePath: String,  selectionState: SelectionState, isReprocessing:MutableState<Boolean> , selectedLanguage: MutableState<OcrLanguage>, detectedLanguage: MutableState<OcrLanguage>) {
+suspend fun ReprocessOcrLanguage(context: Context, imagePath: String,  selectionState: TextSelectionState, isReprocessing:MutableState<Boolean> , selectedLanguage: MutableState<OcrLanguage>, detectedLanguage: MutableState<OcrLanguage>) {
         // Only runs once reprocessing has been requested
         if (!isReprocessing.value) return
         try {
