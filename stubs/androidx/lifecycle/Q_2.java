@@ -13,4 +13,9 @@ public final class Q_2 {
     public static SavedStateHandle b(U1.c_2 extras) {
         return new SavedStateHandle();
     }
+
+    /** viewModelScope: the view model's scope (its job ends when the view model is cleared). */
+    public static scope.ClosableScope g(ViewModel viewModel) {
+        return new scope.ClosableScope(ViewModelKt.getViewModelScope(viewModel).getCoroutineContext());
+    }
 }

@@ -41,7 +41,7 @@ public final class MainViewModelSync extends SuspendLambda implements Function2<
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        DataSharingViewModel viewModel = MainActivity.container.viewModel;
+        DataSharingViewModel viewModel = MainActivity.container;
         // API 33 split storage access into per-media permissions and added the notification one.
         String[] permissions = Build.VERSION.SDK_INT >= 33
                 ? new String[]{"android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO", "android.permission.POST_NOTIFICATIONS"}

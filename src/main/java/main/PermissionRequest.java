@@ -54,7 +54,7 @@ public final class PermissionRequest extends SuspendLambda implements Function2<
         launcher[0] = this.activity.getActivityResultRegistry().register("media_permissions",
                 new ActivityResultContracts.RequestMultiplePermissions(), answers -> {
                     for (Map.Entry<String, Boolean> answer : ((Map<String, Boolean>) answers).entrySet()) {
-                        MainActivity.container.viewModel.updatePermission(answer.getKey(), answer.getValue());
+                        MainActivity.container.updatePermission(answer.getKey(), answer.getValue());
                     }
                     launcher[0].unregister();
                     this.granted.setValue(MainActivity.hasImagePermission(this.activity));

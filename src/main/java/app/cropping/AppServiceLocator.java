@@ -31,6 +31,14 @@ public abstract class AppServiceLocator {
         throw null;
     }
 
+    public static final MainViewModel getViewModel() {
+        return getMainViewModel();
+    }
+
+    public static final MainViewModel getInstance() {
+        return getMainViewModel();
+    }
+
     public static final services.AppServices getServices() {
         return (services.AppServices) getMainViewModel();
     }

@@ -45,7 +45,7 @@ import kotlin.jvm.functions.Function1;
  * permissionList holds the permissions currently not granted. pathsHolder is set up and stale apks
  * are removed before the cleanup action is launched.
  */
-public final class DataSharingViewModel extends ViewModel {
+public class DataSharingViewModel extends ViewModel {
     public final MutableStateFlow mutableState;
     public final StateFlowView stateFlow;
     public final EntryList permissionList;

@@ -47,6 +47,12 @@ public class SnapshotStateList<T> extends AbstractList<T> implements RandomAcces
         return old;
     }
 
+    /** Its iterator under the names the code casts it to (iteration.EntryListIterator and its supertypes). */
+    @Override
+    public java.util.ListIterator<T> listIterator(int index) {
+        return new iteration.EntryListIterator<>(super.listIterator(index));
+    }
+
     /** The count of changes so far (iterators compare it to detect concurrent changes). */
     public int h() {
         return modCount;

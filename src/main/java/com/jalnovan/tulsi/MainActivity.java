@@ -183,6 +183,7 @@ public final class MainActivity extends ComponentActivity {
      * Static, so it outlives any single activity instance; nothing shown here assigns it.
      */
     public static AppServices container;
+    public static app.viewmodel.MainViewModel viewModel;
     /**
      * Assigned in onCreate each time the activity is created, so a recreated activity replaces the
      * earlier instance.
