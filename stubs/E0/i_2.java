@@ -14,7 +14,7 @@ public class i_2 {
     public static final Setter f = new Setter("compositeKeyHash");
 
     public static final Factory factory = b, constructor = b, CONSTRUCTOR = b;
-    public static final Setter setModifier = c, SET_MODIFIER = c;
+    public static final Setter setModifier = c, SET_MODIFIER = c, SET_LOCALS = d;
     public static final Setter setLocalMap = d, setLocals = d, setCompositionLocalMap = d, SET_LOCAL_MAP = d,
             SET_COMPOSITION_LOCALS = d, SET_RESOLVED_LOCALS = d;
     public static final Setter setMeasurePolicy = e, SET_MEASURE_POLICY = e;

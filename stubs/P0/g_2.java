@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.AnnotatedString under the obfuscated name P0.g_2: its text (no spans here).
 package P0;
 
-public class g_2 implements CharSequence {
+public class g_2 implements app.annotated.AnnotatedText {
     public final String text;
 
     public g_2(String text) {

@@ -3,5 +3,5 @@
 // androidx.compose.runtime.internal.ComposableLambdaImpl.
 package lambdas;
 
-public interface ComposableContent extends kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
+public interface ComposableContent extends app.lambdas.ComposableLambda {
 }

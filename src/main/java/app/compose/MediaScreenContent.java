@@ -237,7 +237,7 @@ public final class MediaScreenContent implements TwoArgFunction {
                     // The theme value comes from the settings data store, with initialValue used
                     // until the first emission. The second argument enables dynamic color only
                     // from API 31.
-                    AppTheme.wrap(((Number) LifecycleStateCollector.collect(new SettingsFlow(data, settingsDataSource, 2), initialValue, composer, 8).getValue()).intValue(), Build.VERSION.SDK_INT >= 31, ComposableLambdas.rememberLambda(-924420084, new ComposeContentLambda(0, (Object) mutableState, (Object) mainActivity), composer), composer, 384);
+                    AppTheme.wrap(((Number) LifecycleStateCollector.collectFlowAsState(new SettingsFlow(data, settingsDataSource, 2), initialValue, composer, 8).getValue()).intValue(), Build.VERSION.SDK_INT >= 31, ComposableLambdas.rememberLambda(-924420084, new ComposeContentLambda(0, (Object) mutableState, (Object) mainActivity), composer), composer, 384);
                 }
                 return Unit.INSTANCE;
             }

@@ -13,4 +13,4 @@ data class OcrProgressEntity(
     val averageProcessingTimeMs: Long,
     val currentBatchId: String?,
     val progressDismissed: Boolean,
-) : app.model.OcrProgressEntity
+) : app.ocr.OcrProgressEntity(isPaused), app.model.OcrProgressEntity
