@@ -86,7 +86,7 @@ public final class ActionDispatcher implements Function2 {
                     ((Integer) obj2).intValue();
                     Function0 onDismiss = (Function0) obj4;
                     Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
-                    DialogComposables.showAlertDialog(onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(7));
+                    DialogComposables.showAlertDialog((a7.Function0) onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                     return unit;
                 }
             case 3:

@@ -54,7 +54,7 @@ public final class ColumnCountCoroutine extends SuspendLambda implements Functio
         DarkModeDetector dark = DarkModeDetector.dark;
         int navigationBarColor = this.navigationBarColor;
         // The navigation bar always uses mode 2 with the dark detector, whatever the theme.
-        SystemBarStyle navigationBarStyle = new SystemBarStyle(navigationBarColor, navigationBarColor, 2, dark);
+        SystemBarStyle navigationBarStyle = SystemBarStyle.dark(navigationBarColor);
         boolean darkTheme = this.darkTheme;
         int statusBarColor = this.statusBarColor;
         // Status bar style follows the theme; navigation bar style is always the dark variant
@@ -63,9 +63,9 @@ public final class ColumnCountCoroutine extends SuspendLambda implements Functio
         // uses mode 2, the same as the navigation bar.
         if (!darkTheme) {
             DarkModeDetector light = DarkModeDetector.light;
-            statusBarStyle = new SystemBarStyle(statusBarColor, statusBarColor, 1, light);
+            statusBarStyle = SystemBarStyle.light(statusBarColor, statusBarColor);
         } else {
-            statusBarStyle = new SystemBarStyle(statusBarColor, statusBarColor, 2, dark);
+            statusBarStyle = SystemBarStyle.dark(statusBarColor);
         }
         // Both styles are applied in one call, so the status and navigation bars are updated
         // together.
