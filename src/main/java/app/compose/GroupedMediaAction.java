@@ -74,7 +74,7 @@ public final class GroupedMediaAction implements Function2 {
                     Intrinsics.checkNotNullParameter(this.groupedMedia, "$showDialog");
                     Intrinsics.checkNotNullParameter((SnapshotStateList) obj4, "$selectedItemsList");
                     Intrinsics.checkNotNullParameter(this.currentView, "$currentView");
-                    ((MainActivity) obj5).AnimatedMainContent(RecomposeScopeImplKt.updateChangedFlags(262145), (core.ScrollBehavior) obj3, composer, this.groupedMedia, this.currentView, (snapshots.EntryList) obj4, this.flag);
+                    ((MainActivity) obj5).AnimatedMainContent(RecomposeScopeImplKt.updateChangedFlags(262145), (core.ScrollBehavior) obj3, composer, (runtime.MutableState) this.groupedMedia, (runtime.MutableState) this.currentView, (snapshots.EntryList) obj4, this.flag);
                     return unit;
                 }
             default:

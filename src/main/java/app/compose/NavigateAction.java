@@ -154,7 +154,7 @@ public final class NavigateAction implements NoArgFunction {
                         DestinationNode findDestination = NavHostState.findDestination(intValue, navHostState.getGraphStack(), null, false);
                         if (findDestination instanceof DestinationGraph) {
                             int companionFlag = DestinationGraph.companionFlag;
-                            intValue = NavEntryHelper.findStartDestination((DestinationGraph) findDestination).ref.id;
+                            intValue = ((DestinationGraph) findDestination).startDestination().ref.id;
                         }
                         DestinationNode current = navHostState.getCurrentDestination();
                         // Rebuilds the task only when the current destination is the first deep

@@ -10,7 +10,7 @@ import app.media.GalleryItem;
 
 import layout.Layouts;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One item of a grouped media list: the item, named by its file name, opened by the navigate
