@@ -2,7 +2,7 @@
 // item and the layout info (nothing is laid out headless, so no item is measured).
 package B;
 
-public class B_2 {
+public class B_2 implements layout.ListState {
     public int firstVisibleItemIndex;
     public int firstVisibleItemScrollOffset;
     public final LayoutInfo info = new LayoutInfo();

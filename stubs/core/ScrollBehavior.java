@@ -2,7 +2,7 @@
 // nested scroll connection (inert headless).
 package core;
 
-public class ScrollBehavior implements app.main.MainContentState {
+public class ScrollBehavior extends selection.SelectionState implements app.main.MainContentState {
     public final material.AppBarState state;
     public final material.ScrollConnection nestedScrollConnection = new material.ScrollConnection();
 

@@ -95,7 +95,7 @@ public final class ToolbarActionLambda implements Function2 {
                         MutableState primaryState = this.primaryState;
                         SnapshotStateList selectedItemsList = (SnapshotStateList) payload;
                         // 262144 is the changed mask passed to MainTopBar.
-                        activity.MainTopBar(262144, selectionState, composer, primaryState, this.secondaryState, selectedItemsList, booleanValue);
+                        main.MainTopBar.MainTopBar(activity, 262144, selectionState, composer, primaryState, this.secondaryState, selectedItemsList, booleanValue);
                     }
                     return unit;
                 }
