@@ -182,7 +182,7 @@ public final class m_2 implements a7.e {
                 {
                     U.p_2 composer = (U.p_2) p1;
                     ((Integer) p2).getClass();
-                    NavHostRoute.Content(U.b_2.D(1), composer);
+                    NavHostRoute.TabBar(U.b_2.D(1), composer);
                     return z_2.a;
                 }
             case 12:
@@ -231,28 +231,28 @@ public final class m_2 implements a7.e {
                 {
                     U.p_2 composer = (U.p_2) p1;
                     ((Integer) p2).getClass();
-                    ScreenSet.Screen(U.b_2.D(1), composer);
+                    ScreenSet.ScreenContent(U.b_2.D(1), composer);
                     return z_2.a;
                 }
             case 19:
                 {
                     U.p_2 composer = (U.p_2) p1;
                     ((Integer) p2).getClass();
-                    ScreenSet.Content(U.b_2.D(1), composer);
+                    ScreenSet.ScreenWithTheme(U.b_2.D(1), composer);
                     return z_2.a;
                 }
             case 20:
                 {
                     U.p_2 composer = (U.p_2) p1;
                     ((Integer) p2).getClass();
-                    UpdateScreens.Screen(U.b_2.D(1), composer);
+                    UpdateScreens.UpdateContent(U.b_2.D(1), composer);
                     return z_2.a;
                 }
             case 21:
                 {
                     U.p_2 composer = (U.p_2) p1;
                     ((Integer) p2).getClass();
-                    UpdateScreens.Content(U.b_2.D(1), composer);
+                    UpdateScreens.UpdateScaffold(U.b_2.D(1), composer);
                     return z_2.a;
                 }
             case 22:

@@ -157,7 +157,7 @@ public final class MainContentLambda implements TwoArgFunction {
                             // Variant 29 falls to NavigateAction's default branch, which calls
                             // navigateUp.
                             NavigateAction navigateAction = new NavigateAction(navController, 29);
-                            ScanScreen.showMediaItems(galleryItem, booleanValue, this.secondState, (MutableValue) this.stateObject, galleryCallbacks, navigateAction,
+                            ScanScreen.showMediaItems((model.GalleryItem) galleryItem, booleanValue, this.secondState, (MutableValue) this.stateObject, galleryCallbacks, navigateAction,
                                     textSelectionState, composer, 3456);
                         }
                     }
