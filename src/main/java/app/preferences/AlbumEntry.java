@@ -15,6 +15,7 @@ public final class AlbumEntry {
     public final String name;
     public final List albumPaths;
     public final boolean isCustom;
+    public final int key;
 
     public AlbumEntry(int id, String name, List albumPaths, boolean isCustom) {
         Intrinsics.checkNotNullParameter(name, "name");
@@ -23,6 +24,7 @@ public final class AlbumEntry {
         this.name = name;
         this.albumPaths = albumPaths;
         this.isCustom = isCustom;
+        this.key = id;
     }
 
     public final boolean equals(Object other) {

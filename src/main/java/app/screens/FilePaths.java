@@ -9,6 +9,9 @@ import java.io.File;
  * holds the encrypted items.
  */
 public abstract class FilePaths {
+    /** The root of the shared storage, which album paths are relative to. */
+    public static final String basePath = android.os.Environment.getExternalStorageDirectory().getAbsolutePath() + "/";
+
     public static final String getAppDirectory(Context context) {
         return context.getFilesDir().getAbsolutePath();
     }
