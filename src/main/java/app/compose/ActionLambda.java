@@ -130,7 +130,7 @@ public final class ActionLambda implements Function2 {
                     boolean flag = this.flag;
                     // The changed flags go first here because ItemsDialogBar takes its arguments
                     // in a different order from the other targets.
-                    BottomBarKt.ItemsDialogBar(changed, (SelectionState) tertiary, composer, showDialog, currentView, selectedItemsList, flag);
+                    BottomBarKt.ItemsDialogBar(changed, (SelectionState) tertiary, (U.p_2) composer, (U.Y_2) showDialog, (U.Y_2) currentView, (e0.q_2) selectedItemsList, flag);
                     return unit;
                 }
             default:
@@ -140,7 +140,7 @@ public final class ActionLambda implements Function2 {
                     GalleryItem item = (GalleryItem) secondary;
                     GridSelection selection = (GridSelection) quaternary;
                     int changed = RecomposeScopeImplKt.updateChangedFlags(9);
-                    AlbumComposables.AlbumGridItem(album, item, this.flag, (GridState) tertiary, selection, composer, changed);
+                    AlbumComposables.AlbumGridItem(album, item, this.flag, (ui.UiModifier) tertiary, (lambdas.MultiLambda) quaternary, (runtime.UiComposer) composer, changed);
                     return unit;
                 }
         }

@@ -157,8 +157,8 @@ public final class MainContentLambda implements TwoArgFunction {
                             // Variant 29 falls to NavigateAction's default branch, which calls
                             // navigateUp.
                             NavigateAction navigateAction = new NavigateAction(navController, 29);
-                            ScanScreen.showMediaItems((model.GalleryItem) galleryItem, booleanValue, this.secondState, (MutableValue) this.stateObject, galleryCallbacks, navigateAction,
-                                    textSelectionState, composer, 3456);
+                            ScanScreen.showMediaItems((model.GalleryItem) galleryItem, booleanValue, (runtime.MutableState) this.secondState, (runtime.MutableState) this.stateObject, galleryCallbacks, navigateAction,
+                                    textSelectionState, (runtime.Composer) composer, 3456);
                         }
                     }
                     return UnitValue.INSTANCE;

@@ -1,8 +1,5 @@
 package app.screens;
 
-import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesKt;
-
 /**
  * The orders the media can be sorted in, as the sort dialog lists them (the values of
  * MediaSortMode).
@@ -11,5 +8,12 @@ public enum SortMode {
     DateTaken,
     LastModified;
 
-    public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
+    public static final Entries entries = new Entries();
+
+    /** The entries as Kotlin's EnumEntries gives them: their count. */
+    public static final class Entries {
+        public int getSize() {
+            return values().length;
+        }
+    }
 }
