@@ -10,6 +10,8 @@ public class B_2 {
     public static final class LayoutInfo {
         /** visibleItemsInfo */
         public final java.util.List<Object> k = new java.util.ArrayList<>();
+        public final java.util.List<Object> visibleItemsInfo = k;
+        public int viewportStartOffset;
 
         /** viewportSize */
         public long g() {

@@ -2,12 +2,18 @@
 // a headless host has no keyboard, so showing and hiding record nothing but the state.
 package F0;
 
-public class v0_2 implements Z0_2 {
+public class v0_2 implements Z0_2, Dismissable.DismissableItem {
     public boolean shown;
 
     /** hide */
     @Override
     public void a() {
         shown = false;
+    }
+
+    /** hide, under the name keyboard.DismissAction and Dismissable.DismissableItem give it */
+    @Override
+    public void dismiss() {
+        a();
     }
 }

@@ -2,5 +2,5 @@
 // DisposableEffect's effect is called on (onDispose is in androidx.compose.runtime.ComposeRuntime).
 package U;
 
-public class G_2 extends runtime.DisposableScope {
+public class G_2 extends runtime.DisposableScope implements scopes.ComposeScope {
 }

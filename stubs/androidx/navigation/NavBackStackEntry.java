@@ -27,7 +27,7 @@ public class NavBackStackEntry {
         return arguments;
     }
 
-    public final class SavedStateController {
+    public final class SavedStateController implements savedstate.SavedStateController {
         public android.os.Bundle getSavedState() {
             return arguments;
         }

@@ -3,7 +3,7 @@ package app.entity;
 import app.model.ItemType;
 
 /** A row of FavouritedItemEntity: one favourited picture, video or section. */
-public class FavouritedItemEntity implements entities.FavouritedItemEntity {
+public class FavouritedItemEntity {
     private final long id;
     private final long dateTaken;
     private final String mimeType;

@@ -238,7 +238,7 @@ public final class DispatchingLambda implements Function1 {
                     MediaDatabase database = MainActivity.database;
                     PreferencesRepository repository = SettingsStoreKt.createPreferencesRepository(AppServiceLocator.getMainViewModel().context);
                     AlbumEntry entry = (AlbumEntry) captured;
-                    AlbumEntry updatedEntry = AlbumEntry.copy$default(entry, null, selectedPaths, 11);
+                    AlbumEntry updatedEntry = new AlbumEntry(entry.id, entry.name, selectedPaths, entry.isCustom);
                     AlbumSaveAction albumSaveAction = new AlbumSaveAction(repository, entry, updatedEntry, null);
                     CoroutineBuilders.launch$default(repository.scope, null, null, albumSaveAction, 3);
                     return Unit.INSTANCE;
@@ -411,7 +411,7 @@ public final class DispatchingLambda implements Function1 {
                             String absolutePath = sQLiteStatement2.getText(_columnIndexOfAbsolutePath);
                             // The stored type text is turned into an ItemType before the entity is
                             // built.
-                            ItemType _tmpType = FavouritedItemDao.toMediaType(sQLiteStatement2.getText(_columnIndexOfType));
+                            ItemType _tmpType = FavouritedItemDao.toItemType(sQLiteStatement2.getText(_columnIndexOfType));
                             long dateModified = sQLiteStatement2.getLong(_columnIndexOfDateModified);
                             String uri = sQLiteStatement2.getText(_columnIndexOfUri);
                             ArrayList arrayList = _result;
