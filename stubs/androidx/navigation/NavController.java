@@ -42,12 +42,17 @@ public class NavController {
         }
     }
 
-    public final class Impl {
+    public final class Impl extends navstate.NavControllerImpl {
         public final navigation.NavigatorProvider navigatorProvider = new navigation.NavigatorProvider();
 
         /** The graph: its start destination (the first registered). */
         public nav.NavGraph getGraph() {
             return graph.isEmpty() ? null : graph.values().iterator().next();
+        }
+
+        /** currentDestination: the destination of the entry on top of the back stack. */
+        public nav.NavGraph getCurrentDestination() {
+            return backStack.isEmpty() ? null : backStack.current().destination;
         }
 
         /** navigate(route) */

@@ -10,7 +10,7 @@ import android.os.Parcelable;
  * app.model., model., app.album.models.GalleryItem); the last is the one the app builds, so an
  * item passes as every name.
  */
-public class GalleryItem implements Parcelable {
+public class GalleryItem implements Parcelable, MediaItem {
     public static final Parcelable.Creator<GalleryItem> CREATOR = new Parcelable.Creator<GalleryItem>() {
         public GalleryItem createFromParcel(Parcel in) {
             String type = in.readString();

@@ -26,7 +26,7 @@ import kotlinx.coroutines.launch
  * ocr_text, hands the indexing to OcrIndexingWorker through WorkManager and to the foreground
  * service, and pauses or resumes it.
  */
-class DatabaseMigrator(val context: Context, val database: MediaDatabase) {
+class DatabaseMigrator(val context: Context, val database: MediaDatabase) : recognition.OcrSettingsSaver {
 
     val workManager: WorkManager
         get() = WorkManager.getInstance(context)
@@ -114,6 +114,16 @@ class DatabaseMigrator(val context: Context, val database: MediaDatabase) {
             } catch (e: Exception) {
                 Log.e(TAG, "Error in progress monitoring", e)
             }
+        }
+    }
+
+    /** The settings switch: on starts indexing, off cancels the worker and marks it not running. */
+    override suspend fun setEnabled(enabled: Boolean) {
+        if (enabled) {
+            initialize()
+        } else {
+            workManager.cancelUniqueWork(WORK_NAME).result.get()
+            writeProgress(processing = false)
         }
     }
 

@@ -16,7 +16,7 @@ import com.jalnovan.tulsi.ocr.OcrForegroundService
  * The Devanagari OCR manager: keeps the devanagari_ocr_progress row (id 1) in step with the texts
  * stored in devanagari_ocr_text and hands the indexing to DevanagariOcrIndexingWorker.
  */
-class DevanagariOcr(val context: Context, val database: MediaDatabase) {
+class DevanagariOcr(val context: Context, val database: MediaDatabase) : recognition.OcrSettingsSaver {
 
     val workManager: WorkManager
         get() = WorkManager.getInstance(context)
@@ -48,6 +48,16 @@ class DevanagariOcr(val context: Context, val database: MediaDatabase) {
     /** Marks indexing as no longer running, once the worker has read every picture. */
     suspend fun finish() {
         writeProgress(processing = false)
+    }
+
+    /** The settings switch: on starts indexing, off cancels the worker and marks it not running. */
+    override suspend fun setEnabled(enabled: Boolean) {
+        if (enabled) {
+            start()
+        } else {
+            workManager.cancelUniqueWork(WORK_NAME).result.get()
+            writeProgress(processing = false)
+        }
     }
 
     /** The stored progress row, null before the first run. */

@@ -14,8 +14,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 
 /**
- * Saves an edited album: in the stored album list the entry is replaced by the updated one, in one
- * edit of the settings store.
+ * Saves an album in one edit of the settings store: in the stored album list the entry is replaced
+ * by the updated one, which is added at the end when the entry is not stored (a new album).
  */
 public final class AlbumSaveAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PreferencesRepository repository;
@@ -50,10 +50,12 @@ public final class AlbumSaveAction extends SuspendLambda implements Function2<Ob
                 String json = preferences.get(repository.listKey);
                 ArrayList list = new ArrayList(json == null ? repository.defaultItems
                         : (Collection) Json.Default.decodeFromString(new I7.d_2(AlbumEntry.Companion.serializer(), 0), json));
-                // The entry keeps its place in the list; an entry no longer stored is left out.
-                int index = list.indexOf(entry);
+                // An edited entry keeps its place in the list.
+                int index = entry == null ? -1 : list.indexOf(entry);
                 if (index >= 0) {
                     list.set(index, updatedEntry);
+                } else {
+                    list.add(updatedEntry);
                 }
                 preferences.set(repository.listKey, Json.Default.encodeToString(new I7.d_2(AlbumEntry.Companion.serializer(), 0), list));
                 return Unit.INSTANCE;

@@ -37,6 +37,11 @@ public final class PreferencesRepository {
         this.defaultOnKey = PreferencesKeys.booleanKey("album_flag_default_on");
     }
 
+    /** Adds an album to the saved list on this repository's scope; returns before the write completes. */
+    public final kotlinx.coroutines.Job insert(AlbumEntry entry) {
+        return coroutines.CoroutineBuilders.launch(scope, null, null, new AlbumSaveAction(this, null, entry, null), 3);
+    }
+
     /** The saved albums, or defaultItems while none are stored. */
     public final MappedFlow albumsFlow() {
         return new MappedFlow(SettingsStoreKt.getDatastore(context).getData(), this, 0);

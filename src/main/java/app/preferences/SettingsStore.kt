@@ -25,3 +25,4 @@ fun OcrSetupTask.createThemeSettings() = ViewPreferencesRepository(context, scop
 fun OcrSetupTask.createLayoutSettings() = MediaParams(context, scope)
 fun OcrSetupTask.createDisplaySettings() = TrashIntervalSettings(context, scope)
 fun OcrSetupTask.createUiSettings() = MappedPreferenceKeys(context, scope)
+fun OcrSetupTask.albumDao() = PreferencesRepository(context, scope)

@@ -242,7 +242,7 @@ public final class DispatchLambda implements functions.Function1 {
                     // uniformly.
                     GraphicsLayerScope.setScaleX(((Number) animatedSize.getValue()).floatValue());
                     GraphicsLayerScope.setScaleY(((Number) animatedSize.getValue()).floatValue());
-                    Interpolator r = app.crop.EditorScreenKt.defaultStyle;
+                    Interpolator r = app.crop.EditorScreenKt.TRANSPARENT_STYLE;
                     GraphicsLayerScope.setRotationZ(((Number) rotation.getValue()).floatValue());
                     return unit;
                 }
@@ -278,7 +278,7 @@ public final class DispatchLambda implements functions.Function1 {
                 }
             case 13:
                 {
-                    requestoptions.BaseRequestOptions request = (com.bumptech.glide.RequestBuilder) arg;
+                    com.bumptech.glide.request.BaseRequestOptions request = (com.bumptech.glide.RequestBuilder) arg;
                     Uri uri2 = (Uri) this.capturedA;
                     String str2 = (String) capturedB;
                     jvm.Intrinsics.checkNotNullParameter(request, "it");
@@ -286,7 +286,7 @@ public final class DispatchLambda implements functions.Function1 {
                     // wraps silently, and different uri and string pairs can map to the same key.
                     int hashCode = uri2.toString().hashCode();
                     Integer cacheKey = str2.hashCode() + hashCode;
-                    requestoptions.BaseRequestOptions requestBuilderD = ((com.bumptech.glide.RequestBuilder) request.signature(new signatures.ObjectKey(cacheKey))).diskCacheStrategy(cache.DiskCacheStrategy.DEFAULT);
+                    com.bumptech.glide.request.BaseRequestOptions requestBuilderD = ((com.bumptech.glide.RequestBuilder) request.signature(new com.bumptech.glide.signature.ObjectKey(cacheKey))).diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.AUTOMATIC);
                     jvm.Intrinsics.checkNotNullExpressionValue(requestBuilderD, "diskCacheStrategy(...)");
                     return (com.bumptech.glide.RequestBuilder) requestBuilderD;
                 }
@@ -361,11 +361,11 @@ public final class DispatchLambda implements functions.Function1 {
                     // selection at the touch point before the handles are shown.
                     long packed = ReorderEvent.packedValue;
                     Boolean visible = Boolean.TRUE;
-                    textSelectionState.handleVisible.setValue(visible);
+                    textSelectionState.handleVisible$delegate.setValue(visible);
                     geometry.ReorderEvent start = new geometry.ReorderEvent(packed);
-                    textSelectionState.dragStart.setValue(start);
+                    textSelectionState.dragStart$delegate.setValue(start);
                     geometry.ReorderEvent end = new geometry.ReorderEvent(packed);
-                    textSelectionState.dragEnd.setValue(end);
+                    textSelectionState.dragEnd$delegate.setValue(end);
                     onHapticFeedback.invoke();
                     return unit;
                 }
@@ -403,7 +403,7 @@ public final class DispatchLambda implements functions.Function1 {
                             app.nav.NavController NavController = (app.nav.NavController) capturedB;
                             if (!hasNext) {
                                 int graphBaseId = nav.NavGraph.graphBaseId;
-                                NavOptionsBuilder.popUpToId = NavEntryHelper.findStartDestination(NavController.impl.getGraph()).impl.id;
+                                NavOptionsBuilder.popUpToId = NavRouteHelper.findStartDestination(NavController.impl.getGraph()).impl.id;
                                 NavOptionsBuilder.popUpToSet = true;
                                 return unit;
                             }
