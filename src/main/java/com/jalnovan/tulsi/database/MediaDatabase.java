@@ -25,4 +25,9 @@ public abstract class MediaDatabase extends B_2 {
     public abstract SecuredItemDao securedItemDao();
 
     public abstract FavouritedItemDao getFavouritedItemDao();
+
+    /** ocrProgressDao() as the property the OCR receivers read. */
+    public OcrProgressDao getOcrProgressDao() {
+        return ocrProgressDao();
+    }
 }
