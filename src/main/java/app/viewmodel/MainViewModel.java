@@ -109,4 +109,7 @@ public abstract class MainViewModel extends viewmodel.MainViewModel {
     public final Boolean getStartScreen() {
         return hasRequiredPermissions();
     }
+    /** The settings holder (context and scope) the screens build settings repositories from, under both names they read. */
+    public app.ocr3.OcrSetupTask context;
+    public app.ocr3.OcrSetupTask store;
 }
