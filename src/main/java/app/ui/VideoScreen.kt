@@ -57,7 +57,7 @@ import androidx.compose.ui.platform.LocalHapticFeedback
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.compose.ui.zIndex
-import app.crop.ImageLoadLauncher
+import app.ocr2.ClipboardHelper as ImageLoadLauncher
 import app.ocr2.TextSelectionState
 import app.crop.TouchLockToggle
 import app.media.ItemType

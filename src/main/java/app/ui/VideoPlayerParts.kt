@@ -1,0 +1,338 @@
+package app.ui
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.res.Configuration
+import android.net.Uri
+import android.view.SurfaceView
+import android.view.View
+import android.view.Window
+import android.view.WindowManager
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.KotlinComposition
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.hapticfeedback.HapticFeedback
+import androidx.compose.ui.hapticfeedback.HapticFeedbackType
+import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.painterResource
+import androidx.core.view.WindowCompat
+import androidx.core.view.WindowInsetsCompat
+import androidx.media3.common.MediaItem
+import androidx.media3.common.Player
+import androidx.media3.exoplayer.ExoPlayer
+import app.crop.loadMediaInfo
+import app.media.ItemType
+import app.nav.A_2
+import app.navigation.LocalNavController
+import app.ocr2.ClipboardHelper
+import app.ocr2.TextSelectionState
+import com.jalnovan.tulsi.R
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+// The parts of the media viewer in VideoScreen.kt: bars, content, the player and its gestures.
+
+/** How far a double tap seeks, in milliseconds. */
+private const val SEEK_STEP_MS = 10_000L
+
+/** How long the controls stay shown without any interaction. */
+private const val CONTROLS_TIMEOUT_MS = 3_000L
+
+@Composable
+fun rememberTextSelectionState(): TextSelectionState = remember { TextSelectionState() }
+
+/** Starts OCR of a picture in scope (videos have no text to find). */
+fun loadMediaDetails(fileType: ItemType, scope: CoroutineScope, context: Context, uri: Uri, selState: TextSelectionState) {
+    if (fileType == ItemType.Image) {
+        scope.launch(Dispatchers.IO) { loadMediaInfo(context, uri, selState) }
+    }
+}
+
+/** Back, and for pictures the text selection toggle. */
+@Composable
+fun MediaTopBar(onBack: () -> Unit, fileType: ItemType, selState: TextSelectionState) {
+    val navController = LocalNavController.current
+    Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+        IconButton(onClick = {
+            onBack()
+            navController.popBackStack()
+        }) {
+            Icon(painterResource(R.drawable.arrow_back), "Back")
+        }
+        if (fileType == ItemType.Image) {
+            IconButton(onClick = { selState.toggleSelectionMode() }) {
+                Icon(painterResource(R.drawable.select), if (selState.isSelectionMode) "Stop selecting text" else "Select text")
+            }
+        }
+    }
+}
+
+/** Share, and for pictures with selected text, copy it. */
+@Composable
+fun MediaBottomBar(
+    fileType: ItemType,
+    selState: TextSelectionState,
+    uri: Uri,
+    context: Context,
+    mimeType: String,
+    window: Window,
+    navController: A_2,
+    playerNotReady: MutableState<Boolean>,
+    launcher: ClipboardHelper
+) {
+    Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceEvenly) {
+        IconButton(onClick = {
+            val send = Intent(Intent.ACTION_SEND).setType(mimeType).putExtra(Intent.EXTRA_STREAM, uri)
+                .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+            context.startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        }) {
+            Icon(painterResource(R.drawable.share), "Share")
+        }
+        if (fileType == ItemType.Image && selState.hasSelectedText()) {
+            IconButton(onClick = { launcher.copy(selState.selectedText) }) {
+                Icon(painterResource(R.drawable.copy), "Copy text")
+            }
+        }
+    }
+}
+
+/** The item itself: the video player, or the picture. */
+@Composable
+fun MediaContent(
+    selState: TextSelectionState,
+    fileType: ItemType,
+    uri: Uri,
+    playerNotReady: MutableState<Boolean>,
+    window: Window,
+    onBack: MutableState<() -> Unit>,
+    videoSize: MutableState<Size>,
+    haptic: HapticFeedback,
+    mimeType: String,
+    launcher: ClipboardHelper,
+    padding: PaddingValues
+) {
+    val isFullscreen = remember { mutableStateOf(false) }
+    val isLocked = remember { mutableStateOf(false) }
+    Box(modifier = Modifier.fillMaxSize().padding(padding)) {
+        if (fileType == ItemType.Video) {
+            ComposableCore(uri, playerNotReady, isFullscreen, isLocked, window, onBack)
+        } else {
+            components.Images.asyncImage(uri, "Image", Modifier.fillMaxSize(), null, null, null, null,
+                KotlinComposition.composer(), 0, 0, 0)
+        }
+    }
+}
+
+/** An ExoPlayer for uri, released when it leaves; its play state, position and duration go to the states. */
+@Composable
+fun rememberExoPlayer(
+    uri: Uri,
+    startPositionMs: Long?,
+    isPlaying: MutableState<Boolean>,
+    videoDuration: MutableFloatState,
+    sliderPosition: MutableFloatState
+): ExoPlayer {
+    val context = LocalContext.current
+    val player = remember(uri) {
+        ExoPlayer.Builder(context).build().apply {
+            setMediaItem(MediaItem.fromUri(uri), startPositionMs ?: 0L)
+            addListener(object : Player.Listener {
+                override fun onIsPlayingChanged(playing: Boolean) {
+                    isPlaying.value = playing
+                    sliderPosition.floatValue = currentPosition.toFloat()
+                }
+
+                override fun onPlaybackStateChanged(playbackState: Int) {
+                    if (duration > 0) videoDuration.floatValue = duration.toFloat()
+                }
+            })
+            prepare()
+        }
+    }
+    DisposableEffect(player) {
+        onDispose { player.release() }
+    }
+    return player
+}
+
+/** The view the player draws into. */
+@Composable
+fun rememberPlayerView(exoPlayer: ExoPlayer, activity: Activity, key: Any?): View = remember(exoPlayer, key) {
+    SurfaceView(activity).also {
+        it.contentDescription = "Video"
+        exoPlayer.setVideoSurfaceView(it)
+    }
+}
+
+/** Back on the player: stops playback and returns the window to its normal orientation. */
+fun handlePlayerBack(
+    isPlaying: MutableState<Boolean>,
+    sliderPosition: MutableFloatState,
+    videoDuration: MutableFloatState,
+    onBack: MutableState<() -> Unit>,
+    context: Context
+) {
+    onBack.value()
+    isPlaying.value = false
+    sliderPosition.floatValue = 0f
+    videoDuration.floatValue = 0f
+    (context as? Activity)?.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED
+}
+
+/** Playback pauses while the slider is dragged. */
+fun syncSeekState(exoPlayer: ExoPlayer, isSeeking: MutableState<Boolean>) {
+    if (isSeeking.value) exoPlayer.pause()
+}
+
+/**
+ * Keeps the screen on while playing and follows the position; in landscape the player is fullscreen. After a
+ * rotation playback goes on if it was playing.
+ */
+suspend fun applyPlaybackState(
+    isPlaying: MutableState<Boolean>,
+    playerNotReady: MutableState<Boolean>,
+    window: Window,
+    configuration: Configuration,
+    exoPlayer: ExoPlayer,
+    wasPlaying: MutableState<Boolean>,
+    sliderPosition: MutableFloatState,
+    videoDuration: MutableFloatState,
+    isFullscreen: MutableState<Boolean>
+) {
+    isFullscreen.value = configuration.orientation == Configuration.ORIENTATION_LANDSCAPE
+    if (wasPlaying.value && !isPlaying.value) exoPlayer.play()
+    wasPlaying.value = isPlaying.value
+    if (isPlaying.value) {
+        window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
+    } else {
+        window.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
+    }
+    while (isPlaying.value) {
+        sliderPosition.floatValue = exoPlayer.currentPosition.toFloat()
+        if (exoPlayer.duration > 0) videoDuration.floatValue = exoPlayer.duration.toFloat()
+        delay(500)
+    }
+}
+
+@Composable
+fun rememberSystemBarsVisible(): MutableState<Boolean> = remember { mutableStateOf(true) }
+
+/** After a quiet period the controls hide, and in fullscreen the system bars with them. */
+suspend fun hideControlsDelayed(
+    window: Window,
+    isFullscreen: MutableState<Boolean>,
+    playerNotReady: MutableState<Boolean>,
+    interactionCount: MutableIntState
+) {
+    delay(CONTROLS_TIMEOUT_MS)
+    playerNotReady.value = false
+    if (isFullscreen.value) showSystemBars(window, false)
+}
+
+/** The window's system bars follow systemBarsVisible (outside fullscreen they stay). */
+fun updateSystemBars(
+    window: Window,
+    systemBarsVisible: MutableState<Boolean>,
+    isFullscreen: MutableState<Boolean>,
+    playerNotReady: MutableState<Boolean>
+) {
+    showSystemBars(window, systemBarsVisible.value || !isFullscreen.value)
+}
+
+private fun showSystemBars(window: Window, show: Boolean) {
+    val controller = WindowCompat.getInsetsController(window, window.decorView)
+    if (show) controller.show(WindowInsetsCompat.Type.systemBars()) else controller.hide(WindowInsetsCompat.Type.systemBars())
+}
+
+/**
+ * A tap shows or hides the controls (while locked it only shows them); a double tap on the left or right half
+ * seeks back or forward and marks the side in seekOffset.
+ */
+suspend fun PointerInputScope.detectPlayerGestures(
+    isLocked: MutableState<Boolean>,
+    isPlaying: MutableState<Boolean>,
+    exoPlayer: ExoPlayer,
+    seekOffset: MutableIntState,
+    interactionCount: MutableIntState,
+    playerNotReady: MutableState<Boolean>,
+    window: Window,
+    systemBarsVisible: MutableState<Boolean>,
+    isFullscreen: MutableState<Boolean>
+) {
+    detectTapGestures(
+        onTap = {
+            playerNotReady.value = isLocked.value || !playerNotReady.value
+            systemBarsVisible.value = playerNotReady.value
+            interactionCount.intValue++
+        },
+        onDoubleTap = { offset ->
+            if (!isLocked.value) {
+                val back = offset.x < window.decorView.width / 2f
+                val target = exoPlayer.currentPosition + if (back) -SEEK_STEP_MS else SEEK_STEP_MS
+                exoPlayer.seekTo(target.coerceIn(0L, maxOf(exoPlayer.duration, 0L)))
+                seekOffset.intValue = if (back) -1 else 1
+                interactionCount.intValue++
+            }
+        }
+    )
+}
+
+@Composable
+fun RewindIndicator() {
+    Column(horizontalAlignment = Alignment.CenterHorizontally) {
+        Icon(painterResource(R.drawable.skip_back), "Rewind")
+        Text("-${SEEK_STEP_MS / 1000}s")
+    }
+}
+
+@Composable
+fun ForwardIndicator() {
+    Column(horizontalAlignment = Alignment.CenterHorizontally) {
+        Icon(painterResource(R.drawable.skip_forward), "Forward")
+        Text("+${SEEK_STEP_MS / 1000}s")
+    }
+}
+
+/** Fullscreen turns the activity to landscape and hides the system bars; leaving it turns back. */
+fun toggleFullscreen(
+    isFullscreen: MutableState<Boolean>,
+    window: Window,
+    isLocked: MutableState<Boolean>,
+    interactionCount: MutableIntState
+) {
+    isFullscreen.value = !isFullscreen.value
+    (window.context as? Activity)?.requestedOrientation =
+        if (isFullscreen.value) ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE else ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED
+    showSystemBars(window, !isFullscreen.value)
+    interactionCount.intValue++
+}
+
+@Composable
+fun FullscreenIcon() {
+    Icon(painterResource(R.drawable.ratio), "Fullscreen")
+}
