@@ -43,7 +43,7 @@ import androidx.core.view.WindowInsetsCompat
 import androidx.media3.common.MediaItem
 import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
-import app.crop.loadMediaInfo
+import app.crop.ImageLoadLauncher
 import app.media.ItemType
 import app.nav.A_2
 import app.navigation.LocalNavController
@@ -51,9 +51,7 @@ import app.ocr2.ClipboardHelper
 import app.ocr2.TextSelectionState
 import com.jalnovan.tulsi.R
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.launch
 
 // The parts of the media viewer in VideoScreen.kt: bars, content, the player and its gestures.
 
@@ -66,11 +64,9 @@ private const val CONTROLS_TIMEOUT_MS = 3_000L
 @Composable
 fun rememberTextSelectionState(): TextSelectionState = remember { TextSelectionState() }
 
-/** Starts OCR of a picture in scope (videos have no text to find). */
+/** Starts OCR of a picture in scope (videos have no text to find): ImageLoadLauncher's body. */
 fun loadMediaDetails(fileType: ItemType, scope: CoroutineScope, context: Context, uri: Uri, selState: TextSelectionState) {
-    if (fileType == ItemType.Image) {
-        scope.launch(Dispatchers.IO) { loadMediaInfo(context, uri, selState) }
-    }
+    ImageLoadLauncher(fileType as app.model.ItemType, scope, context, uri, selState, null).invokeSuspend(Unit)
 }
 
 /** Back, and for pictures the text selection toggle. */
