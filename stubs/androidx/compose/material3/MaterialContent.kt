@@ -31,3 +31,14 @@ fun Slider(
     Q.L2_2.a(value, onValueChange, modifier, enabled, onValueChangeFinished, null, null, 0, null, null, valueRange,
         KotlinComposition.composer(), 0, 0, 0)
 }
+
+@Composable
+fun TextButton(
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    content: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit
+) {
+    layout.Layouts.clickable(KotlinComposition.composer(), "TextButton", modifier, onClick, enabled, null,
+        KotlinComposition.lambda { androidx.compose.foundation.layout.rowScope.content() })
+}

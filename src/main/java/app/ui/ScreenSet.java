@@ -25,7 +25,7 @@ public abstract class ScreenSet {
                     (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             Q.f2_2.a(
                     null,
-                    ElevationTokens.topBar,
+                    new c0.d_2(-1338642189, new ScreenRestarter(0, 19), false),
                     null,
                     null,
                     null,
@@ -53,7 +53,7 @@ public abstract class ScreenSet {
         } else {
             app.nav.A_2 navController =
                     (app.nav.A_2) composer.k(WindowFlagUtils.LocalNavController);
-            c0.d_2 title = ElevationTokens.title;
+            c0.d_2 title = ElevationTokens.raisedElevation;
             c0.d_2 navigationIcon =
                     c0.e.d(
                             -2068568787,

@@ -29,9 +29,9 @@ interface ColumnScope {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = then(LayoutWeightElement(weight, fill))
 }
 
-private val boxScope = object : BoxScope {}
-private val rowScope = object : RowScope {}
-private val columnScope = object : ColumnScope {}
+internal val boxScope = object : BoxScope {}
+internal val rowScope = object : RowScope {}
+internal val columnScope = object : ColumnScope {}
 
 /** Arrangement: its values are z.m_2.Value (layout.Arrangements holds them). */
 object Arrangement {
