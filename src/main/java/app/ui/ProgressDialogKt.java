@@ -1,0 +1,13 @@
+package app.ui;
+
+import androidx.compose.runtime.Node;
+
+/** The app's plain dialog: composed while called, its content inside; onDismiss is its dismiss request. */
+public final class ProgressDialogKt {
+    public static void BasicDialog(Object modifier, Object onDismiss, Object content, Object composer, int changed, int defaults) {
+        Node node = layout.Layouts.begin(composer, "Dialog", modifier);
+        node.properties.put("onDismissRequest", onDismiss);
+        layout.Layouts.content(content, composer);
+        layout.Layouts.end(composer);
+    }
+}
