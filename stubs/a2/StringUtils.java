@@ -15,4 +15,9 @@ public final class StringUtils {
     public static RuntimeException h(Object value) {
         return c_2.h(value);
     }
+
+    /** The composer's compound key hash update (a2.c_2.s under this name). */
+    public static void s(int hash, Object composer, int nodeHash, Object setter) {
+        c_2.s(hash, composer, nodeHash, setter);
+    }
 }
