@@ -3,4 +3,8 @@
 package app.ui;
 
 public class i6 extends N5.i6 {
+    /** rememberSaveable(inputs, saver, init) without a key. */
+    public static Object c(Object[] inputs, Object saver, Object init, Object composer, int changed, int defaults) {
+        return N5.i6.c(inputs, saver, null, init, (androidx.compose.runtime.HeadlessComposer) composer, changed, defaults);
+    }
 }

@@ -107,7 +107,7 @@ public abstract class UpdateScreens {
         if (i == 0 && composer.B()) {
             composer.R();
         } else {
-            Q.A_2.f(DimensionTokens.title, null, DimensionTokens.navigationIcon, DimensionTokens.actions, 0.0f, null, null, null,
+            Q.A_2.f(DimensionTokens.iconSize, null, DimensionTokens.minWidth, DimensionTokens.maxWidth, 0.0f, null, null, null,
                     composer, 3462, 242);
         }
         U.p0_2 p0VarT = composer.t();
@@ -137,7 +137,7 @@ public abstract class UpdateScreens {
             }
             U.Y_2 mutableState2 = (U.Y_2) objL2;
             composer.p(false);
-            c0.d_2 topBar = DimensionTokens.topBar;
+            c0.d_2 topBar = DimensionTokens.paddingSmall;
             c0.d_2 bottomBar = c0.e.d(-1911506297, new BottomBarContent(mutableState, mutableState2, 5), composer);
             WeakHashMap insetsHolders = z.g0_2.w;
             z.g0_2 insets = z.c_2.e(composer);
