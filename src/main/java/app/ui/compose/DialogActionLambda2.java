@@ -10,7 +10,6 @@ import app.ui.AlbumScreenKt;
 import app.ui.ChangelogKt;
 import app.ui.DialogComposables;
 import app.ui.MediaInfoKt;
-import app.ui.ScrollContentKt;
 import app.ui.SelectionListKt;
 import app.ui.SettingsDialogsKt;
 import app.ui.SharedComposablesKt;
@@ -109,7 +108,7 @@ public final class DialogActionLambda2 implements a7.e {
             {
                 // No null checks here, unlike most cases; the casts fail only if the types do not
                 // match.
-                DialogComposables.TextDialog((P0.g_2) argument, (U.Y_2) handler, $composer, U.b_2.D(391));
+                DialogComposables.showDownloadNotice((P0.g_2) argument, (U.Y_2) handler, $composer, U.b_2.D(391));
                 return M6.z_2.a;
 
             }
@@ -120,7 +119,7 @@ public final class DialogActionLambda2 implements a7.e {
                 b7.l_2.e(onDismiss, "$onDismiss");
                 a7.a_2 onDismissPrev = (a7.a_2) argument;
                 b7.l_2.e(onDismissPrev, "$onDismissPrev");
-                DialogComposables.NestedDialog(onDismiss, onDismissPrev, $composer, U.b_2.D(7));
+                DialogComposables.showCustomAlbumDialog((a7.Function0) onDismiss, (a7.Function0) onDismissPrev, $composer, U.b_2.D(7));
 
                 return M6.z_2.a;
             }
@@ -129,14 +128,14 @@ public final class DialogActionLambda2 implements a7.e {
                 U.Y_2 currentView = (U.Y_2) argument;
                 b7.l_2.e(currentView, "$currentView");
                 int changed = U.b_2.D(49);
-                AlbumComposables.ViewSelector(currentView, (a7.c_2) handler, $composer, changed);
+                AlbumComposables.AlbumsScreen((runtime.MutableValueState) currentView, (functions.Callback1) handler, $composer, changed);
                 return M6.z_2.a;
 
             }
 
             case (8): {
                 // Both objects are cast to NavigateAction with no null checks.
-                AlbumComposables.SelectionPair((NavigateAction) argument, (NavigateAction) handler, $composer, U.b_2.D(1));
+                AlbumComposables.ActionButtons((NavigateAction) argument, (NavigateAction) handler, $composer, U.b_2.D(1));
                 return M6.z_2.a;
             }
 
@@ -173,7 +172,7 @@ public final class DialogActionLambda2 implements a7.e {
             {
                 int changed = U.b_2.D(1);
                 c0.d_2 content = (c0.d_2) handler;
-                ScrollContentKt.ScrollContent((d0.g_2) argument, content, $composer, changed);
+                app.ui.ViewModelProviders.obtainViewModel((d0.g_2) argument, content, $composer, changed);
                 return M6.z_2.a;
             }
             // Any mode above 13 draws the snackbar host; argument must be a SnackbarController.

@@ -2,13 +2,11 @@ package app.ui.compose;
 
 import java.util.List;
 
-import app.ui.AlbumInfoDialogs;
 import app.ui.BottomBarKt;
 import app.ui.DefaultTabDialogs;
 import app.ui.DialogItems;
 import app.ui.LanguageSettingsComposables;
 import app.ui.PermissionScreens;
-import app.ui.SelectionDialogs;
 import app.ui.SelectionRowContent;
 import app.ui.SelectionToolbars;
 import app.ui.ViewModelProviders;
@@ -73,7 +71,7 @@ public final class DialogActionLambda3 implements Function2 {
                 Intrinsics.checkNotNullParameter(mutableState2, "$showExplanationDialog");
                 Function0 noArgFunction = (Function0) this.third;
                 Intrinsics.checkNotNullParameter(noArgFunction, "$onGrantPermissionClicked");
-                PermissionScreens.PermissionRequestScreen(mutableState, mutableState2, noArgFunction, composer, U.b_2.D(439));
+                PermissionScreens.explanationDialog((runtime.UiState) mutableState, (runtime.UiState) mutableState2, noArgFunction, composer, U.b_2.D(439));
                 return unit;
             case 1:
                 U.p_2 composer2 = (U.p_2) obj;
@@ -119,7 +117,7 @@ public final class DialogActionLambda3 implements Function2 {
                 DispatchingLambda dispatchingLambda = (DispatchingLambda) this.second;
                 Function0 noArgFunction2 = (Function0) this.third;
                 Intrinsics.checkNotNullParameter(noArgFunction2, "$onDismiss");
-                AlbumInfoDialogs.AlbumInfoDialog(albumEntry, dispatchingLambda, noArgFunction2, composer6, U.b_2.D(393));
+                app.ui.AlbumDialogs.showAlbumDialog(albumEntry, dispatchingLambda, (a7.a_2) noArgFunction2, composer6, U.b_2.D(393));
                 return unit;
             case 6:
                 U.p_2 composer7 = (U.p_2) obj;
@@ -139,7 +137,7 @@ public final class DialogActionLambda3 implements Function2 {
                 Intrinsics.checkNotNullParameter(list2, "$selectedItems");
                 Function0 noArgFunction3 = (Function0) this.third;
                 Intrinsics.checkNotNullParameter(noArgFunction3, "$onDone");
-                SelectionDialogs.SelectionDialog(mutableState8, list2, noArgFunction3, composer8, U.b_2.D(71));
+                app.ui.MediaDialogs.showEncryptSelectionDialog((U.Y_2) mutableState8, list2, (a7.a_2) noArgFunction3, composer8, U.b_2.D(71));
                 return unit;
             case 8:
                 U.p_2 composer9 = (U.p_2) obj;
@@ -161,7 +159,7 @@ public final class DialogActionLambda3 implements Function2 {
                 Intrinsics.checkNotNullParameter(image, "$image");
                 U.d0_2 changesSize = (U.d0_2) this.third;
                 Intrinsics.checkNotNullParameter(changesSize, "$changesSize");
-                EditorScreenKt.FilterPreview(mutableState9, image, changesSize, composer10, U.b_2.D(65));
+                EditorScreenKt.FiltersView(mutableState9, (n0.AndroidImageBitmap) image, (U.ParcelableSnapshotMutableIntState) changesSize, (U.ComposerImpl) composer10, U.b_2.D(65));
                 return unit;
             case 10:
                 U.p_2 composer11 = (U.p_2) obj;
@@ -171,7 +169,7 @@ public final class DialogActionLambda3 implements Function2 {
                 MutableState mutableState10 = (MutableState) this.first;
                 Function1 function1 = (Function1) this.third;
                 Intrinsics.checkNotNullParameter(function1, "$onAdjustmentsDone");
-                EditorScreenKt.AdjustmentSliders(sliderValue, mutableState10, function1, composer11, U.b_2.D(433));
+                EditorScreenKt.AdjustmentsView((U.ParcelableSnapshotMutableFloatState) sliderValue, mutableState10, function1, (U.ComposerImpl) composer11, U.b_2.D(433));
                 return unit;
             case 11:
                 // Unlike most cases, here the arguments are a pointer change and a drag offset

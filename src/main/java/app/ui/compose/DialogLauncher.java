@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import app.preferences.AlbumEntry;
-import app.ui.AlbumDialogsKt;
+import app.ui.MediaDialogs;
 import app.ui.DialogComposables;
 import app.ui.LabeledTextField;
 import app.ui.SharedComposablesKt;
@@ -95,7 +95,7 @@ public final class DialogLauncher implements a7.e {
                 e0.q_2 selectedItemsList12 = (e0.q_2) action;
                 b7.l_2.e(selectedItemsList12, "$selectedItemsList");
                 int changed = U.b_2.D(583);
-                AlbumDialogsKt.AlbumOptionsDialog(dialogState1, album2, navController, selectedItemsList12, flags, $composer, changed);
+                MediaDialogs.showAlbumNavigationDialog(dialogState1, album2, navController, selectedItemsList12, flags, $composer, changed);
                 return M6.z_2.a;
             }
 
@@ -110,7 +110,7 @@ public final class DialogLauncher implements a7.e {
                 String message1 = (String) content;
                 a7.a_2 confirmAction = (a7.a_2) action;
                 b7.l_2.e(confirmAction, "$action");
-                DialogComposables.ConfirmationDialog(showDialog, dialogTitle, message1, confirmAction, $composer, U.b_2.D(flags | 1));
+                DialogComposables.showConditionalDialog(showDialog, dialogTitle, message1, (a7.Function0) confirmAction, $composer, U.b_2.D(flags | 1));
                 return M6.z_2.a;
             }
             case 3: {
@@ -120,7 +120,7 @@ public final class DialogLauncher implements a7.e {
                 c0.d_2 body = (c0.d_2) showDialogState;
                 U.Y_2 firstState = (U.Y_2) content;
                 int changed = U.b_2.D(flags | 1);
-                DialogComposables.InputDialog(title, body, firstState, (U.Y_2) action, $composer, changed);
+                DialogComposables.showAnimatedDialog(title, body, firstState, (U.Y_2) action, $composer, changed);
                 return M6.z_2.a;
             }
             // Every mode other than 0 to 3 lands here and expects a permission list, a shouldRun

@@ -1,9 +1,7 @@
 package app.ui.compose;
 
 import app.ui.AlbumScreenKt;
-import app.ui.SelectionActionsKt;
 import app.ui.SelectionMenuKt;
-import app.ui.SelectionSheetKt;
 import app.ui.SharedComposablesKt;
 
 /**
@@ -55,7 +53,7 @@ public final class ViewAction implements a7.e {
                 b7.l_2.e(selectedItemsList4, "$selectedItemsList");
                 U.Y_2 currentView5 = this.currentView;
                 b7.l_2.e(currentView5, "$currentView");
-                SelectionActionsKt.SelectionActions(selectedItemsList4, currentView5, $composer, U.b_2.D(1));
+                app.ui.SelectionBars.SelectedItemsBar((snapshots.SnapshotList) selectedItemsList4, (runtime.MutableState) currentView5, $composer, U.b_2.D(1));
                 return M6.z_2.a;
             }
             case(3):
@@ -73,7 +71,7 @@ public final class ViewAction implements a7.e {
         b7.l_2.e(selectedItemsList12, "$selectedItemsList");
         U.Y_2 currentView13 = this.currentView;
         b7.l_2.e(currentView13, "$currentView");
-        SelectionSheetKt.SelectionSheet(selectedItemsList12, currentView13, $composer, U.b_2.D(7));
+        app.ui.SelectionScreenKt.SelectionScreen((snapshots.SnapshotList) selectedItemsList12, (runtime.ValueHolder) currentView13, $composer, U.b_2.D(7));
         return M6.z_2.a;
     }
 
