@@ -41,7 +41,7 @@ public class NavHostHelper {
             ((Function1) builder).invoke(new nav.NavGraphBuilder(controller, startDestination));
         }
         if (controller.backStack.isEmpty()) {
-            controller.backStack.add(new nav.NavBackStackEntry(controller.graph.get(startDestination), startDestination));
+            controller.backStack.add(new d3.i_2(controller.graph.get(startDestination), startDestination));
         }
         controller.version.getValue();
         androidx.navigation.NavBackStackEntry entry = controller.backStack.current();

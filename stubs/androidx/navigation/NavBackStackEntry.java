@@ -1,6 +1,6 @@
 // Stand-in for androidx.navigation.NavBackStackEntry: the root of the entry chain (androidx.navigation
 // .NavBackStackEntry <- app.nav.BackStackEntry <- app.nav.NavBackStackEntry <- navigation.NavBackStackEntry <-
-// nav.BackStackEntry <- nav.NavBackStackEntry): a destination on the back stack with its route object (the
+// nav.BackStackEntry <- nav.NavBackStackEntry <- d3.i_2): a destination on the back stack with its route object (the
 // arguments of a typed route) and its saved state.
 package androidx.navigation;
 

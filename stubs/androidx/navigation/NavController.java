@@ -70,7 +70,7 @@ public class NavController {
     public void navigate(Object route) {
         nav.NavGraph d = graph.get(key(route));
         if (d == null) throw new IllegalArgumentException("Navigation destination " + route + " is unknown");
-        backStack.add(new nav.NavBackStackEntry(d, route));
+        backStack.add(new d3.i_2(d, route));
         changed();
     }
 
