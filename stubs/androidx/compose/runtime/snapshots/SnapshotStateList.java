@@ -9,7 +9,7 @@ import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.RandomAccess;
 
-public class SnapshotStateList<T> extends AbstractList<T> implements RandomAccess {
+public class SnapshotStateList<T> extends AbstractList<T> implements RandomAccess, controllers.ScreenController<T> {
     private final ArrayList<T> items = new ArrayList<>();
 
     private void changed() {

@@ -34,7 +34,7 @@ import app.preferences.AlbumEntry;
 
 import app.screens.ItemPosition;
 
-import app.language.AppLanguage;
+import ocr.OcrLanguage;
 
 import app.reorder.ReorderableState;
 
@@ -71,7 +71,7 @@ public final class DialogActionLambda3 implements Function2 {
                 Intrinsics.checkNotNullParameter(mutableState2, "$showExplanationDialog");
                 Function0 noArgFunction = (Function0) this.third;
                 Intrinsics.checkNotNullParameter(noArgFunction, "$onGrantPermissionClicked");
-                PermissionScreens.explanationDialog((runtime.UiState) mutableState, (runtime.UiState) mutableState2, noArgFunction, composer, U.b_2.D(439));
+                PermissionScreens.explanationDialog((composition.UiState) mutableState, (composition.UiState) mutableState2, (functions.NoArgFunction) noArgFunction, composer, U.b_2.D(439));
                 return unit;
             case 1:
                 U.p_2 composer2 = (U.p_2) obj;
@@ -192,11 +192,11 @@ public final class DialogActionLambda3 implements Function2 {
             case 12:
                 U.p_2 composer12 = (U.p_2) obj;
                 ((Integer) obj2).getClass();
-                AppLanguage currentLanguage = (AppLanguage) this.first;
+                OcrLanguage currentLanguage = (OcrLanguage) this.first;
                 Intrinsics.checkNotNullParameter(currentLanguage, "$currentLanguage");
                 Function1 function12 = (Function1) this.second;
                 Intrinsics.checkNotNullParameter(function12, "$onLanguageChanged");
-                LanguageSettingsComposables.LanguageSelector(currentLanguage, function12, (g0.r_2) this.third, composer12, U.b_2.D(49));
+                LanguageSettingsComposables.LanguageSelector(currentLanguage, (a7.c_2) function12, (g0.r_2) this.third, composer12, U.b_2.D(49));
                 return unit;
             case 13:
                 U.p_2 composer13 = (U.p_2) obj;

@@ -74,7 +74,7 @@ import material.TextLabel;
 
 import measure.LayoutPolicy;
 
-import models.CardModel;
+import ocr.OcrLanguage;
 
 import node.NodeConstructor;
 import node.NodeSetter;
@@ -257,7 +257,7 @@ public final class ScreenContentLambda implements Function2 {
                 }
                 Function0 grantClick = (Function0) grantAction;
                 composer.p(false);
-                PermissionScreens.permissionButton("Grant Permission", grantContainer, grantContent, permissionPosition, false, grantClick, composer, 3078, 16);
+                PermissionScreens.actionRow("Grant Permission", grantContainer, grantContent, app.screens.PermissionItem.valueOf(permissionPosition.name()), false, (functions.NoArgFunction) grantClick, composer, 3078, 16);
                 long whyContainer = ActionButton.colorScheme(composer).F;
                 long whyContent = ActionButton.colorScheme(composer).q;
                 PermissionPosition permissionPosition2 = PermissionPosition.Middle;
@@ -271,7 +271,7 @@ public final class ScreenContentLambda implements Function2 {
                 }
                 Function0 whyClick = (Function0) whyAction;
                 composer.p(false);
-                PermissionScreens.permissionButton("Why?", whyContainer, whyContent, permissionPosition2, false, whyClick, composer, 3078, 16);
+                PermissionScreens.actionRow("Why?", whyContainer, whyContent, app.screens.PermissionItem.valueOf(permissionPosition2.name()), false, (functions.NoArgFunction) whyClick, composer, 3078, 16);
                 long dismissContainer = ActionButton.colorScheme(composer).F;
                 long dismissContent = ActionButton.colorScheme(composer).q;
                 PermissionPosition permissionPosition3 = PermissionPosition.Bottom;
@@ -286,7 +286,7 @@ public final class ScreenContentLambda implements Function2 {
                 }
                 Function0 dismissClick = (Function0) dismissAction;
                 composer.p(false);
-                PermissionScreens.permissionButton("Dismiss", dismissContainer, dismissContent, permissionPosition3, false, dismissClick, composer, 3078, 16);
+                PermissionScreens.actionRow("Dismiss", dismissContainer, dismissContent, app.screens.PermissionItem.valueOf(permissionPosition3.name()), false, (functions.NoArgFunction) dismissClick, composer, 3078, 16);
                 // Closes the column node opened for the card. The p(false) calls above close the
                 // handler groups instead.
                 composer.p(true);
@@ -345,8 +345,8 @@ public final class ScreenContentLambda implements Function2 {
                     boolean selected = Checks.areEqual(selectedTab.getValue(), bottomBarTab);
                     ScreenController controller = (ScreenController) this.valueP;
                     CapturedLambda onTap = new CapturedLambda(selectedTab, bottomBarTab, controller, 3);
-                    BottomBarTabCompanion companion = BottomBarTab.Companion;
-                    BottomBarKt.tabButton(bottomBarTab, selected, onTap, composer, 8);
+                    Object companion = BottomBarTab.Companion;
+                    BottomBarKt.TabButton(bottomBarTab, selected, onTap, composer, 8);
                 }
                 // The first p(false) closes the loop group opened by X, and p(true) then closes
                 // the row node.
@@ -377,7 +377,7 @@ public final class ScreenContentLambda implements Function2 {
                 }
                 Function0 onConfirm = (Function0) action;
                 composer.p(false);
-                PanelScreens.panel(onConfirm, onDismiss, composer, 0, 0);
+                app.ui.ConfirmPanel.panel(onConfirm, onDismiss, composer, 0, 0);
             }
             return unit;
         }
@@ -500,7 +500,7 @@ public final class ScreenContentLambda implements Function2 {
                 }
                 Function0 onClose = (Function0) closeAction;
                 composer.p(false);
-                ActionButton.iconButton(onClose, boxScope.a(baseModifier, Alignments.centerStart), false, null, ToolbarLambdas.icon, composer, 196608, 28);
+                ActionButton.iconButton(onClose, boxScope.a(baseModifier, Alignments.centerStart), false, null, IconContents.closeIcon, composer, 196608, 28);
                 TextWeight bold = TextWeight.bold;
                 long titleSize = TextUnits.pack(18.0F, 4294967296L);
                 TextLabel.text("Info", boxScope.a(baseModifier, Alignments.center), 0L, titleSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -649,7 +649,7 @@ public final class ScreenContentLambda implements Function2 {
                 Modifier padded = androidx.compose.foundation.layout.a_2.k(filled, padding);
                 RoundedShape shape = Shapes.rounded(padding);
                 CardColors cardColors = ActionButton.cardColors(((ColorScheme) composer.k(LocalColorScheme.local)).p, 0L, composer, 14);
-                CardModel cardModel = (CardModel) this.valueN;
+                OcrLanguage cardModel = (OcrLanguage) this.valueN;
                 ValueCallback onSelect = (ValueCallback) this.valueO;
                 Function0 onDismiss = (Function0) this.valueP;
                 ActionButton.card(padded, shape, cardColors, null, ComposableLambdas.rememberLambda(-9711200, new ContentLambda(cardModel, onSelect, onDismiss, 11), composer), composer, 196614, 24);
