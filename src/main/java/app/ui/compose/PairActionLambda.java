@@ -58,7 +58,7 @@ public final class PairActionLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 // The value passed through U.b_2.D is a fixed flags constant, independent of the
                 // flags constructor argument.
-                CroppingRatioUi.showRatioItem((String) this.first, (ItemPosition) this.second, this.flag, (Function0) this.third, composer, U.b_2.D(55));
+                CroppingRatioUi.showRatioItem((String) this.first, (app.screens.CroppingRatio) this.second, this.flag, (a7.a_2) this.third, composer, U.b_2.D(55));
                 return unit;
             case 1:
                 U.p_2 composer2 = (U.p_2) obj;
@@ -95,7 +95,7 @@ public final class PairActionLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 MutableState mutableState3 = (MutableState) this.second;
                 Intrinsics.checkNotNullParameter(mutableState3, "$showInfoDialog");
-                PanelScreens.AnimatedSelectionPanel((GalleryItem) this.first, this.flag, mutableState3, (NavBackLambda) this.third, composer5, U.b_2.D(385));
+                PanelScreens.AnimatedSelectionPanel((items.ListItem) this.first, this.flag, (runtime.MutableState) mutableState3, (app.crop.SelectionCallbacks) this.third, composer5, U.b_2.D(385));
                 return unit;
         }
     }
@@ -103,7 +103,7 @@ public final class PairActionLambda implements Function2 {
     /**
      * Always selects case 0, so it pairs only with the ratio item branch.
      */
-    public PairActionLambda(String str, ItemPosition position, boolean flag, Function0 onClick, int flags) {
+    public PairActionLambda(String str, app.screens.CroppingRatio position, boolean flag, Function0 onClick, int flags) {
         this.caseIndex = 0;
         this.first = str;
         this.second = position;
