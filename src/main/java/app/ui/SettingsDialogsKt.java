@@ -18,7 +18,7 @@ public final class SettingsDialogsKt {
     }
 
     /** A dialog with a title, a list of rows and a close button; a row is marked when selected. */
-    private static void choiceDialog(String title, List<String> rows, int selected, a7.c_2 onPick, a7.a_2 onDismiss, U.p_2 composer) {
+    static void choiceDialog(String title, List<String> rows, int selected, a7.c_2 onPick, a7.a_2 onDismiss, U.p_2 composer) {
         Q.Y1_2.a(onDismiss, (Function2) (c, ch) -> {
             Q.Y1_2.b(onDismiss, null, false, null, null, null, null, null, (Function2) (c2, ch2) -> {
                 Layouts.text(c2, "Close", null);
@@ -46,7 +46,7 @@ public final class SettingsDialogsKt {
         }, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 16316);
     }
 
-    private static List<String> names(List tabs) {
+    static List<String> names(List tabs) {
         java.util.ArrayList<String> names = new java.util.ArrayList<>();
         for (Object tab : tabs) {
             names.add(((BottomBarTab) tab).name);
