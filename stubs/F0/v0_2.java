@@ -2,7 +2,7 @@
 // a headless host has no keyboard, so showing and hiding record nothing but the state.
 package F0;
 
-public class v0_2 implements platform.PlatformController {
+public class v0_2 implements Z0_2 {
     public boolean shown;
 
     /** hide */

@@ -10,6 +10,11 @@ public final class TextUnits {
         return N5.z5_2.c(value);
     }
 
+    /** n.sp */
+    public static long sp(int value) {
+        return N5.z5_2.c(value);
+    }
+
     /** pack(value, type) */
     public static long sp(float value, long type) {
         return N5.z5_2.d(value, type);
@@ -28,10 +33,5 @@ public final class TextUnits {
     /** pack(value, type) */
     public static long pack(float value, long type) {
         return N5.z5_2.d(value, type);
-    }
-
-    /** n.sp */
-    public static long sp(int value) {
-        return N5.z5_2.c(value);
     }
 }

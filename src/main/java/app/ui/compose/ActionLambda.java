@@ -109,7 +109,7 @@ public final class ActionLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(lazyScope, "$this$ReorderableLazyList");
                 // The row count comes from the list size at the time this runs; items added later
                 // show only after the scope runs again.
-                LazyScope.items$default(lazyScope, entryList.size(), new AlbumSelectionContent((e0.q_2) entryList, 2), new ComposableBlock(-719605570, new ContentLambda(selectedTab, entryList, reorderableState), true), 4);
+                LazyScope.items$default(lazyScope, entryList.size(), new AlbumSelectionContent((e0.q_2) entryList, 2), new ComposableBlock(-719605570, new ContentLambda((U.Y_2) selectedTab, (e0.q_2) entryList, reorderableState), true), 4);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -183,7 +183,7 @@ public final class ActionLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(rowScope, "$this$LazyRow");
                 // The key set is copied to a list only to count it, so the row length always
                 // equals the number of filters.
-                LazyScope.items$default(rowScope, Lists.toList((Iterable) ((Map) ItemCatalog.filters).keySet()).size(), null, new ComposableBlock(-504947729, new ContentLambda(image, currentFilter, changesSize, 3), true), 6);
+                LazyScope.items$default(rowScope, Lists.toList((Iterable) ((Map) ItemCatalog.filters).keySet()).size(), null, new ComposableBlock(-504947729, new ContentLambda(image, (U.Y_2) currentFilter, changesSize, 3), true), 6);
                 return Unit.INSTANCE;
             }
             case 6: {
