@@ -13,4 +13,11 @@ public final class k_2 {
         this.c = right;
         this.d = bottom;
     }
+
+    /** contains(IntOffset): x packed in the high 32 bits, y in the low; right and bottom are outside. */
+    public boolean contains(long offset) {
+        int x = (int) (offset >> 32);
+        int y = (int) offset;
+        return x >= a && x < c && y >= b && y < d;
+    }
 }

@@ -2,4 +2,8 @@
 package lazylist;
 
 public interface ListScope {
+    /** item { content } */
+    static void item(Object scope, Object content) {
+        lazy.LazyListScope.item(scope, content);
+    }
 }

@@ -233,7 +233,7 @@ public final class ScreenLambda implements Function1 {
                 // Clamped only from above; a negative input stays negative. Casting to long drops
                 // the fraction.
                 long position = (long) (scaled > scaledDuration ? scaledDuration : scaled);
-                ((PlayerControls) player).seek(5, position);
+                player.seekTo(position);
                 // Writes back the value read before the seek.
                 state.setValue(current);
                 return unit;
