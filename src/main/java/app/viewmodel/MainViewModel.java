@@ -5,4 +5,10 @@ package app.viewmodel;
  * services.AppServices, which MainActivity.container holds, is the one kind.
  */
 public abstract class MainViewModel {
+    /** Starts the suspending block on the given dispatcher in the view model's scope; the screens do not wait for it. */
+    public final kotlinx.coroutines.Job launchOn(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function1 block) {
+        kotlinx.coroutines.CoroutineScope scope = ((services.AppServices) this).viewModel.contextHolder.scope;
+        return kotlinx.coroutines.BuildersKt.launch(scope, context, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (kotlin.jvm.functions.Function2) (coroutineScope, continuation) -> block.invoke(continuation));
+    }
 }

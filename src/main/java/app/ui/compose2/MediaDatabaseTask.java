@@ -1,0 +1,51 @@
+package app.ui.compose2;
+
+import app.cropping.CoroutineResultHelper;
+import app.ui.MediaFileOps;
+
+import gallery.GalleryItem;
+
+import U.U0_2;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Deletes the selected media files through the media store, then clears the selection.
+ */
+public final class MediaDatabaseTask extends S6.i_2 implements a7.c_2 {
+    public final Context context;
+    public final e0.q_2 holder;
+    public final U0_2 items;
+
+    public MediaDatabaseTask(kotlin.coroutines.Continuation continuation, U0_2 items, Context context, e0.q_2 holder) {
+        super(1, continuation);
+        this.context = context;
+        this.holder = holder;
+        this.items = items;
+    }
+
+    @Override
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation) {
+        return new MediaDatabaseTask(continuation, this.items, this.context, this.holder);
+    }
+
+    @Override
+    public final Object invoke(Object continuation) {
+        return ((MediaDatabaseTask) create((kotlin.coroutines.Continuation) continuation)).invokeSuspend(M6.z_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineResultHelper.throwOnFailure(result);
+        ArrayList arrayList = new ArrayList();
+        for (Object item : (List) this.items.getValue()) {
+            arrayList.add(((GalleryItem) item).uri);
+        }
+        MediaFileOps.deleteFiles(this.context, arrayList);
+        this.holder.clear();
+        return M6.z_2.a;
+    }
+}

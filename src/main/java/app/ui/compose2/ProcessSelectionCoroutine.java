@@ -1,0 +1,35 @@
+package app.ui.compose2;
+
+import U.U0_2;
+
+import android.content.Context;
+
+/**
+ * Share from the media screen: the selected items go out in one send-multiple intent, as
+ * ShareMediaCoroutine sends them.
+ */
+public final class ProcessSelectionCoroutine extends S6.i_2 implements a7.e {
+    public final Context context;
+    public final U0_2 items;
+
+    public ProcessSelectionCoroutine(Context context, U0_2 items, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
+        this.context = context;
+        this.items = items;
+    }
+
+    @Override
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
+        return new ProcessSelectionCoroutine(this.context, this.items, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ProcessSelectionCoroutine) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(M6.z_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        return new ShareMediaCoroutine(this.context, this.items, null).invokeSuspend(result);
+    }
+}
