@@ -5,6 +5,9 @@ package app.viewmodel;
  * services.AppServices, which MainActivity.container holds, is the one kind.
  */
 public abstract class MainViewModel {
+    /** The grid (true) or date view setting, as AppServices reads it from the store. */
+    public final kotlinx.coroutines.flow.Flow gridViewMode = (collector, continuation) -> ((services.AppServices) this).isGridViewFlow.collect(collector, continuation);
+
     /** Starts the suspending block on the given dispatcher in the view model's scope; the screens do not wait for it. */
     public final kotlinx.coroutines.Job launchOn(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function1 block) {
         kotlinx.coroutines.CoroutineScope scope = ((services.AppServices) this).viewModel.contextHolder.scope;

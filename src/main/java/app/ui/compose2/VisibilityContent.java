@@ -88,7 +88,7 @@ public final class VisibilityContent implements a7.f_2 {
                     }
                     a7.a_2 dbAction = (a7.a_2) dbState;
                     composer4.p(false);
-                    DialogComposables.showAlertDialog(dbAction, composer4, 6);
+                    DialogComposables.showAlertDialog((a7.Function0) dbAction, composer4, 6);
                 }
                 // Closes the group opened with key 41055181 whether or not the dialog was shown.
                 composer4.p(false);
