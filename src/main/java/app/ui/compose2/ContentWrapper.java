@@ -1,6 +1,5 @@
 package app.ui.compose2;
 
-import app.ui.ActionIcons;
 import app.ui.SelectionBars;
 
 /**

@@ -2,7 +2,6 @@ package app.ui.compose2;
 
 import app.compose.SelectionActions;
 import app.compose.StateSetterAction;
-import app.ui.ActionIcons;
 import app.ui.LabeledTextField;
 import app.ui.SelectionOverlay;
 
