@@ -2,5 +2,5 @@
 // of the main screen's grid state (appstate.AppStateHolder is its other name). Headless: no scrolling.
 package state;
 
-public class AppStateHolder {
+public class AppStateHolder extends androidx.compose.foundation.lazy.grid.LazyGridState {
 }

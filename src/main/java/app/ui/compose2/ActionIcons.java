@@ -8,9 +8,9 @@ public abstract class ActionIcons {
      * A labelled action of a selection bar: an icon button described by the label, the label
      * under it, then the content the action brings with it (its dialog), if any.
      */
-    public static final void ActionIcon(String label, int icon, g0.r_2 modifier, float startPadding, float topPadding, float endPadding,
-            float bottomPadding, boolean enabled, boolean selected, float iconSize, long iconColor, long textColor, a7.a_2 onClick,
-            c0.d_2 content, U.p_2 composer, int changed, int changed1, int defaults) {
+    public static final void ActionIcon(String label, int icon, Object modifier, float startPadding, float topPadding, float endPadding,
+            float bottomPadding, boolean enabled, boolean selected, float iconSize, long iconColor, long textColor, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.internal.ComposableLambdaImpl content, U.p_2 composer, int changed, int changed1, int defaults) {
         composer.X(-1346071457);
         c0.d_2 iconContent = c0.e.d(1581034218, new ActionIconContent(label, icon, iconSize), composer);
         Q.Y1_2.h(onClick, modifier, true, null, iconContent, composer, 196608, 30);
@@ -43,7 +43,7 @@ public abstract class ActionIcons {
     }
 
     /** A row holding the given actions. */
-    public static final void ActionIconRow(c0.d_2 content, U.p_2 composer, int changed) {
+    public static final void ActionIconRow(androidx.compose.runtime.internal.ComposableLambdaImpl content, U.p_2 composer, int changed) {
         composer.X(-1925461206);
         z.w_2 measurePolicy = z.v_2.a(z.m_2.e, g0.c_2.z, composer, 54);
         U.j0_2 localMap = composer.m();

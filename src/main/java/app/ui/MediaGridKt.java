@@ -1,0 +1,40 @@
+package app.ui;
+
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
+import app.albums.AlbumInfo;
+import app.ui.compose.ViewProperties;
+
+import media.GalleryItem;
+
+/**
+ * The media grid: the date headers and the items of the grouped list in order; in selection mode
+ * a click on an item adds it to the selection or takes it out.
+ */
+public final class MediaGridKt {
+    private MediaGridKt() {
+    }
+
+    public static final void MediaGrid(MutableState groupedMedia, SnapshotStateList selectedItemsList, ViewProperties viewProperties, boolean selectionMode,
+            LazyGridState gridState, AlbumInfo albumInfo, Object composer, int changed) {
+        U.p_2 c = (U.p_2) composer;
+        c.X(1405125818);
+        for (Object element : (java.util.List) groupedMedia.getValue()) {
+            GalleryItem item = (GalleryItem) element;
+            if (item.type == app.model.ItemType.Section) {
+                Q.F3_2.b(item.header, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+            } else {
+                kotlin.jvm.functions.Function0 toggle = () -> {
+                    if (selectionMode && !selectedItemsList.remove(item)) {
+                        selectedItemsList.add(item);
+                    }
+                    return M6.z_2.a;
+                };
+                Q.Y1_2.h(toggle, null, true, null, c0.e.d(-1742530474, new app.ui.compose2.ActionIcons.ActionIconContent(item.name, 0, 0), c), c, 196608, 30);
+            }
+        }
+        c.p(false);
+    }
+}

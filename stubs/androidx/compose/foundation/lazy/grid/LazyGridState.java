@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridState under its real name: a thin subtype of C.E_2,
+// which holds the state (state.AppStateHolder, the main screen's grid state, is a thin subtype of this).
+package androidx.compose.foundation.lazy.grid;
+
+public class LazyGridState extends C.E_2 {
+}
