@@ -2,7 +2,7 @@
 // that is made (the leaf of the chain); androidx.navigation.NavController holds the behaviour.
 package app.nav;
 
-public class NavController extends A_2 {
+public class NavController extends app.compose.ScreenNavigator {
     public NavController(android.content.Context context) {
         super(context);
     }
