@@ -307,7 +307,7 @@ public final class ControlsContent implements a7.e {
                     a7.a_2 dbAction = (a7.a_2) value2;
                     composer2.p(false);
                     Y1_2.b(dbAction, null, false, null, null, null, null,
-                            null, SettingsComposableHolder.sectionComposableTwo,
+                            null, SettingsComposableHolder.secondButtonLabel,
                             composer2, 805306368, 510);
                 }
                 return M6.z_2.a;
@@ -330,7 +330,7 @@ public final class ControlsContent implements a7.e {
                     a7.a_2 dbAction = (a7.a_2) value2;
                     composer2.p(false);
                     Y1_2.b(dbAction, null, false, null, null, null, null,
-                            null, SettingsComposableHolder.sectionComposableOne,
+                            null, SettingsComposableHolder.firstButtonLabel,
                             composer2, 805306368, 510);
                 }
                 return M6.z_2.a;
@@ -341,7 +341,7 @@ public final class ControlsContent implements a7.e {
                 if ((((Number) p1).intValue() & 0xb) == 2 && composer3.B()) {
                     composer3.R();
                 } else {
-                    X1_2 defaults = EditorScreenKt.defaults;
+                    X1_2 defaults = EditorScreenKt.TRANSPARENT_STYLE;
                     U.Y_2 scalingMode = state;
                     // Each scaling mode shows its own icon inside its own keyed group. Adding a
                     // new ScalingMode constant without a branch here reaches the default branch,
@@ -462,7 +462,7 @@ public final class ControlsContent implements a7.e {
                     final int z3 = 494;
                     Y1_2.b(preview, null, false, null,
                             Q.G_2.b(a, ll, composer2),
-                            null, null, null, ListLambdas.cachedLambda2,
+                            null, null, null, ListLambdas.cancelButton,
                             composer2,
                             i2, z3);
                 }
