@@ -207,10 +207,10 @@ public final class ScreenContentLambda implements Function4 {
                 // The route is decoded from the back stack entry's arguments; uri must be a string
                 // Uri.parse accepts.
                 EditingScreen route = (EditingScreen) NavRoutes.toRoute(entry, Reflection.getOrCreateKotlinClass(EditingScreen.class));
-                String path = route.path;
+                String path = route.absolutePath;
                 Uri uri = Uri.parse(route.uri);
                 Window window = activity.getWindow();
-                EditorScreenKt.ImageEditor(path, route.mediaType, uri, window, false, true, composer, 225792, 0);
+                EditorScreenKt.ImageEditor(path, route.dateTaken, uri, window, false, true, composer, 225792, 0);
                 return Unit.INSTANCE;
             }
         }
