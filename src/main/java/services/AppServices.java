@@ -25,6 +25,7 @@ public final class AppServices extends app.viewmodel.MainViewModel {
         // The same context and scope as the view model's own settings holder, so both write
         // through one store.
         this.preferences = new ValueHolder(viewModel.contextHolder.context, viewModel.contextHolder.scope);
+        this.dataStore = this.preferences;
         ViewPreferencesRepository viewPreferences = SettingsStoreKt.createThemeSettings(this.preferences);
         Flow data = SettingsStoreKt.getDatastore(this.preferences.context).getData();
         this.isGridViewFlow = new Flow() {

@@ -5,6 +5,9 @@ package app.viewmodel;
  * services.AppServices, which MainActivity.container holds, is the one kind.
  */
 public abstract class MainViewModel {
+    /** The context and scope the settings repositories are built from (AppServices sets it to its preferences). */
+    public app.ocr3.OcrSetupTask dataStore;
+
     /** The grid (true) or date view setting, as AppServices reads it from the store. */
     public final kotlinx.coroutines.flow.Flow gridViewMode = (collector, continuation) -> ((services.AppServices) this).isGridViewFlow.collect(collector, continuation);
 

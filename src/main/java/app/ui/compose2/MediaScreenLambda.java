@@ -202,7 +202,7 @@ public final class MediaScreenLambda implements Function3 {
                         arrayList.add(item.uri);
                     }
                     LabeledTextField.show(arrayList, showRemovePhotosMap, new DatabaseTaskLambda(context, this.selectedItems, itemSelectionCallback, 0), null, composer, 56, 8);
-                    c0.d_2 composableLambda = c0.e.d(131846033, new ComposeScreenLambda(showDeleteDialogMap, coroutineScope, selectedItems, showRemovePhotosMap, favouritedItemDao), composer);
+                    c0.d_2 composableLambda = c0.e.d(131846033, new ComposeScreenLambda(showDeleteDialogMap, coroutineScope, (snapshots.EntryList) selectedItems, showRemovePhotosMap, favouritedItemDao), composer);
                     // The Delete action and its dialog content share showDeleteDialogMap and
                     // showRemovePhotosMap, so closing one path can reveal the other.
                     ActionButton.show("Delete", 2131230903, null, 0.0f, 0.0f, 0.0f, 0.0f, false, false, f, 0L, 0L, new DeleteActionLambda(showDeleteDialogMap, coroutineScope, confirmDeleteOnServer, this.selectedItems, showRemovePhotosMap, favouritedItemDao), composableLambda, composer, 805306374, 3072, 3580);
