@@ -2,7 +2,7 @@
 // a headless host has no keyboard, so showing and hiding record nothing but the state.
 package F0;
 
-public class v0_2 implements Z0_2 {
+public class v0_2 implements Z0_2, platform.Dismissable {
     public boolean shown;
 
     /** hide */

@@ -2,7 +2,7 @@
 // field holds the focus (there is no keyboard headless).
 package l0;
 
-public class i_2 implements androidx.compose.ui.focus.FocusManager {
+public class i_2 implements androidx.compose.ui.focus.FocusManager, focus.FocusManager {
     public boolean focused;
 
     /** clearFocus */

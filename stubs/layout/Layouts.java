@@ -102,4 +102,10 @@ public final class Layouts {
     public static void Spacer(Object composer, Object modifier) {
         spacer(composer, modifier);
     }
+
+    /** BoxWithConstraints(modifier, contentAlignment, content): a node, its content composed in the constraints scope. */
+    public static void constrainedBox(Object modifier, Object contentAlignment, Object content, Object composer, int changed,
+            int defaults) {
+        layout(composer, "BoxWithConstraints", modifier, androidx.compose.foundation.layout.b_2.a, content);
+    }
 }

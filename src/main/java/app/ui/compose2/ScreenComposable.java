@@ -508,7 +508,7 @@ public final class ScreenComposable implements Function3 {
                         long fieldSize = TextUnits.pack(16.0F, 4294967296L);
                         TextStyle fieldStyle = TextStyle.copy(baseStyle, ActionButton.colorScheme(composer).onSurface, fieldSize, null, null, 0L,
                                 null, 5, 0L, null, null, 16744444);
-                        TextFieldDefaults defaults = TextFieldDefaults.INSTANCE;
+                        Q.v3_2 defaults = TextFieldDefaults.INSTANCE;
                         TextFieldColors baseColors = TextFieldDefaults.colors(6, composer);
                         long surface = ActionButton.colorScheme(composer).surface;
                         long transparent = Colors.transparent;
@@ -735,7 +735,7 @@ public final class ScreenComposable implements Function3 {
                     // The date text is recomputed only when the item changes. The timestamp is in
                     // epoch seconds, shown in the device's time zone as, for example, "Mar 2024".
                     if (changedItem || dateValue == empty) {
-                        dateValue = Instant.ofEpochSecond(((GalleryItem) currentItem.getValue()).timestamp).atZone(ZoneId.systemDefault())
+                        dateValue = Instant.ofEpochSecond(((GalleryItem) currentItem.getValue()).dateTaken).atZone(ZoneId.systemDefault())
                                 .toLocalDateTime().format(formatter);
                         composer.updateRememberedValue(dateValue);
                     }
