@@ -3,7 +3,7 @@ package app.screens;
 /**
  * The order of the media grid; stored by name under the sort mode key.
  */
-public enum MediaSortMode implements utils.SortOrder {
+public enum MediaSortMode implements utils.SortOrder, media.SortMode {
     DateTaken,
     LastModified
 }
