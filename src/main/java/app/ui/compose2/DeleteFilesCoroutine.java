@@ -72,7 +72,7 @@ public final class DeleteFilesCoroutine extends S6.i_2 implements a7.e {
          // Set before handing off, so the shared progress dialog shows while the worker runs.
          isDeleting.setValue(Boolean.TRUE);
          MediaDatabase database = MainActivity.database;
-         DataSharingViewModel viewModel = AppServiceLocator.getMainViewModel();
+         DataSharingViewModel viewModel = ((services.AppServices) AppServiceLocator.getMainViewModel()).viewModel;
          u7.d_2 dispatcher = n7.I_2.b;
          U0_2 selectedItems = this.$selectedItems;
          Context context = this.context;
