@@ -2,7 +2,7 @@
 // a headless host has no keyboard, so showing and hiding record nothing but the state.
 package F0;
 
-public class v0_2 implements Z0_2, Dismissable.DismissableItem {
+public class v0_2 implements Z0_2, Dismissable.DismissableItem, platform.Dismissable {
     public boolean shown;
 
     /** hide */

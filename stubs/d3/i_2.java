@@ -7,4 +7,27 @@ public class i_2 extends nav.NavBackStackEntry {
     public i_2(nav.NavGraph destination, Object route) {
         super(destination, route);
     }
+
+    /** The entry's own part (NavBackStackEntryImpl): j is its lifecycle. */
+    public final Impl t = new Impl();
+
+    public static final class Impl implements androidx.lifecycle.LifecycleOwner {
+        public final EntryLifecycle j = new EntryLifecycle(this);
+
+        @Override
+        public androidx.lifecycle.Lifecycle getLifecycle() {
+            return j;
+        }
+    }
+
+    /** The entry's LifecycleRegistry; a is addObserver. */
+    public static final class EntryLifecycle extends androidx.lifecycle.LifecycleRegistry {
+        EntryLifecycle(androidx.lifecycle.LifecycleOwner owner) {
+            super(owner);
+        }
+
+        public void a(androidx.lifecycle.LifecycleObserver observer) {
+            addObserver(observer);
+        }
+    }
 }
