@@ -6,9 +6,9 @@ public class A2_2 {
     public static final A2_2 a = new A2_2();
 
     /** colors() from the theme */
-    public static N c(Object composer) {
+    public static t2_2 c(Object composer) {
         h0_2 s = Y1_2.v(composer);
-        return new N(s.a, s.a, s.a, s.a, s.r, s.r, s.r, s.r, s.r);
+        return new t2_2(s.a, s.a, s.a, s.a, s.r, s.r, s.r, s.r, s.r);
     }
 
     /** Track(sliderState, modifier, enabled, colors, drawStopIndicator, drawTick, thumbTrackGapSize, trackInsideCornerSize) */

@@ -5,5 +5,5 @@ package activity;
 public class BackHandlerState {
     public boolean enabled;
     // The callback (a function reference in the code that reads it).
-    public Object onBack;
+    public kotlin.jvm.internal.FunctionReference onBack;
 }

@@ -7,7 +7,7 @@ import app.media.decodeMediaFlow
 import app.model.GalleryItem
 import app.model.ItemType
 import app.ui.ByteUtils
-import app.ui.SecureFolderCrypto
+import app.ui.SecureFolderCryptoCalls as SecureFolderCrypto
 import app.ui.SecureFolderFiles
 import java.io.File
 import java.io.FileInputStream

@@ -12,7 +12,7 @@ import navigation.NavigatorProvider;
 /**
  * Back and navigation actions for one NavController, chosen by variant.
  */
-public final class NavBackLambda implements Function0 {
+public final class NavBackLambda implements Function0, ToolbarHelper {
 
     public final int variant;
     public final NavController navController;
