@@ -174,7 +174,7 @@ public abstract class CroppingRatioUi {
                 composer.p(false);
                 Q.x1_2.a(onDismiss, null, sheetState, 0.0F, null, ((Q.h0_2) composer.k(Q.j0_2.a)).n, 0L, 0.0F, 0L,
                         null, ComposableLambdas.croppingSheetSlot, null,
-                        c0.e.d(979482724, new BottomSheetContent(croppingRatio, sheetState, showBottomSheet, offset,
+                        c0.e.d(979482724, new app.ui.compose.CroppingRatioSheetContent(croppingRatio, sheetState, showBottomSheet, offset,
                                 onSetCroppingRatio, coroutineScope), composer),
                         composer, 0, 384, 3034);
             }
