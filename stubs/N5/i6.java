@@ -12,4 +12,9 @@ public class i6 {
     public static Object c(Object[] inputs, Object saver, String key, Object init, HeadlessComposer composer, int changed, int defaults) {
         return ComposeRuntime.remember(composer, inputs, (Function0<Object>) init);
     }
+
+    /** rememberSaveable(inputs, saver, init) without a key */
+    public static Object c(Object[] inputs, Object saver, Object init, HeadlessComposer composer, int changed, int defaults) {
+        return c(inputs, saver, null, init, composer, changed, defaults);
+    }
 }
