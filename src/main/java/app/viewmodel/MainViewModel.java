@@ -124,4 +124,7 @@ public abstract class MainViewModel extends viewmodel.MainViewModel {
         return kotlinx.coroutines.BuildersKt.launch(scope, context, kotlinx.coroutines.CoroutineStart.DEFAULT,
                 (kotlin.jvm.functions.Function2) (coroutineScope, continuation) -> block.invoke(continuation));
     }
+    /** The update check; UpdateScreens reads it under the name updater. */
+    public final app.tasks.TaskRunner taskRunner = new app.tasks.TaskRunner();
+    public final app.tasks.TaskRunner updater = taskRunner;
 }
