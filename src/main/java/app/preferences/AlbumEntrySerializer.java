@@ -21,7 +21,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for AlbumEntry with four fields in a fixed order; isCustom is optional and false when
  * missing.
  */
-public final class AlbumEntrySerializer implements GeneratedSerializer {
+public final class AlbumEntrySerializer implements GeneratedSerializer, app.media.ui.Codec {
     public static final AlbumEntrySerializer INSTANCE = new AlbumEntrySerializer();
     private static final KSerializer pathsSerializer = BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE);
     private static final SerialDescriptor descriptor;
@@ -35,8 +35,17 @@ public final class AlbumEntrySerializer implements GeneratedSerializer {
         descriptor = pluginDescriptor;
     }
 
+    // The same descriptor under the Codec name, so that SingleAlbumViewSerializer can list this as its child.
+    private static final descriptors.Descriptor codecDescriptor = new descriptors.DescriptorImpl(descriptor, new SerialDescriptor[0]);
+
     @Override
-    public final SerialDescriptor getDescriptor() { return descriptor; }
+    public final descriptors.Descriptor getDescriptor() { return codecDescriptor; }
+
+    @Override
+    public final Object deserialize(decoding.ValueDecoder decoder) { return deserialize(decoder.decoder); }
+
+    @Override
+    public final void serialize(app.cropping.ValueEncoder encoder, Object value) { serialize(encoder.encoder, value); }
 
     @Override
     public final KSerializer[] childSerializers() {
