@@ -1,7 +1,7 @@
 package app.album.ui;
 
 import app.cropping.AppServiceLocator;
-import app.preferences.GroupingSettings;
+import app.preferences.MediaParams;
 import app.preferences.SettingsStoreKt;
 import app.preferences.ThumbnailSizeCoroutine;
 import app.preferences.TrashIntervalCoroutine;
@@ -36,7 +36,7 @@ public final class ThumbnailAndIntervalAction implements a7.a_2 {
                 // store is touched.
                 b7.l_2.e(mutableIntState, "$thumbnailSize$delegate");
                 MediaDatabase database = MainActivity.database;
-                GroupingSettings groupingSettings = SettingsStoreKt.createGroupingSettings(AppServiceLocator.getMainViewModel().settingsStore);
+                MediaParams groupingSettings = SettingsStoreKt.createLayoutSettings(AppServiceLocator.getMainViewModel().settingsStore);
                 // Saving runs on the settings scope, not the caller's. The value is read now, so a
                 // change made after launch is not saved by this call.
                 n7.z_2.x(groupingSettings.scope, null, null, new ThumbnailSizeCoroutine(groupingSettings, mutableIntState.h(), null), 3);

@@ -1,0 +1,17 @@
+package app.album.ui;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Shows "At least one tab is needed" in the snackbar.
+ */
+public final class MinTabsWarningAgain extends TabsWarning {
+    public MinTabsWarningAgain(int arity, Continuation continuation) {
+        super("At least one tab is needed", continuation);
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new MinTabsWarningAgain(2, continuation);
+    }
+}
