@@ -31,6 +31,12 @@ public final class ActionButton {
         Y1_2.f(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
 
+    /** Button(onClick, modifier, enabled, colors, border, interactionSource, content) */
+    public static void contentButton(Object onClick, Object modifier, boolean enabled, Object colors, Object border,
+            Object interactionSource, Object content, Object composer, int changed) {
+        Y1_2.f(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, 0);
+    }
+
     public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object content,
             Object composer, int changed, int defaults) {
         Y1_2.h(onClick, modifier, enabled, colors, content, composer, changed, defaults);

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.material3.SliderDefaults under the name material.SliderDefaults; Q.A2_2 holds the
-// behaviour.
+// Stand-in for androidx.compose.material3.SliderDefaults under the name material.SliderDefaults: a thin subtype of
+// Q.A2_2, which holds the behaviour.
 package material;
 
-public final class SliderDefaults {
-    public static final Q.A2_2 INSTANCE = Q.A2_2.a;
+public final class SliderDefaults extends Q.A2_2 {
+    public static final SliderDefaults INSTANCE = new SliderDefaults();
 }

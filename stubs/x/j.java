@@ -2,6 +2,6 @@
 // the interactions emitted (none headless: nothing is pressed or dragged).
 package x;
 
-public class j {
+public class j implements interaction.InteractionSource {
     public final java.util.List<Object> interactions = new java.util.ArrayList<>();
 }

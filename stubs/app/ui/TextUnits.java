@@ -24,4 +24,9 @@ public final class TextUnits {
     public static long create(float value, long type) {
         return N5.z5_2.d(value, type);
     }
+
+    /** pack(value, type) */
+    public static long pack(float value, long type) {
+        return N5.z5_2.d(value, type);
+    }
 }

@@ -98,7 +98,7 @@ public final class MediaItemLambda implements a7.e {
                     TextSelectionState textSelection = (TextSelectionState) this.modifier;
 
                     int $changed = b_2.D(3457);
-                    ScanScreen.mediaItemView(mediaItem, enabled, state, showRenameDialog, scan, navigate, textSelection, composer, $changed);
+                    ScanScreen.showMediaItems((model.GalleryItem) mediaItem, enabled, (runtime.MutableState) state, (runtime.MutableState) showRenameDialog, (app.ui.compose.SelectionState) scan, navigate, textSelection, (runtime.Composer) composer, $changed);
                     return z_2.a;
                 }
             }

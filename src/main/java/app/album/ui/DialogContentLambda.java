@@ -173,7 +173,7 @@ public final class DialogContentLambda implements Function3 {
                         composer.end(false);
                         // The dialog is shown while showConfirmation is true. Confirming flips
                         // eraseRequest, which the effect below watches.
-                        DialogComposables.confirmationDialog(showConfirmation, "Erase EXIF data?", "This action cannot be undone", "Erase", false, onConfirm, composer, 200118);
+                        DialogComposables.showDialogWithCheckbox((U.Y_2) showConfirmation, "Erase EXIF data?", "This action cannot be undone", "Erase", false, (a7.Function0) onConfirm, (U.p_2) composer, 200118);
                         GalleryItem item = (GalleryItem) captured;
                         // The effect reacts to eraseRequest for the resolved item URI. The thunk
                         // is rebuilt on each composition so it always holds the current item and
@@ -306,7 +306,7 @@ public final class DialogContentLambda implements Function3 {
                             }
                             NoArgFunction onDismissCustom = (NoArgFunction) dismissValue;
                             composer.end(false);
-                            DialogComposables.customAlbumDialog(onDismissCustom, onDismiss, composer, 6);
+                            DialogComposables.showCustomAlbumDialog((a7.Function0) onDismissCustom, (a7.Function0) onDismiss, (U.p_2) composer, 6);
                         }
                         // Closes the group that wraps the conditional dialog, keeping the slot
                         // layout the same whether or not it was shown.

@@ -34,7 +34,7 @@ public final class TextInputDialogLambda implements a7.e {
         b7.l_2.e(onValueChange, "$onValueChange");
         a7.a_2 onDismiss = this.onDismiss;
         b7.l_2.e(onDismiss, "$onDismiss");
-        DialogComposables.showInputDialog(text, this.label, onConfirm, onValueChange, onDismiss, composer, U.b_2.D(this.flags | 1));
+        DialogComposables.showInputDialog(text, this.label, (a7.Function1) onConfirm, (a7.Function1) onValueChange, (a7.Function0) onDismiss, composer, U.b_2.D(this.flags | 1));
         return M6.z_2.a;
     }
 }

@@ -1,0 +1,40 @@
+package shared;
+
+import androidx.compose.runtime.State;
+
+import gallery.GalleryItem;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The media viewer's body: the current item's picture.
+ */
+public final class ViewerContent implements Function2<Object,Object,Object>
+{
+    public final State currentItem;
+    public final Object selectionType;
+    public final Object pagerState;
+    public final Object window;
+    public final Object contentState;
+
+    public ViewerContent(State currentItem,Object selectionType,Object pagerState,Object window,Object contentState)
+    {
+        this.currentItem=currentItem;
+        this.selectionType=selectionType;
+        this.pagerState=pagerState;
+        this.window=window;
+        this.contentState=contentState;
+    }
+
+    @Override
+    public final Object invoke(Object composer,Object changed)
+    {
+        GalleryItem item=(GalleryItem)this.currentItem.getValue();
+        if(item!=null)
+        {
+            M5.c3_2.a(item.uri,item.name,null,null,null,null,null,composer,0,0,0);
+        }
+        return Unit.INSTANCE;
+    }
+}
