@@ -51,7 +51,7 @@ public final class AlbumContentLambda implements a7.e {
                         AndroidCompositionLocals_androidKt.b);
             // The 0 passed here selects which behaviour ContextAwareAction runs.
             ContextAwareAction action = new ContextAwareAction(0, content, fd);
-            Y1_2.h(action, null, false, null, MainLambdas.cachedLambda4, composer, 196608, 30);
+            Y1_2.h(action, null, false, null, MainLambdas.lambda4, composer, 196608, 30);
             return M6.z_2.a;
           }
         }
