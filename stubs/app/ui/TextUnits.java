@@ -29,4 +29,9 @@ public final class TextUnits {
     public static long pack(float value, long type) {
         return N5.z5_2.d(value, type);
     }
+
+    /** n.sp */
+    public static long sp(int value) {
+        return N5.z5_2.c(value);
+    }
 }

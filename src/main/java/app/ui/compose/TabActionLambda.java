@@ -3,41 +3,52 @@ package app.ui.compose;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+import runtime.MutableState;
+
 /**
- * Click actions over a flag state and a callback; kind picks the branch. Kinds 3 and 4 close the
- * dialog the flag shows and run the callback; kinds 5 and 6 flip the flag and run the callback.
+ * Click handlers that lower or flip a flag and run an action; kind fixes which argument is the
+ * flag and which the action.
  */
-public final class TabActionLambda implements functions.NoArgFunction, app.functions.NoArgFunction
-{
+public final class TabActionLambda implements functions.NoArgFunction {
     public final Object first;
     public final Object second;
     public final int kind;
 
-    public TabActionLambda(Object first,Object second,int kind)
-    {
-        this.first=first;
-        this.second=second;
-        this.kind=kind;
+    public TabActionLambda(Object first, Object second, int kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
     }
 
     @Override
-    public final Object invoke()
-    {
-        U.Y_2 state=(U.Y_2)this.first;
-        switch(this.kind)
-        {
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
             case 3:
+                // Closes the dialog, then runs its action.
+                ((MutableState) this.first).setValue(Boolean.FALSE);
+                ((Function0) this.second).invoke();
+                return Unit.INSTANCE;
+            case 1:
+                // Runs the action, then lowers the flag.
+                ((Function0) this.first).invoke();
+                ((MutableState) this.second).setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 2:
+                // The sort dialog's confirm: the chosen mode stays in its state; the dialog closes.
+                ((Function0) this.first).invoke();
+                return Unit.INSTANCE;
             case 4:
-                state.setValue(Boolean.FALSE);
-                ((Function0)this.second).invoke();
+                ((Function0) this.second).invoke();
+                ((MutableState) this.first).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
-            case 5:
-            case 6:
-                state.setValue(!((Boolean)state.getValue()));
-                ((Function0)this.second).invoke();
+            default: {
+                // A switch: flips the flag, then tells the caller.
+                MutableState flag = (MutableState) this.first;
+                flag.setValue(Boolean.valueOf(!((Boolean) flag.getValue()).booleanValue()));
+                ((Function0) this.second).invoke();
                 return Unit.INSTANCE;
-            default:
-                throw new IllegalArgumentException("TabActionLambda kind "+this.kind);
+            }
         }
     }
 }
