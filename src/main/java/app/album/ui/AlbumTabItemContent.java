@@ -163,7 +163,7 @@ public final class AlbumTabItemContent extends b7.m_2 implements a7.g_2 {
               composer.i0(rememberedValue3);
             }
             composer.p(false);
-            LanguageSettingsComposables.LanguageOption(language, selected, (a7.a_2) rememberedValue3, composer, 0);
+            LanguageSettingsComposables.LanguageDialogContent(language, selected, (a7.a_2) rememberedValue3, composer, 0);
             composer.p(false);
           }
           return M6.z_2.a;
