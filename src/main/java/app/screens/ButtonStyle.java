@@ -3,7 +3,7 @@ package app.screens;
 /**
  * The place of a button in a group of buttons; ItemShape holds the values.
  */
-public interface ButtonStyle
+public interface ButtonStyle extends PermissionItem
 {
     ItemShape Top=ItemShape.Top;
     ItemShape Middle=ItemShape.Middle;

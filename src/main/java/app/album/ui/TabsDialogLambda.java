@@ -198,7 +198,7 @@ public final class TabsDialogLambda implements a7.f_2 {
                 ButtonStyle buttonStyle = ButtonStyle.Single;
                 // The confirm callback gets the tab state and showList, so adding a tab can update
                 // both.
-                PermissionScreens.ActionCard("Add a tab", primary, onPrimary, buttonStyle, false, new ConfirmLambda((kotlinx.coroutines.CoroutineScope) this.onConfirm, (U.Y_2) this.tabs, showList, 7), composer, 3078, 16);
+                PermissionScreens.actionRow("Add a tab", primary, onPrimary, buttonStyle, false, new ConfirmLambda((kotlinx.coroutines.CoroutineScope) this.onConfirm, (U.Y_2) this.tabs, showList, 7), (composition.UiComposer) composer, 3078, 16);
                 return unit;
             }
             case 1: {
@@ -237,7 +237,7 @@ public final class TabsDialogLambda implements a7.f_2 {
                 }
                 a7.a_2 onOkay = (a7.a_2) rememberedValue;
                 composer.p(false);
-                PermissionScreens.ActionCard("Okay", primary, onPrimary, buttonStyle, false, onOkay, composer, 3078, 16);
+                PermissionScreens.actionRow("Okay", primary, onPrimary, buttonStyle, false, (functions.NoArgFunction) onOkay, (composition.UiComposer) composer, 3078, 16);
                 return unit;
             }
             case 2: {
@@ -326,7 +326,7 @@ public final class TabsDialogLambda implements a7.f_2 {
                 }
                 a7.a_2 onConfirmClick = (a7.a_2) confirmValue;
                 composer.p(false);
-                PermissionScreens.ActionCard("Confirm", buttonPrimary, buttonOnPrimary, buttonStyle, enabled, onConfirmClick, composer, 3078, 0);
+                PermissionScreens.actionRow("Confirm", buttonPrimary, buttonOnPrimary, buttonStyle, enabled, (functions.NoArgFunction) onConfirmClick, (composition.UiComposer) composer, 3078, 0);
                 return unit;
             }
             default: {
