@@ -38,7 +38,7 @@ public final class TabListSyncer extends S6.i_2 implements a7.e {
         // Clearing before adding keeps the list an exact copy with no duplicates from an earlier
         // run. In between, observers can briefly see an empty list.
         list.clear();
-        list.addAll(this.source.albums);
+        list.addAll(this.source.albumPaths);
         return M6.z_2.a;
     }
 }
