@@ -58,7 +58,7 @@ public final class RenameMediaAction implements Function0 {
         Intrinsics.checkNotNullParameter(newName, "newName");
         // The rename is only started here. The state updates below run without waiting for it, so
         // they can happen before the file has its new name.
-        n7.z_2.x(n7.z_2.c(n7.I_2.b), null, null, new OpenUriCoroutine(context, uri, newName, null), 3);
+        n7.z_2.x(n7.z_2.c(n7.I_2.b), null, null, new OpenUriCoroutine(context, uri, newName), 3);
         // The caller's name state takes the new name straight away, whatever the rename later
         // does.
         nameState.element = fileName.getValue();
