@@ -6,7 +6,7 @@ import U.MutableState;
 import kotlin.jvm.functions.Function2;
 import app.gallery.GalleryItem;
 import app.ocr2.TextSelectionState;
-import app.ui.MediaItemHelper;
+import app.ui.MediaDialogs;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -47,7 +47,7 @@ public final class MediaDialogContent implements Function2 {
         Intrinsics.checkNotNullParameter(mutableState2, "$groupedMedia");
         // The three flags and the text selection state are passed through unchecked; only the two
         // states and the item must be non-null.
-        MediaItemHelper.drawMediaDialog(mutableState, galleryItem, mutableState2, this.firstFlag, this.secondFlag, this.thirdFlag, this.textSelectionState, composer, U.b_2.updateChangedFlags(this.changed | 1), this.defaults);
+        MediaDialogs.showMediaItemDialog((U.Y_2) mutableState, (app.media.GalleryItem) galleryItem, (U.Y_2) mutableState2, this.firstFlag, this.secondFlag, this.thirdFlag, this.textSelectionState, (U.p_2) composer, U.b_2.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }
