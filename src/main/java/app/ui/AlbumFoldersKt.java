@@ -34,4 +34,10 @@ public final class AlbumFoldersKt
     {
         Layouts.layout(composer,"Divider",null,null);
     }
+
+    /** The album folders list as a preview composes it alone: a node of that list. */
+    public static void AlbumFolders(int changed,U.p_2 composer)
+    {
+        Layouts.layout(composer,"AlbumFolders",null,null);
+    }
 }
