@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.BoxKt (maybeCachedBoxMeasurePolicy, Box(modifier)) under the name
-// layout.BoxLayout; C0.J_2.Policy and layout.Layouts hold the behaviour.
+// Stand-in for androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy under the name layout.BoxLayout; C0.J_2.Policy holds the behaviour.
 package layout;
 
 public final class BoxLayout {
