@@ -1,5 +1,5 @@
-// Stand-in for the pager's restart block (the lambda endRestartGroup's scope replays) under the name
-// app.pager.PagerRestart: calls app.cropping.BundleArgs.LazyPagerContent again with the same arguments.
+// The pager's restart block (the lambda endRestartGroup's scope replays), app.pager.PagerRestart:
+// calls app.cropping.BundleArgs.LazyPagerContent again with the same arguments.
 package app.pager;
 
 public final class PagerRestart implements kotlin.jvm.functions.Function2 {
