@@ -1,14 +1,24 @@
-// Stand-in for the detectDarkMode lambdas of androidx.activity.SystemBarStyle under the name systembars.SizeMode:
-// DEFAULT (a dark style's: always dark) and ALTERNATE (a light style's: never); androidx.activity.DarkModeDetector
-// holds them.
+// Stand-in for the detectDarkMode lambdas of androidx.activity.SystemBarStyle under the name systembars.SizeMode: a
+// dark style's (DEFAULT, DARK: always dark) and a light style's (ALTERNATE, LIGHT: never).
 package systembars;
 
-import androidx.activity.DarkModeDetector;
+import android.content.res.Resources;
 
-public final class SizeMode {
-    public static final DarkModeDetector DEFAULT = DarkModeDetector.dark;
-    public static final DarkModeDetector ALTERNATE = DarkModeDetector.light;
+import kotlin.jvm.functions.Function1;
 
-    private SizeMode() {
+public final class SizeMode implements Function1<Resources, Boolean> {
+    public static final SizeMode DEFAULT = new SizeMode(true);
+    public static final SizeMode DARK = DEFAULT;
+    public static final SizeMode ALTERNATE = new SizeMode(false);
+    public static final SizeMode LIGHT = ALTERNATE;
+    private final boolean isDark;
+
+    private SizeMode(boolean isDark) {
+        this.isDark = isDark;
+    }
+
+    @Override
+    public Boolean invoke(Resources resources) {
+        return isDark;
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.Modifier (one of its names: ui.ModifierChain); modifier.ModifierChain holds the behaviour.
 package ui;
 
-public interface ModifierChain extends g0.r_2 {
+public interface ModifierChain extends ui.UiModifier {
 
 }

@@ -231,19 +231,19 @@ public final class ScreenContentLambda implements Function4 {
                 // recomposition of this body.
                 AlbumRoute route = (AlbumRoute) ViewModelProvider.get(it2, Reflection.getOrCreateKotlinClass(AlbumRoute.class));
                 MediaLoader loader = (MediaLoader) navigator;
-                List albums = loader.currentAlbum.paths;
+                List albums = loader.album.albumPaths;
                 route.getClass();
                 Intrinsics.checkNotNullParameter(albums, "other");
                 AlbumEntry entry = route.album;
                 // Reloads only when the route's album differs from the loaded one.
-                if (!CollectionUtils.toSet(entry.paths).equals(CollectionUtils.toSet(albums))) {
-                    MediaOptions options = loader.options;
+                if (!CollectionUtils.toSet(entry.albumPaths).equals(CollectionUtils.toSet(albums))) {
+                    MediaOptions options = loader.settings;
                     MediaLoader.reload(loader, (Context) state, entry, options, 8);
                 }
                 Window window3 = mainActivity2.getWindow();
                 Intrinsics.checkNotNullExpressionValue(window3, "getWindow(...)");
                 MediaLoader loader2 = (MediaLoader) navigator;
-                ScanScreen.Content((RouteController) selection, window3, loader2, route.screenArg, route.screenFlag, composer2, 584);
+                ScanScreen.showMediaScreen((app.nav.NavController) selection, window3, loader2, route.screenArg, route.screenFlag, composer2, 584);
                 return unit;
             case 2:
                 AnimatedScope AnimatedContent = (AnimatedScope) obj;
