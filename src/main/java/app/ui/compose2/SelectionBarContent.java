@@ -1,5 +1,7 @@
 package app.ui.compose2;
 
+import com.jalnovan.tulsi.R;
+
 import app.compose.SelectionActions;
 import app.compose.StateSetterAction;
 import app.ui.LabeledTextField;

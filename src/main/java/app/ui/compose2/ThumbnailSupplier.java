@@ -45,7 +45,7 @@ public final class ThumbnailSupplier implements a7.Function0 {
     }
 
     public final n0.d_2 scaledBitmap() {
-        X1_2 editorDefaults = EditorScreenKt.editorDefaults;
+        X1_2 editorDefaults = EditorScreenKt.TRANSPARENT_STYLE;
         // Integer division is avoided by casting width to float first; for a 400x200 bitmap the
         // ratio is 2.0.
         float aspectRatio = (float) ((n0.d_2) this.bitmapState.getValue()).a.getWidth() / ((n0.d_2) this.bitmapState.getValue()).a.getHeight();
