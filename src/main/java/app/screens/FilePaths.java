@@ -33,4 +33,10 @@ public abstract class FilePaths {
     public static final String secureFolder(Context context) {
         return securedFolderPath(context);
     }
+
+    /** Where files taken out of the secure folder go when their own folder is not known: Pictures/Restored. */
+    public static final String getDefaultPath(Context context) {
+        File folder = new File(android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_PICTURES), "Restored");
+        return folder.getAbsolutePath();
+    }
 }

@@ -8,7 +8,7 @@ import app.compose.StateSetterAction;
 import helpers.ComposableArgs;
 import media.GalleryItem;
 import app.screens.FilePaths;
-import ui.ActionButton;
+import app.ui.ActionButton;
 import ui.AnimatedVisibilityContent;
 import app.ui.ByteUtils;
 import app.ui.LabeledTextField;
@@ -144,7 +144,7 @@ public final class SelectionBottomBarContent2 implements a7.f_2 {
                int itemCount = items.size();
 
                for(int i = 0; i < itemCount; i++) {
-                  byte[] pathBytes = ((GalleryItem)items.get(i)).pathBytes;
+                  byte[] pathBytes = ((GalleryItem)items.get(i)).bytes;
                   paths.add(pathBytes != null ? PathUtils.getParentPath(ByteUtils.decodeAfterHeader(pathBytes)) : defaultPath);
                }
 
