@@ -115,7 +115,7 @@ public final class SelectionBottomBarContent implements a7.Function3 {
             LabeledTextField.Show(showAlbumSheet, this.album, copying, insetsHolder.f, composer, 3078, 0);
             // Move is enabled only for albums that are not custom; Copy is passed false in the
             // same parameter, so Copy is always enabled.
-            boolean canMove = !selectionState.isCustomAlbum;
+            boolean canMove = !selectionState.isCustom;
             composer.X(122757038);
             Object moveSlot = composer.L();
             if (moveSlot == empty) {
@@ -162,7 +162,7 @@ public final class SelectionBottomBarContent implements a7.Function3 {
             U.MutableState confirmDeletion = B4_2.a(SettingsStoreKt.deletionSettings(AppServiceLocator.getInstance().settings).confirmDeletion(), Boolean.TRUE, composer, 56);
             // Regular albums get Delete, custom albums get Remove; both share showDeleteDialog and
             // runDeletion but use a different action variant and dialog.
-            if (!selectionState.isCustomAlbum) {
+            if (!selectionState.isCustom) {
                 composer.X(-488320651);
                 float f = 16;
                 composer.X(122800076);
