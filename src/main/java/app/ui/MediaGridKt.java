@@ -10,8 +10,9 @@ import app.ui.compose.ViewProperties;
 import media.GalleryItem;
 
 /**
- * The media grid: the date headers and the items of the grouped list in order; in selection mode
- * a click on an item adds it to the selection or takes it out.
+ * The media grid: the date headers and the items of the grouped list in order, each item a
+ * thumbnail named by its file name; in selection mode a click on an item adds it to the selection
+ * or takes it out.
  */
 public final class MediaGridKt {
     private MediaGridKt() {
@@ -32,7 +33,11 @@ public final class MediaGridKt {
                     }
                     return M6.z_2.a;
                 };
-                Q.Y1_2.h(toggle, null, true, null, c0.e.d(-1742530474, new app.ui.compose2.ActionIcons.ActionIconContent(item.name, 0, 0), c), c, 196608, 30);
+                c0.d_2 thumbnail = c0.e.d(-1742530474, (a7.Function2) (cc, ch) -> {
+                    M5.c3_2.a(item.uri, item.name, null, null, null, null, null, cc, 0, 0, 0);
+                    return M6.z_2.a;
+                }, c);
+                Q.Y1_2.h(toggle, null, true, null, thumbnail, c, 196608, 30);
             }
         }
         c.p(false);
