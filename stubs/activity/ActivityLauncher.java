@@ -1,6 +1,6 @@
 // Stand-in for androidx.activity.compose.ManagedActivityResultLauncher under the invented name activity.ActivityLauncher:
-// an ActivityResultLauncher (the real abstract class), made by rememberLauncherForActivityResult.
+// a thin subtype of d.h_2, which holds it (activity.ResultLauncher, the class made, is a thin subtype of this).
 package activity;
 
-public abstract class ActivityLauncher extends androidx.activity.result.ActivityResultLauncher<Object> {
+public class ActivityLauncher extends d.h_2 {
 }

@@ -14,7 +14,7 @@ public final class LauncherAction implements functions.NoArgFunction {
 
     @Override
     public final Object invoke() {
-        this.launcher.launch(null);
+        this.launcher.a(null);
         return kotlin.Unit.INSTANCE;
     }
 }
