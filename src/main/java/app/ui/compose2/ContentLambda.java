@@ -63,7 +63,7 @@ public final class ContentLambda implements Function4 {
                 // Each branch uses a separate group key, so their slots never mix.
                 if (booleanValue) {
                     composer.X(-805144606);
-                    SelectionBars.selectedItemsBar((e0.q_2) entryList, mutableState, composer, 0);
+                    SelectionBars.SelectedItemsBar((snapshots.SnapshotList) entryList, mutableState, (runtime.Composer) composer, 0);
                     composer.p(false);
                 } else {
                     composer.X(-806170613);
@@ -79,7 +79,7 @@ public final class ContentLambda implements Function4 {
                 Intrinsics.checkNotNullParameter(AnimatedContent2, "$this$AnimatedContent");
                 if (booleanValue2) {
                     composer2.X(-1808978755);
-                    SelectionBars.selectedItemsBar((e0.q_2) entryList, mutableState, composer2, 0);
+                    SelectionBars.SelectedItemsBar((snapshots.SnapshotList) entryList, mutableState, (runtime.Composer) composer2, 0);
                     composer2.p(false);
                 } else {
                     composer2.X(-1810162366);

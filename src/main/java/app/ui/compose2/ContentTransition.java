@@ -84,7 +84,7 @@ public final class ContentTransition implements a7.g_2 {
                     composer.p(false);
                 } else {
                     composer.X(1182600818);
-                    SelectionBars.TopBar((e0.q_2) content, mutableState, composer, 0);
+                    SelectionBars.SelectedItemsBar((snapshots.SnapshotList) content, mutableState, (runtime.Composer) composer, 0);
                     composer.p(false);
                 }
                 return unit;
