@@ -877,7 +877,7 @@ public final class ScreenComposable implements Function3 {
                             }
                             NoArgFunction onOpen = (NoArgFunction) openValue;
                             composer.end(false);
-                            ActionButton.iconButton(onOpen, null, false, null, MainLambdas.moreIcon, composer, 196614, 30);
+                            ActionButton.iconButton(onOpen, null, false, null, MainLambdas.lambda8, composer, 196614, 30);
                             boolean booleanValue = (Boolean) expanded.getValue();
                             composer.startReplaceGroup(355019518);
                             Object closeValue = composer.rememberedValue();
@@ -930,7 +930,7 @@ public final class ScreenComposable implements Function3 {
                         }
                         composer.end(false);
                         ActionButton.iconButton(new ShareAction(coroutineScope, (GalleryItem) first, context, sharing, 9), null, false, null,
-                                ToolbarLambdas.shareIcon, composer, 196608, 30);
+                                ToolbarLambdas.lambda10, composer, 196608, 30);
                         composer.startReplaceGroup(725330508);
                         MutableState toggled = (MutableState) second;
                         boolean changedToggle = composer.changed(toggled);
@@ -941,7 +941,7 @@ public final class ScreenComposable implements Function3 {
                         }
                         NoArgFunction onToggle = (NoArgFunction) toggleValue;
                         composer.end(false);
-                        ActionButton.iconButton(onToggle, null, false, null, ToolbarLambdas.toggleIcon, composer, 196608, 30);
+                        ActionButton.iconButton(onToggle, null, false, null, ToolbarLambdas.lambda11, composer, 196608, 30);
                     }
                     return unit;
                 }

@@ -210,7 +210,7 @@ public final class ScreenContentLambda implements Function4 {
                 String path = route.absolutePath;
                 Uri uri = Uri.parse(route.uri);
                 Window window = activity.getWindow();
-                EditorScreenKt.ImageEditor(path, route.dateTaken, uri, window, false, true, composer, 225792, 0);
+                EditorScreenKt.EditingView(path, route.dateTaken, uri, window, false, true, (U.ComposerImpl) (Object) composer, 225792, 0);
                 return Unit.INSTANCE;
             }
         }
