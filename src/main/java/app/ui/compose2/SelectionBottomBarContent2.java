@@ -8,7 +8,7 @@ import app.compose.StateSetterAction;
 import helpers.ComposableArgs;
 import media.GalleryItem;
 import app.screens.FilePaths;
-import app.ui.ActionButton;
+import ui.ActionButton;
 import ui.AnimatedVisibilityContent;
 import app.ui.ByteUtils;
 import app.ui.LabeledTextField;
@@ -112,7 +112,7 @@ public final class SelectionBottomBarContent2 implements a7.f_2 {
                }
 
                composer.p(false);
-               ActionButton.Content("Share", 2131231155, null, 0.0F, 0.0F, 0.0F, 0.0F, false, false, 0.0F, 0L, 0L, new ShareLambda(coroutineScope, context, statusText, isProcessing, selectedItems), null, composer, 6, 0, 12284);
+               app.ui.ActionButton.show("Share", 2131231155, null, 0.0F, 0.0F, 0.0F, 0.0F, false, false, 0.0F, 0L, 0L, new ShareLambda(coroutineScope, context, statusText, isProcessing, selectedItems), null, composer, 6, 0, 12284);
                composer.X(459402186);
                Object restoreMenuSlot = composer.L();
                if (restoreMenuSlot == empty) {
@@ -189,7 +189,7 @@ public final class SelectionBottomBarContent2 implements a7.f_2 {
 
                a7.a_2 onRestoreClick = (a7.a_2)restoreClickSlot;
                composer.p(false);
-               ActionButton.Content("Restore", 2131231174, null, 0.0F, 0.0F, 0.0F, 0.0F, false, false, spacing, 0L, 0L, onRestoreClick, c0.e.d(456114789, new ComposeScreenLambda(showRestoreMenu, pendingState, showFolderPicker, statusText, isProcessing), composer), composer, 805306374, 3456, 3580);
+               app.ui.ActionButton.show("Restore", 2131231174, null, 0.0F, 0.0F, 0.0F, 0.0F, false, false, spacing, 0L, 0L, onRestoreClick, c0.e.d(456114789, new ComposeScreenLambda(showRestoreMenu, pendingState, showFolderPicker, statusText, isProcessing), composer), composer, 805306374, 3456, 3580);
                composer.X(459480458);
                Object deleteDialogSlot = composer.L();
                if (deleteDialogSlot == empty) {
@@ -221,7 +221,7 @@ public final class SelectionBottomBarContent2 implements a7.f_2 {
 
                a7.a_2 onDeleteClick = (a7.a_2)deleteClickSlot;
                composer.p(false);
-               ActionButton.Content("Delete", 2131230903, null, 0.0F, 0.0F, 0.0F, 0.0F, false, false, spacing, 0L, 0L, onDeleteClick, c0.e.d(-580895612, new DeleteConfirmLambda(showDeleteDialog, shouldDelete, 0), composer), composer, 805306374, 3456, 3580);
+               app.ui.ActionButton.show("Delete", 2131230903, null, 0.0F, 0.0F, 0.0F, 0.0F, false, false, spacing, 0L, 0L, onDeleteClick, c0.e.d(-580895612, new DeleteConfirmLambda(showDeleteDialog, shouldDelete, 0), composer), composer, 805306374, 3456, 3580);
             }
 
             return M6.z_2.a;
