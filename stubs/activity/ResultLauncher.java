@@ -1,6 +1,6 @@
 // Stand-in for androidx.activity.compose.ManagedActivityResultLauncher under the name activity.ResultLauncher: a thin
-// subtype of d.h_2, which holds it.
+// subtype of activity.ActivityLauncher (d.h_2 holds it).
 package activity;
 
-public class ResultLauncher extends d.h_2 {
+public class ResultLauncher extends activity.ActivityLauncher {
 }

@@ -2,11 +2,9 @@ package app.ui.compose2;
 
 import app.ui.DialogComposables;
 
-import kotlin.Unit;
-
 /**
- * The confirmation a delete button brings: while shown, asks before deleting; Delete raises the
- * flag that runs the delete. Kind 4 is the selection bar's delete.
+ * The Delete button's confirmation: confirming closes the dialog and raises the flag that starts
+ * moving the selection to the trash.
  */
 public final class DeleteDialogContent implements a7.e {
     public final U.Y_2 showDialog;
@@ -21,12 +19,14 @@ public final class DeleteDialogContent implements a7.e {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        U.p_2 composer = (U.p_2) composerArg;
+        U.Y_2 showDialog = this.showDialog;
         U.Y_2 runDelete = this.runDelete;
-        DialogComposables.showConditionalDialog(this.showDialog, "Delete the selected items?", "Delete", (a7.Function0) () -> {
+        a7.Function0 confirm = () -> {
+            showDialog.setValue(Boolean.FALSE);
             runDelete.setValue(Boolean.TRUE);
-            return Unit.INSTANCE;
-        }, composer, 0);
-        return Unit.INSTANCE;
+            return M6.z_2.a;
+        };
+        DialogComposables.showConditionalDialog(showDialog, "Move selected items to trash?", "Delete", confirm, (U.p_2) composerArg, 438);
+        return M6.z_2.a;
     }
 }
