@@ -87,6 +87,41 @@ public final class LabeledTextField
         request(uris,(Y_2)request,(Function0)onGranted,(Function0)onRejected,composer,false);
     }
 
+    /**
+     * While request is set, asks the user for leave to change the uris (as uriRequestEffect).
+     */
+    public static void Content(List uris,Object request,Object onGranted,Object onRejected,Object composer,int changed,int defaults)
+    {
+        request(uris,(Y_2)request,(Function0)onGranted,(Function0)onRejected,composer,false);
+    }
+
+    /**
+     * While visible is set, a dialog listing the paths: a click on one hands it to onSelected, the
+     * dismiss button runs onDismiss.
+     */
+    public static void Content(List paths,Object visible,Object onSelected,Object onDismiss,Object composer,int changed)
+    {
+        if(!(Boolean)((Y_2)visible).getValue())
+        {
+            return;
+        }
+        layout.Layouts.begin(composer,"Dialog",null);
+        for(Object path:paths)
+        {
+            layout.Layouts.clickable(composer,"Row",null,(Function0<Object>)()->((Function1)onSelected).invoke(path),true,null,
+                    (kotlin.jvm.functions.Function2<Object,Object,Object>)(c,flags)->{
+                        layout.Layouts.text(c,path,null);
+                        return Unit.INSTANCE;
+                    });
+        }
+        layout.Layouts.clickable(composer,"TextButton",null,(Function0)onDismiss,true,null,
+                (kotlin.jvm.functions.Function2<Object,Object,Object>)(c,flags)->{
+                    layout.Layouts.text(c,"Cancel",null);
+                    return Unit.INSTANCE;
+                });
+        layout.Layouts.end(composer);
+    }
+
     @SuppressWarnings("unchecked")
     private static void request(List uris,Y_2 shouldRun,Function0 onGranted,Function0 onRejected,Object composer,boolean delete)
     {
