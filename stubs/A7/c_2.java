@@ -36,6 +36,11 @@ public class c_2 {
         a.add(new Node('L', x, y));
     }
 
+    /** lineToRelative */
+    public void m(float dx, float dy) {
+        a.add(new Node('l', dx, dy));
+    }
+
     /** moveTo */
     public void n(float x, float y) {
         a.add(new Node('M', x, y));

@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Rows of the album and media option dialogs: a colored button, and menu entries with an icon.
+ * Rows of the album and media option dialogs: a colored button, menu entries with an icon, the
+ * title, and an expandable section.
  */
 public final class DialogItems
 {
@@ -31,5 +32,32 @@ public final class DialogItems
             return Unit.INSTANCE;
         };
         Layouts.clickable(composer,"MenuItem",modifier,(Function0)onClick,true,null,content).properties.put("placement",placement);
+    }
+
+    /** A dialog's title; the flag says whether its menu is open. */
+    public static final void titleWithToggle(String title,Boolean menuVisible,Object modifier,Object composer,int changed)
+    {
+        Layouts.text(composer,title,modifier).properties.put("menuVisible",menuVisible);
+    }
+
+    /** A section whose header opens and closes it; its content shows while expanded. */
+    public static final void expandableSection(String title,Object expanded,Object content,Object composer,int changed)
+    {
+        U.Y_2 state=(U.Y_2)expanded;
+        Function0<Object> toggle=()->{
+            state.setValue(!(Boolean)state.getValue());
+            return Unit.INSTANCE;
+        };
+        Function2<Object,Object,Object> header=(c,flags)->{
+            Layouts.text(c,title,null);
+            return Unit.INSTANCE;
+        };
+        Layouts.begin(composer,"Column",null);
+        Layouts.clickable(composer,"Row",null,toggle,true,null,header);
+        if((Boolean)state.getValue())
+        {
+            Layouts.content(content,composer);
+        }
+        Layouts.end(composer);
     }
 }
