@@ -28,8 +28,8 @@ import kotlin.jvm.functions.Function1;
 import U.Y_2;
 
 /**
- * Launchers of the screens: the folder picker, and the requests for the user's leave to change or
- * delete media the app does not own.
+ * Launchers of the screens: the folder picker, the requests for the user's leave to change or
+ * delete media the app does not own, and the path picker dialog.
  */
 public final class LabeledTextField
 {
