@@ -4,7 +4,7 @@ import b7.l_2;
 
 import java.util.LinkedHashMap;
 
-public abstract class CreationExtras {
+public abstract class CreationExtras implements c_2 {
    public final LinkedHashMap extras = new LinkedHashMap();
 
    public abstract Object get(b_2 key);

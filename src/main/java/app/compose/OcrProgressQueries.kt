@@ -10,3 +10,9 @@ suspend fun OcrProgressDao.getLastProcessedId(): Int? = database.read { QueryFun
 
 /** The number of pictures read so far (processed_images of the Devanagari progress row), null before the first run. */
 suspend fun DevanagariProgressDao.getLastProcessedId(): Int? = database.read { QueryFunction(4).invoke(it) } as Int?
+
+/** The Latin progress row (id 1), null before the first run (the Java member of this name takes a continuation). */
+suspend fun OcrProgressDao.resetProgress(): app.entity.OcrProgressEntity? = database.read { QueryFunction(9).invoke(it) } as app.entity.OcrProgressEntity?
+
+/** The Devanagari progress row (id 1), null before the first run. */
+suspend fun DevanagariProgressDao.resetProgress(): app.entity.OcrProgress? = database.read { QueryFunction(5).invoke(it) } as app.entity.OcrProgress?

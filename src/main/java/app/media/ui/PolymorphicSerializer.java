@@ -23,7 +23,6 @@ public final class PolymorphicSerializer extends AbstractPolymorphicSerializer {
 
     public PolymorphicSerializer(KClass baseClass) {
         Intrinsics.checkNotNullParameter(baseClass, "baseClass");
-        super();
         this.baseClass = baseClass;
         // The descriptor is built on first access; under PUBLICATION concurrent first callers may
         // each build one, but all of them then see the same published value.
