@@ -1,0 +1,19 @@
+// Stand-in for the descriptor lambdas of kotlinx.serialization.json's JsonElementSerializer (defer { ...descriptor })
+// under the obfuscated name J7.m_2: id 0 to 4 give the descriptors of JsonPrimitive, JsonNull, JsonLiteral,
+// JsonObject and JsonArray, the real JsonElementSerializer's elements in that order.
+package J7;
+
+import kotlin.jvm.functions.Function0;
+
+public final class m_2 implements Function0<Object> {
+    public final int id;
+
+    public m_2(int id) {
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke() {
+        return kotlinx.serialization.json.JsonElementSerializer.INSTANCE.getDescriptor().getElementDescriptor(id);
+    }
+}
