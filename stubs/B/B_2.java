@@ -11,6 +11,8 @@ public class B_2 {
         /** visibleItemsInfo */
         public final java.util.List<Object> k = new java.util.ArrayList<>();
         public final java.util.List<Object> visibleItemsInfo = k;
+        /** visibleItemsInfo, as a grid's layout info names it */
+        public final java.util.List<Object> l = k;
         public int viewportStartOffset;
 
         /** viewportSize */

@@ -366,7 +366,7 @@ public final class DispatchingThunk implements a7.a_2 {
                 b7.l_2.e(entryList3, "$selectedAlbums");
                 AlbumEntry albumEntry3 = (AlbumEntry) this.secondArg;
                 b7.l_2.e(albumEntry3, "$associatedAlbum");
-                String str2 = albumEntry3.id;
+                String str2 = String.valueOf(albumEntry3.id);
                 Collection<Object> collection2 = entryList3;
                 // Toggle rule: an album id is removed only when more than one is selected, so the
                 // last selection can never be cleared. Adding does not check for duplicates, so an

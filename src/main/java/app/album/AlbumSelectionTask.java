@@ -1,0 +1,61 @@
+package app.album;
+
+import android.util.Log;
+
+import androidx.exifinterface.media.ExifInterface;
+
+import app.media.GalleryItem;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Erases the EXIF data of the shown picture's file (run on the IO dispatcher when the user confirms).
+ */
+public final class AlbumSelectionTask extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final GalleryItem item;
+    public int label;
+
+    public AlbumSelectionTask(GalleryItem item, Continuation continuation) {
+        super(2, continuation);
+        this.item = item;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new AlbumSelectionTask(item, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((AlbumSelectionTask) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        if (label != 0) {
+            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        label = 1;
+        try {
+            ExifInterface exif = new ExifInterface(item.path);
+            // Every tag the library knows is cleared, then the file is rewritten without them.
+            for (Field field : ExifInterface.class.getFields()) {
+                if (Modifier.isStatic(field.getModifiers()) && field.getType() == String.class && field.getName().startsWith("TAG_")) {
+                    exif.setAttribute((String) field.get(null), null);
+                }
+            }
+            exif.saveAttributes();
+        } catch (Exception e) {
+            Log.e("AlbumSelectionTask", "Failed to erase EXIF data of " + item.path, e);
+        }
+        return Unit.INSTANCE;
+    }
+}
