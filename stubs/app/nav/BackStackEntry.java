@@ -2,6 +2,9 @@
 package app.nav;
 
 public class BackStackEntry extends androidx.navigation.NavBackStackEntry {
+    /** The entry's state (NavBackStackEntryImpl) */
+    public final navstate.EntryState impl = new navstate.EntryState();
+
     public BackStackEntry(nav.NavGraph destination, Object route) {
         super(destination, route);
     }

@@ -179,8 +179,8 @@ public final class TaskRunner implements NoArgFunction
                         }
                     }
                     final WorkDatabase database = workManager.database;
-                    final SpecDao dao = database.workSpecDao();
-                    final BaseDatabase roomDatabase = (WorkDatabase_Impl)dao.database;
+                    final SpecDao dao = new SpecDao(database);
+                    final BaseDatabase roomDatabase = dao.database;
                     // Throws if on the main thread; the update below is blocking database work.
                     roomDatabase.assertNotMainThread();
                     final SharedStatement statement = (ResetStatement)dao.statement;
@@ -311,7 +311,7 @@ public final class TaskRunner implements NoArgFunction
                     // The key matches ViewModelProvider's default key, so the same instance is
                     // shared with ordinary get calls.
                     final String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(name);
-                    return ((SavedStateViewModel)provider.impl.getViewModel(modelClass, key)).handle;
+                    return ((SavedStateViewModel)provider.get(key, SavedStateViewModel.class)).handle;
                 }
                 case 25: {
                     return new RouteName((String)this.payload);
