@@ -4,9 +4,9 @@ package app.media.ui;
 
 public class SealedClassInfo {
     public final kotlin.reflect.KClass baseClass;
-    public final java.util.Map<String, Codec> subclasses;
+    public final java.util.Map subclasses;
 
-    public SealedClassInfo(kotlin.reflect.KClass baseClass, java.util.Map<String, Codec> subclasses) {
+    public SealedClassInfo(kotlin.reflect.KClass baseClass, java.util.Map subclasses) {
         this.baseClass = baseClass;
         this.subclasses = subclasses;
     }
