@@ -1,6 +1,7 @@
 package app.screens;
 
 import android.content.Context;
+import android.os.Environment;
 
 import java.io.File;
 
@@ -9,6 +10,12 @@ import java.io.File;
  * holds the encrypted items.
  */
 public abstract class FilePaths {
+    /** The shared storage's root with a trailing slash; paths below it are shown relative to it. */
+    public static final String basePath = Environment.getExternalStorageDirectory().getAbsolutePath() + "/";
+
+    /** The same root, under the name album screens read it. */
+    public static final String a = basePath;
+
     public static final String getAppDirectory(Context context) {
         return context.getFilesDir().getAbsolutePath();
     }
