@@ -5,8 +5,9 @@ package g0;
 import modifier.ModifierChain;
 
 public final class a_2 {
-    /** composed(factory) */
+    /** composed(factory); given a modifier element (the inlined then(element) of selectable, wrapContent...), then. */
     public static ModifierChain a(r_2 base, Object factory) {
+        if (factory instanceof r_2) return ModifierChain.of(base).f((r_2) factory);
         return ModifierChain.of(base).f(new ModifierChain.Composed(factory));
     }
 

@@ -151,7 +151,7 @@ public abstract class LanguageSettingsComposables {
             composer.R();
         } else {
             // Passes onDismiss's bits shifted into the first slot, along with a fixed flag.
-            DialogComposables.CustomDismissDialog(onDismiss, null, c0.e.d(842029230, new ScreenContentLambda(currentLanguage, onLanguageSelected, onDismiss, 9), composer), composer, ((i2 >> 6) & 14) | 384, 2);
+            DialogContainer.show(null, onDismiss, c0.e.d(842029230, new ScreenContentLambda(currentLanguage, onLanguageSelected, onDismiss, 9), composer), composer, ((i2 >> 6) & 14) | 384, 2);
         }
         U.p0_2 scopeUpdateScope = composer.t();
         if (scopeUpdateScope != null) {
