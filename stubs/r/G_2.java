@@ -5,7 +5,7 @@ package r;
 import java.util.ArrayList;
 import java.util.List;
 
-public class G_2 implements H_2, transitions.EnterTransition, transitions.ExitTransition, transitions.EnterSpec,
+public class G_2 implements H_2, transition.EnterTransition, transitions.EnterTransition, transitions.ExitTransition, transitions.EnterSpec,
         transitions.ExitSpec, animation.Enter, animation.Exit {
     /** EnterTransition.None */
     public static final G_2 b = new G_2(new ArrayList<>());

@@ -71,7 +71,7 @@ import runtime.PlaybackState;
 import runtime.RecomposeScopeImpl;
 import transition.EnterTransition;
 import transition.TransitionKt;
-import U1.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import U1.CreationExtrasEmpty;
 import viewmodels.ViewModelStoreKt;
 

@@ -9,7 +9,7 @@ import androidx.compose.ui.geometry.Size
  * right-to-left paragraph (dir < 0) it extends to the left of lineStart.
  */
 class DrawBulletAction(
-    val span: ListBulletSpan,
+    val span: Any,
     val size: Size,
     val dir: Int,
     val canvas: Canvas,
