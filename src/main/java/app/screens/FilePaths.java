@@ -1,6 +1,7 @@
 package app.screens;
 
 import android.content.Context;
+import android.os.Environment;
 
 import java.io.File;
 
@@ -9,8 +10,11 @@ import java.io.File;
  * holds the encrypted items.
  */
 public abstract class FilePaths {
-    /** The root of the shared storage, which album paths are relative to. */
-    public static final String basePath = android.os.Environment.getExternalStorageDirectory().getAbsolutePath() + "/";
+    /** The shared storage's root with a trailing slash; paths below it are shown relative to it. */
+    public static final String basePath = Environment.getExternalStorageDirectory().getAbsolutePath() + "/";
+
+    /** The same root, under the name album screens read it. */
+    public static final String a = basePath;
 
     public static final String getAppDirectory(Context context) {
         return context.getFilesDir().getAbsolutePath();
@@ -35,11 +39,5 @@ public abstract class FilePaths {
 
     public static final String secureFolder(Context context) {
         return securedFolderPath(context);
-    }
-
-    /** Where files taken out of the secure folder go when their own folder is not known: Pictures/Restored. */
-    public static final String getDefaultPath(Context context) {
-        File folder = new File(android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_PICTURES), "Restored");
-        return folder.getAbsolutePath();
     }
 }

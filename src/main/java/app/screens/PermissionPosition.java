@@ -2,9 +2,10 @@ package app.screens;
 
 /**
  * Where a button sits in a stack of permission buttons; the stack's ends get the rounded corners.
+ * ItemShape holds the values.
  */
-public enum PermissionPosition {
-    Top,
-    Middle,
-    Bottom
+public interface PermissionPosition extends PermissionItem {
+    ItemShape Top = ItemShape.Top;
+    ItemShape Middle = ItemShape.Middle;
+    ItemShape Bottom = ItemShape.Bottom;
 }
