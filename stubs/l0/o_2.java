@@ -2,10 +2,16 @@
 // focused.
 package l0;
 
-public class o_2 {
+public class o_2 implements app.lock.LockController {
     public boolean focused;
 
     public void requestFocus() {
         focused = true;
+    }
+
+    /** requestFocus, under the name app.lock.LockController gives it */
+    @Override
+    public void relock() {
+        requestFocus();
     }
 }

@@ -5,9 +5,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 class DelayedRelock(
-    val controller: LockController
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+    val controller: LockController, completion: kotlin.coroutines.Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // Waits half a second before relocking.
         delay(500)
         controller.relock()

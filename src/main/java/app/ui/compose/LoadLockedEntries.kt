@@ -39,7 +39,7 @@ class LoadLockedEntries (
                 runCatching {
                     // Files with a stored IV are filtered out, keeping only entries without one.
                     val hasIv = AppServiceLocator
-                        .database()
+                        .getDatabase()
                         .securedItemDao()
                         .getIvByPath(file.absolutePath) != null
                     Log.e("LOCKED_FOLDER_ENTRY_VIEW", "${file.name} has IV? $hasIv")
