@@ -4,6 +4,7 @@ import app.ui.compose.DialogActionLambda2;
 import app.ui.compose.DialogLauncher;
 import app.ui.compose.SelectionAction;
 import app.ui.compose.ShareSheetContent;
+import app.ui.compose.ToggleAction;
 import app.ui.compose.ViewAction;
 
 import kotlin.Unit;
@@ -71,6 +72,16 @@ public final class SharedComposablesKt {
         U.p0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new DialogLauncher(image, colorFilter, name, modifier, changed, 0);
+        }
+    }
+
+    /** A check mark while checked, an empty box otherwise; dimmed when not enabled. */
+    public static final void CheckIndicator(boolean checked, g0.r_2 modifier, boolean enabled, U.p_2 composer, int changed) {
+        composer.Z(-1633929271);
+        Layouts.icon(composer, "Icon", (checked ? "Checked" : "Unchecked") + (enabled ? "" : " (disabled)"), modifier);
+        U.p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ToggleAction(checked, modifier, enabled, changed);
         }
     }
 }
