@@ -1,5 +1,6 @@
 package app.ui;
 
+import app.ui.compose.ConfirmDialogLambda;
 import app.ui.compose.DialogActionLambda2;
 import app.ui.compose.DialogLauncher;
 import app.ui.compose.SelectionAction;
@@ -82,6 +83,33 @@ public final class SharedComposablesKt {
         U.p0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new ToggleAction(checked, modifier, enabled, changed);
+        }
+    }
+
+    /** A dialog asking to confirm: Confirm runs the action, Cancel (or dismissing) the other. */
+    public static final void ConfirmDialog(a7.a_2 onConfirm, a7.a_2 onDismiss, U.p_2 composer, int changed, int defaults) {
+        b7.l_2.e(onConfirm, "onConfirm");
+        composer.Z(-1212383566);
+        a7.a_2 dismiss = onDismiss != null ? onDismiss : () -> Unit.INSTANCE;
+        Q.Y1_2.a(dismiss, (Function2) (c, ch) -> {
+            Q.Y1_2.b(onConfirm, null, false, null, null, null, null, null, (Function2) (c2, ch2) -> {
+                Layouts.text(c2, "Confirm", null);
+                return Unit.INSTANCE;
+            }, c, 0, 4);
+            return Unit.INSTANCE;
+        }, null, (Function2) (c, ch) -> {
+            Q.Y1_2.b(dismiss, null, false, null, null, null, null, null, (Function2) (c2, ch2) -> {
+                Layouts.text(c2, "Cancel", null);
+                return Unit.INSTANCE;
+            }, c, 0, 4);
+            return Unit.INSTANCE;
+        }, (Function2) (c, ch) -> {
+            Layouts.text(c, "Are you sure?", null);
+            return Unit.INSTANCE;
+        }, null, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 16356);
+        U.p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ConfirmDialogLambda(onConfirm, onDismiss, changed, defaults);
         }
     }
 }
