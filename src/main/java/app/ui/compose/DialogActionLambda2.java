@@ -150,7 +150,7 @@ public final class DialogActionLambda2 implements a7.e {
             }
             case (10):
             {
-                VideoScreenKt.VideoPlayer((Uri) argument, (Window) handler, $composer, U.b_2.D(73));
+                VideoScreenKt.VideoPlayerScreen((Uri) argument, (Window) handler, $composer, U.b_2.D(73));
                 return M6.z_2.a;
             }
             case (11):
