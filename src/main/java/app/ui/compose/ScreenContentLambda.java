@@ -257,7 +257,7 @@ public final class ScreenContentLambda implements Function2 {
                 }
                 Function0 grantClick = (Function0) grantAction;
                 composer.p(false);
-                PermissionScreens.actionRow("Grant Permission", grantContainer, grantContent, app.screens.PermissionItem.valueOf(permissionPosition.name()), false, (functions.NoArgFunction) grantClick, composer, 3078, 16);
+                PermissionScreens.actionRow("Grant Permission", grantContainer, grantContent, permissionPosition.item, false, (functions.NoArgFunction) grantClick, composer, 3078, 16);
                 long whyContainer = ActionButton.colorScheme(composer).F;
                 long whyContent = ActionButton.colorScheme(composer).q;
                 PermissionPosition permissionPosition2 = PermissionPosition.Middle;
@@ -271,7 +271,7 @@ public final class ScreenContentLambda implements Function2 {
                 }
                 Function0 whyClick = (Function0) whyAction;
                 composer.p(false);
-                PermissionScreens.actionRow("Why?", whyContainer, whyContent, app.screens.PermissionItem.valueOf(permissionPosition2.name()), false, (functions.NoArgFunction) whyClick, composer, 3078, 16);
+                PermissionScreens.actionRow("Why?", whyContainer, whyContent, permissionPosition2.item, false, (functions.NoArgFunction) whyClick, composer, 3078, 16);
                 long dismissContainer = ActionButton.colorScheme(composer).F;
                 long dismissContent = ActionButton.colorScheme(composer).q;
                 PermissionPosition permissionPosition3 = PermissionPosition.Bottom;
@@ -286,7 +286,7 @@ public final class ScreenContentLambda implements Function2 {
                 }
                 Function0 dismissClick = (Function0) dismissAction;
                 composer.p(false);
-                PermissionScreens.actionRow("Dismiss", dismissContainer, dismissContent, app.screens.PermissionItem.valueOf(permissionPosition3.name()), false, (functions.NoArgFunction) dismissClick, composer, 3078, 16);
+                PermissionScreens.actionRow("Dismiss", dismissContainer, dismissContent, permissionPosition3.item, false, (functions.NoArgFunction) dismissClick, composer, 3078, 16);
                 // Closes the column node opened for the card. The p(false) calls above close the
                 // handler groups instead.
                 composer.p(true);
