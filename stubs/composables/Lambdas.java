@@ -9,4 +9,8 @@ public final class Lambdas {
     public static composable.ComposableLambda rememberLambda(int key, Object block, Object composer) {
         return composable.ComposableLambda.remember(key, block, composer);
     }
+
+    public static composable.ComposableLambda create(int key, Object block, Object composer) {
+        return composable.ComposableLambda.remember(key, block, composer);
+    }
 }
