@@ -11,19 +11,19 @@ import layout.Layouts;
  * (each a 4x5 color matrix; "None" leaves the picture as it is).
  */
 public abstract class PaintUiKt {
-    public static final Map<String, n0.ColorMatrix> filters = new LinkedHashMap<>();
+    public static final Map<String, graphics.ColorMatrix> filters = new LinkedHashMap<>();
 
     static {
-        filters.put("None", new n0.ColorMatrix(n0.p_2.a()));
+        filters.put("None", new graphics.ColorMatrix(n0.p_2.a()));
         float[] mono = new float[20];
         n0.p_2.b(mono, 0.0F);
-        filters.put("Mono", new n0.ColorMatrix(mono));
-        filters.put("Sepia", new n0.ColorMatrix(new float[] {0.393F, 0.769F, 0.189F, 0, 0, 0.349F, 0.686F, 0.168F, 0, 0,
+        filters.put("Mono", new graphics.ColorMatrix(mono));
+        filters.put("Sepia", new graphics.ColorMatrix(new float[] {0.393F, 0.769F, 0.189F, 0, 0, 0.349F, 0.686F, 0.168F, 0, 0,
                 0.272F, 0.534F, 0.131F, 0, 0, 0, 0, 0, 1, 0}));
         float[] vivid = new float[20];
         n0.p_2.b(vivid, 1.6F);
-        filters.put("Vivid", new n0.ColorMatrix(vivid));
-        filters.put("Invert", new n0.ColorMatrix(new float[] {-1, 0, 0, 0, 255, 0, -1, 0, 0, 255, 0, 0, -1, 0, 255, 0, 0, 0, 1, 0}));
+        filters.put("Vivid", new graphics.ColorMatrix(vivid));
+        filters.put("Invert", new graphics.ColorMatrix(new float[] {-1, 0, 0, 0, 255, 0, -1, 0, 0, 255, 0, 0, -1, 0, 255, 0, 0, 0, 1, 0}));
     }
 
     /** A round button of one palette color; clicking it chooses the color. */

@@ -42,7 +42,6 @@ import cropper.CropController;
 
 import factories.StateFactory;
 
-import app.ui.compose.ActionLambda;
 import lambdas.SizeLambda;
 
 import main.EditorContent;
@@ -1344,7 +1343,7 @@ public abstract class EditorScreenKt {
             E0.h_2 setModifier = E0.i_2.c;
             U.b_2.A(composer, setModifier, materialized);
             Q.A_2.f(EditorSingletons.topBarTitle, null, c0.e.d(-696433760, new NavigationIconContent(editState, changesSize, savedChangesSize, showDiscardDialog, onNavigate), composer),
-                    c0.e.d(130522391, new ToolbarContent(editState, savedChangesSize, changesSize, onSave, overwrite, menuExpanded), composer), 0.0F, null, null, null, composer, 3462, 242);
+                    c0.e.d(130522391, new ToolbarContent((U.Y_2) editState, savedChangesSize, changesSize, (a7.a_2) onSave, overwrite, (U.Y_2) menuExpanded), composer), 0.0F, null, null, null, composer, 3462, 242);
             composer.X(-1964032701);
             if ((Boolean) isLandscape.getValue()) {
                 WeakHashMap insetsCache = z.g0_2.w;

@@ -22,10 +22,10 @@ public final class PagerSyncEffect extends SuspendLambda implements Function2 {
     public final MutableState mutableState;
     public final State state;
 
-    public PagerSyncEffect(CoroutineScope scope, PagerState pagerState, MutableState mutableState, State state,
+    public PagerSyncEffect(Object scope, PagerState pagerState, MutableState mutableState, State state,
             Continuation continuation) {
         super(2, continuation);
-        this.scope = scope;
+        this.scope = scope instanceof CoroutineScope ? (CoroutineScope) scope : null;
         this.pagerState = pagerState;
         this.mutableState = mutableState;
         this.state = state;
@@ -34,7 +34,7 @@ public final class PagerSyncEffect extends SuspendLambda implements Function2 {
     @Override
     public final Continuation create(Object value, Continuation continuation) {
         State state = this.state;
-        return new PagerSyncEffect(scope, pagerState, mutableState, state, continuation);
+        return new PagerSyncEffect(value, pagerState, mutableState, state, continuation);
     }
 
     @Override

@@ -1,0 +1,104 @@
+package app.crop;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import paint.PaintState;
+import paint.TextItem;
+
+/**
+ * The text tools (AnimatedVisibility's content). With a text item selected: a field to change its
+ * text, the choice of what the slider changes (size or rotation) and the slider, each change
+ * replacing the item in the modifications with its edited copy. Without one: "Add text", which
+ * places a new text in the brush's color and size and selects it. The kind numbers the call site.
+ */
+public final class TextToolContent implements Function3 {
+    public final U.MutableState selectedText;
+    public final U.MutableState paint;
+    public final U.ParcelableSnapshotMutableFloatState manualScale;
+    public final e0.SnapshotStateList modifications;
+    public final P0.T_2 textMeasurer;
+    public final P0.V_2 textStyle;
+    public final U.MutableState editMode;
+    public final U.ParcelableSnapshotMutableFloatState textScale;
+    public final U.MutableState textEditing;
+    public final P0.V_2 baseStyle;
+    public final int kind;
+
+    public TextToolContent(U.MutableState selectedText, U.MutableState paint, U.ParcelableSnapshotMutableFloatState manualScale,
+            e0.SnapshotStateList modifications, P0.T_2 textMeasurer, P0.V_2 textStyle, U.MutableState editMode,
+            U.ParcelableSnapshotMutableFloatState textScale, U.MutableState textEditing, P0.V_2 baseStyle, int kind) {
+        this.selectedText = selectedText;
+        this.paint = paint;
+        this.manualScale = manualScale;
+        this.modifications = modifications;
+        this.textMeasurer = textMeasurer;
+        this.textStyle = textStyle;
+        this.editMode = editMode;
+        this.textScale = textScale;
+        this.textEditing = textEditing;
+        this.baseStyle = baseStyle;
+        this.kind = kind;
+    }
+
+    /** The item with new text, size or rotation, measured again, in the selected item's place. */
+    private void replace(TextItem item, String text, PaintState style, float rotation) {
+        long fontSize = N5.z5_2.d(style.size, 4294967296L);
+        P0.V_2 measured = P0.V_2.a(baseStyle, style.color, fontSize, null, null, 0L, null, 0, 0L, null, null, 0);
+        long size = P0.T_2.a(textMeasurer, text, measured).c;
+        TextItem edited = new TextItem(text, item.position, size, rotation, style);
+        int at = modifications.indexOf(item);
+        if (at >= 0) {
+            modifications.set(at, edited);
+        } else {
+            modifications.add(edited);
+        }
+        selectedText.setValue(edited);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        Object selected = selectedText.getValue();
+        if (!(selected instanceof TextItem)) {
+            Function0 add = () -> {
+                replace(new TextItem("Text", 0L, 0L, 0.0F, (PaintState) paint.getValue()), "Text", (PaintState) paint.getValue(), 0.0F);
+                return Unit.INSTANCE;
+            };
+            EditorUi.textButton("Add text", false, add, composer);
+            return Unit.INSTANCE;
+        }
+        TextItem item = (TextItem) selected;
+        Function1 onText = value -> {
+            replace(item, String.valueOf(value), item.paint, item.rotation);
+            return Unit.INSTANCE;
+        };
+        Function3 label = (s, c, f) -> {
+            EditorUi.label("Text", c);
+            return Unit.INSTANCE;
+        };
+        material.TextFields.textField(item.text, onText, null, true, null, label, null, null, null, null, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
+        boolean scaling = editMode.getValue() == text.TextEditMode.FontScaling;
+        EditorUi.textButton("Size", scaling, () -> {
+            editMode.setValue(text.TextEditMode.FontScaling);
+            return Unit.INSTANCE;
+        }, composer);
+        EditorUi.textButton("Rotate", !scaling, () -> {
+            editMode.setValue(text.TextEditMode.Rotation);
+            return Unit.INSTANCE;
+        }, composer);
+        Function1 onSlide = value -> {
+            float v = ((Number) value).floatValue();
+            textScale.i(v);
+            if (scaling) {
+                replace(item, item.text, item.paint.withSize(Math.max(v, 0.05F) * 128.0F), item.rotation);
+            } else {
+                replace(item, item.text, item.paint, v * 360.0F);
+            }
+            return Unit.INSTANCE;
+        };
+        material.Slider.compose(textScale.h(), onSlide, null, true, null, null, null, 0, null, null,
+                kotlin.ranges.RangesKt.rangeTo(0.0F, 1.0F), composer, 0, 0, 0);
+        return Unit.INSTANCE;
+    }
+}

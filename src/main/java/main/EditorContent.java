@@ -1,0 +1,83 @@
+package main;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import paint.TextItem;
+
+/**
+ * The editor's canvas (the Scaffold's content): the picture as it is being edited, the texts placed
+ * on it, and on the paint page the paint controls. The zoom, crop and canvas states are kept for
+ * the gestures that move them (no touches arrive headless).
+ */
+public final class EditorContent implements Function3 {
+    public final e0.SnapshotStateList modifications;
+    public final P0.T_2 textMeasurer;
+    public final E.PagerState pagerState;
+    public final U.State rotationAngle;
+    public final U.MutableState paint;
+    public final U.ParcelableSnapshotMutableIntState changes;
+    public final U.ParcelableSnapshotMutableIntState rotation;
+    public final U.ParcelableSnapshotMutableFloatState zoomScale;
+    public final U.MutableState canvasSize;
+    public final U.MutableState selectedItem;
+    public final U.ParcelableSnapshotMutableFloatState croppingRatio;
+    public final b1.c_2 density;
+    public final U.MutableState image;
+    public final U.MutableState cropOffset;
+    public final U.MutableState colorMatrix;
+    public final U.MutableState displayedImage;
+
+    public EditorContent(e0.SnapshotStateList modifications, P0.T_2 textMeasurer, E.PagerState pagerState, U.State rotationAngle,
+            U.MutableState paint, U.ParcelableSnapshotMutableIntState changes, U.ParcelableSnapshotMutableIntState rotation,
+            U.ParcelableSnapshotMutableFloatState zoomScale, U.MutableState canvasSize, U.MutableState selectedItem,
+            U.ParcelableSnapshotMutableFloatState croppingRatio, b1.c_2 density, U.MutableState image, U.MutableState cropOffset,
+            U.MutableState colorMatrix, U.MutableState displayedImage) {
+        this.modifications = modifications;
+        this.textMeasurer = textMeasurer;
+        this.pagerState = pagerState;
+        this.rotationAngle = rotationAngle;
+        this.paint = paint;
+        this.changes = changes;
+        this.rotation = rotation;
+        this.zoomScale = zoomScale;
+        this.canvasSize = canvasSize;
+        this.selectedItem = selectedItem;
+        this.croppingRatio = croppingRatio;
+        this.density = density;
+        this.image = image;
+        this.cropOffset = cropOffset;
+        this.colorMatrix = colorMatrix;
+        this.displayedImage = displayedImage;
+    }
+
+    @Override
+    public final Object invoke(Object padding, Object composerObject, Object changed) {
+        U.ComposerImpl composer = (U.ComposerImpl) composerObject;
+        androidx.compose.runtime.Node canvas = layout.Layouts.begin(composer, "Image", null);
+        canvas.contentDescription = "Edited picture";
+        canvas.properties.put("rotation", rotationAngle.getValue());
+        canvas.properties.put("colorMatrix", colorMatrix.getValue());
+        canvas.properties.put("cropRatio", croppingRatio.h());
+        layout.Layouts.end(composer);
+        for (Object modification : modifications) {
+            if (modification instanceof TextItem) {
+                app.crop.EditorUi.label(((TextItem) modification).text, composer);
+            }
+        }
+        composer.X(-1408733113);
+        Object pageHolder = composer.L();
+        if (pageHolder == U.l_2.a) {
+            pageHolder = U.b_2.w(pagerState.j());
+            composer.i0(pageHolder);
+        }
+        Object scaleHolder = composer.L();
+        if (scaleHolder == U.l_2.a) {
+            scaleHolder = new U.ParcelableSnapshotMutableFloatState(1.0F);
+            composer.i0(scaleHolder);
+        }
+        composer.p(false);
+        app.crop.EditorScreenKt.PaintControls(androidx.compose.foundation.layout.b_2.a, pagerState, (U.MutableState) pageHolder, paint,
+                modifications, changes, selectedItem, (U.ParcelableSnapshotMutableFloatState) scaleHolder, composer, 0);
+        return Unit.INSTANCE;
+    }
+}
