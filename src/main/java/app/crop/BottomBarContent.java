@@ -71,7 +71,7 @@ public final class BottomBarContent implements Function3 {
         composer.p(false);
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeHolder;
         U.MutableState adjustments = (U.MutableState) valuesHolder;
-        U.b_2.g(filterState.getValue(), adjustments.getValue(), new ColorMatrixUpdater(filterState, colorMatrix, adjustments, null), composer);
+        U.b_2.g(filterState.getValue(), adjustments.getValue(), new ColorMatrixUpdater((runtime.MutableState) filterState, (runtime.MutableState) colorMatrix, (runtime.MutableState) adjustments, null), composer);
         for (int page = 0; page < PAGES.length; page++) {
             EditorUi.textButton(PAGES[page], pagerState.j() == page, new PagerScrollAction(page, (E.d_2) pagerState, scope), composer);
         }

@@ -682,7 +682,7 @@ public abstract class EditorScreenKt {
             boolean pageChanged = (dirty & 0x380) == 256 | (dirty & 0x70) == 32;
             Object pagerHolder = composer.L();
             if (pageChanged || pagerHolder == empty) {
-                PagerSyncEffect effect = new PagerSyncEffect(pageSelection, pagerState, toolsVisible, lastPage, null);
+                PagerSyncEffect effect = new PagerSyncEffect(pageSelection, pagerState, (runtime.MutableState) toolsVisible, lastPage, null);
                 composer.i0(effect);
                 pagerHolder = effect;
             }

@@ -3,7 +3,7 @@
 package androidx.compose.ui.layout;
 
 public final class a_2 {
-    public static modifier.ModifierChain b(Object modifier, Object measure) {
-        return modifier.ModifierChain.add(modifier, "layout", measure);
+    public static modifier.ModifierChain b(Object base, Object measure) {
+        return modifier.ModifierChain.add(base, "layout", measure);
     }
 }
