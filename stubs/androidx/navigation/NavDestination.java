@@ -9,9 +9,12 @@ public class NavDestination {
     /** The route (a string, or the class of a serializable route) and the content lambda. */
     public final Impl impl;
     public NavDestination parent;
+    /** The route (impl's, which never changes). */
+    public final Object route;
 
     public NavDestination(Object route, Object content) {
         this.impl = new Impl(route, content);
+        this.route = impl.route;
     }
 
     public static final class Impl {

@@ -167,7 +167,7 @@ public final class FunctionDispatcher implements Function1 {
                     // field.
                     d3.u_2 destination = (d3.u_2) arg;
                     Intrinsics.checkNotNullParameter(destination, "it");
-                    return destination.o;
+                    return destination.parent;
                 }
         }
     }
