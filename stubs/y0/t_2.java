@@ -2,5 +2,5 @@
 // pointerInput block runs in (no pointer events arrive headless); y0.G_2 adds its density.
 package y0;
 
-public interface t_2 {
+public interface t_2 extends androidx.compose.ui.input.pointer.PointerInputScope {
 }

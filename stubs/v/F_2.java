@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.foundation.gestures.DragGestureDetectorKt (detectDragGestures) under the obfuscated
+// name v.F_2: no pointer events arrive headless, so the detector waits for its gesture until it is cancelled, as it
+// does on a screen nobody touches.
+package v;
+
+import kotlin.coroutines.Continuation;
+
+public final class F_2 {
+    /** detectDragGestures(onDragStart, onDragEnd, onDragCancel, onDrag) */
+    public static Object c(Object scope, Object onDragStart, Object onDragEnd, Object onDragCancel, Object onDrag,
+            Continuation continuation) {
+        return kotlinx.coroutines.DelayKt.awaitCancellation(continuation);
+    }
+
+    /** detectDragGestures with defaults (onDragStart, onDragEnd, onDrag) */
+    public static Object d(Object scope, Object first, Object second, Object third, Continuation continuation,
+            int defaults) {
+        return kotlinx.coroutines.DelayKt.awaitCancellation(continuation);
+    }
+}
