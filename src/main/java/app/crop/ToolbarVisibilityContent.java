@@ -31,7 +31,7 @@ public final class ToolbarVisibilityContent implements a7.f_2 {
                     ((Number) flagsObject).intValue();
                     b7.l_2.e(animatedVisibility, "$this$AnimatedVisibility");
                     // The 24576 flag marks the constant true argument as static for the composer.
-                    EditorScreenKt.ToolbarPanel(this.scope, this.entries, this.firstState, this.indexState, true, this.secondState, composer, 24576, 0);
+                    EditorScreenKt.ColorPalette(this.scope, (e0.SnapshotStateList) this.entries, (U.MutableState) this.firstState, (U.ParcelableSnapshotMutableIntState) this.indexState, true, (U.MutableState) this.secondState, (U.ComposerImpl) composer, 24576, 0);
                     return M6.z_2.a;
                 }
             default:
@@ -42,7 +42,7 @@ public final class ToolbarVisibilityContent implements a7.f_2 {
                     b7.l_2.e(animatedVisibility2, "$this$AnimatedVisibility");
                     // The 8 default mask lets ToolbarPanel treat the boolean as defaulted. Mode 0
                     // passes it explicitly instead.
-                    EditorScreenKt.ToolbarPanel(this.scope, this.entries, this.firstState, this.indexState, false, this.secondState, composer2, 0, 8);
+                    EditorScreenKt.ColorPalette(this.scope, (e0.SnapshotStateList) this.entries, (U.MutableState) this.firstState, (U.ParcelableSnapshotMutableIntState) this.indexState, false, (U.MutableState) this.secondState, (U.ComposerImpl) composer2, 0, 8);
                     return M6.z_2.a;
                 }
         }

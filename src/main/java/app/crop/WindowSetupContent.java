@@ -38,7 +38,7 @@ public final class WindowSetupContent implements Function2 {
         ((Integer) scrollOffset).intValue();
         // The incoming composer flags are ignored. The stored $changed gets its low bit set, and
         // $changed1 is passed on unchanged.
-        EditorScreenKt.ImageEditor(this.$absolutePath, this.$sessionId, this.$uri, this.$window, this.$enableEdgeToEdge, this.$isDarkMode, Composer, PlaybackState.updateChangedFlags(this.$changed | 1), this.$changed1);
+        EditorScreenKt.EditingView(this.$absolutePath, this.$sessionId, this.$uri, this.$window, this.$enableEdgeToEdge, this.$isDarkMode, (U.ComposerImpl) Composer, PlaybackState.updateChangedFlags(this.$changed | 1), this.$changed1);
         return Unit.INSTANCE;
     }
 }
