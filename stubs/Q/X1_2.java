@@ -1,7 +1,7 @@
 // Stand-in for a material3 style holder (a color and its padding) under the obfuscated name Q.X1_2: plain values.
 package Q;
 
-public class X1_2 {
+public class X1_2 implements material.ThemeStyle {
     public final long color;
     public final Object padding;
 

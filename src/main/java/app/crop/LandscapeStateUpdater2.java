@@ -51,7 +51,7 @@ public final class LandscapeStateUpdater2 extends SuspendLambda implements Funct
         } else {
             landscape = false;
         }
-        ThemeStyle defaultStyle = EditorScreenKt.defaultStyle;
+        ThemeStyle defaultStyle = EditorScreenKt.TRANSPARENT_STYLE;
         this.$isLandscape.setValue(Boolean.valueOf(landscape));
         return Unit.INSTANCE;
     }
