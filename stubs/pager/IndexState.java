@@ -2,7 +2,7 @@
 // pager.IndexState; androidx.compose.foundation.pager.PagerState holds the behaviour.
 package pager;
 
-public class IndexState extends DefaultPagerState {
+public class IndexState extends DefaultPagerState implements viewer.ViewerState {
     public IndexState(int initialPage, kotlin.jvm.functions.Function0<Integer> pageCount) {
         super(initialPage, pageCount);
     }

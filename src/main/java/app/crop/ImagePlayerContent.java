@@ -58,7 +58,7 @@ public final class ImagePlayerContent implements Function2 {
             // Variant 1 of NavBackLambda only pops the back stack.
             NavBackLambda onBack = new NavBackLambda(navController, 1);
             ViewerState viewerState = this.viewerState;
-            ScanScreen.showProcessing(barsVisible, (model.GalleryItem) item, overlayState, enabled, viewerState, callbacks, onBack, composer, 384);
+            ScanScreen.showProcessing(barsVisible, (model.GalleryItem) item, overlayState, enabled, (pager.IndexState) viewerState, callbacks, onBack, composer, 384);
         }
         return Unit.INSTANCE;
     }

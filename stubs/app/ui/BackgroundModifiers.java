@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.draw.ClipKt.clip(modifier, shape) under the name app.ui.BackgroundModifiers: adds
+// a clip element to the modifier chain.
+package app.ui;
+
+public final class BackgroundModifiers {
+    private BackgroundModifiers() {
+    }
+
+    public static modifier.ModifierChain clip(Object base, Object shape) {
+        return modifier.ModifierChain.add(base, "clip", shape);
+    }
+}
