@@ -2,5 +2,5 @@
 // pointerInput block runs in (no pointer events arrive headless); y0.G_2 adds its density; input.PointerScope is a name above it.
 package y0;
 
-public interface t_2 extends input.PointerScope {
+public interface t_2 extends input.PointerScope, androidx.compose.ui.input.pointer.PointerInputScope {
 }
