@@ -4,8 +4,5 @@ package androidx.compose.ui.input.pointer
 
 import androidx.compose.ui.Modifier
 
-/** PointerInputScope (y0.t_2 under its obfuscated name). */
-typealias PointerInputScope = y0.t_2
-
 fun Modifier.pointerInput(key1: Any?, block: suspend PointerInputScope.() -> Unit): Modifier =
     input.PointerInputs.pointerInput(this, key1, block)
