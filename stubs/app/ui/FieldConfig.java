@@ -3,7 +3,7 @@
 // FieldNumberImpl are thin subtypes.
 package app.ui;
 
-public class FieldConfig implements LogEvent, L_2, FieldNumber {
+public class FieldConfig implements LogEvent, L_2, FieldNumber, NestedNode, LinkedType, FieldTag {
     public final int a;
 
     public FieldConfig(int tag) {

@@ -1,0 +1,6 @@
+// Stand-in for com.google.firebase.encoders.proto.Protobuf (the field annotation) under the name app.ui.LinkedType: a
+// supertype of app.ui.FieldConfig, which holds the tag.
+package app.ui;
+
+public interface LinkedType {
+}
