@@ -1,0 +1,23 @@
+// Stand-in for R8's outlined encoder property-map helpers under the invented name registry.ComposableArgs (link:
+// a property; wrap: with its field tag; register: the finished map); A4.a_2 holds them.
+package registry;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public final class ComposableArgs {
+    private ComposableArgs() {
+    }
+
+    public static HashMap<Object, Object> link(Class<?> type, Object annotation) {
+        return A4.a_2.l(type, annotation);
+    }
+
+    public static Map<Object, Object> wrap(Map<Object, Object> properties, int tag) {
+        return A4.a_2.d(properties, tag);
+    }
+
+    public static Map<Object, Object> register(Map<?, ?> properties) {
+        return A4.a_2.s(properties);
+    }
+}
