@@ -1,5 +1,4 @@
 // Stand-in for R8's outlined helpers (string building, the encoders' throw) under their obfuscated name a2.c_2.
-// The outline s (the composer's compound key hash update) needs the Compose stand-in and is not here yet.
 package a2;
 
 public final class c_2 {
@@ -14,5 +13,12 @@ public final class c_2 {
     /** new StringBuilder().append(a).append(b).append(c).append(d).append(e) */
     public static StringBuilder q(String a, int b, String c, int d, String e) {
         return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
+    }
+
+    /** The node's compound key hash update: remembers the hash and sets it on the node (setCompositeKeyHash). */
+    public static void s(int hash, Object composer, int nodeHash, Object setter) {
+        U.p_2 c = (U.p_2) composer;
+        c.i0(Integer.valueOf(hash));
+        U.b_2.A(c, setter, Integer.valueOf(nodeHash));
     }
 }
