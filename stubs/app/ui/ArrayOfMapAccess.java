@@ -1,0 +1,6 @@
+// Stand-in for the owner of a map-backed multimap's key set (Guava's AbstractMapBasedMultimap.KeySet) under the
+// invented name app.ui.ArrayOfMapAccess.
+package app.ui;
+
+public class ArrayOfMapAccess {
+}

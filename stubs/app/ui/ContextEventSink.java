@@ -1,0 +1,23 @@
+// Stand-in for ML Kit's context-backed logging sink under the invented name app.ui.ContextEventSink: it keeps the
+// events it is given.
+package app.ui;
+
+import android.content.Context;
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ContextEventSink implements EventSink {
+    public final Context context;
+    public final EventSinkOptions options;
+    public final List<SinkEvent> events = new ArrayList<>();
+
+    public ContextEventSink(Context context, EventSinkOptions options) {
+        this.context = context;
+        this.options = options;
+    }
+
+    @Override
+    public void onEvent(SinkEvent event) {
+        events.add(event);
+    }
+}
