@@ -7,5 +7,4 @@ public final class UnsignedInt {
     public UnsignedInt(int data) {
         this.data = data;
     }
-
 }

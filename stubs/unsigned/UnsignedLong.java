@@ -7,5 +7,4 @@ public final class UnsignedLong {
     public UnsignedLong(long data) {
         this.data = data;
     }
-
 }
