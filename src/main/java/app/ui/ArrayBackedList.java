@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.Objects;
 
-import app.cropping.Preconditions;
+import com.google.common.base.Preconditions;
 
 /**
  * A list view into a shared array that starts at offset.
