@@ -1,0 +1,45 @@
+package app.ui;
+
+import android.content.Context;
+
+import java.io.File;
+
+import app.screens.FilePaths;
+
+/**
+ * Where the secure folder's files and their decrypted copies live. Encrypted items are kept in the
+ * secure folder; a decrypted copy (to play, view or share) is written to the cache under the
+ * encrypted file's name and deleted once it is no longer needed.
+ */
+public abstract class FileStorage {
+    /** The decrypted copy of the named secure file, in the cache. */
+    public static final File getCacheFile(Context context, String name) {
+        return new File(FilePaths.getCachePath(context), name);
+    }
+
+    public static final File secureFile(Context context, String name) {
+        return getCacheFile(context, name);
+    }
+
+    public static final File getFile(Context context, String name) {
+        return getCacheFile(context, name);
+    }
+
+    public static final File decryptedVideoFile(Context context, String name) {
+        return getCacheFile(context, name);
+    }
+
+    /** The decrypted copy of an encrypted file, by its name. */
+    public static final File getSecureFile(Context context, File file) {
+        return getCacheFile(context, file.getName());
+    }
+
+    public static final File decryptedImageFile(Context context, File file) {
+        return getSecureFile(context, file);
+    }
+
+    /** The named file of the secure folder, in the app's own storage. */
+    public static final File open(Context context, String name) {
+        return new File(FilePaths.securedFolderPath(context), name);
+    }
+}
