@@ -1,6 +1,6 @@
 // Stand-in for Guava's AbstractMapBasedMultimap.WrappedList (shaded in ML Kit) under the invented name
 // app.ui.CommonList: a live list of the values under one key; the first value added puts the key in the multimap's
-// map and removing the last one takes it out (through the ancestor list when this is a sublist).
+// backing map and removing the last one takes it out (through the ancestor list when this is a sublist).
 package app.ui;
 
 import java.util.AbstractList;
@@ -56,7 +56,7 @@ public class CommonList extends AbstractList {
         if (ancestor != null) {
             ancestor.addToMap();
         } else {
-            multimap.map.put(key, delegate);
+            multimap.backingMap().put(key, delegate);
         }
     }
 
@@ -64,7 +64,7 @@ public class CommonList extends AbstractList {
         if (ancestor != null) {
             ancestor.removeIfEmpty();
         } else if (delegate.isEmpty()) {
-            multimap.map.remove(key);
+            multimap.backingMap().remove(key);
         }
     }
 }

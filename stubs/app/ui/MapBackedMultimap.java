@@ -1,10 +1,11 @@
 // Stand-in for Guava's AbstractMapBasedMultimap (shaded in ML Kit) under the invented name app.ui.MapBackedMultimap:
-// map holds each key's collection of values, totalSize counts all values.
+// backingMap holds each key's collection of values, totalSize counts all values.
 package app.ui;
 
 import java.util.Map;
 
 public abstract class MapBackedMultimap {
-    public Map map;
     public int totalSize;
+
+    public abstract Map backingMap();
 }
