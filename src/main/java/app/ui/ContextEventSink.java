@@ -1,11 +1,12 @@
-// Stand-in for ML Kit's context-backed logging sink under the invented name app.ui.ContextEventSink: it keeps the
-// events it is given.
 package app.ui;
 
 import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 
+/**
+ * The context-backed event sink CompositeEventSink starts with; it keeps the events it is given.
+ */
 public final class ContextEventSink implements EventSink {
     public final Context context;
     public final EventSinkOptions options;
