@@ -25,13 +25,13 @@ public final class a_2 {
     }
 
     /** A property map holding one annotation by its type. */
-    public static Map<Object, Object> k(Class<?> type, Object annotation) {
-        Map<Object, Object> map = new HashMap<>();
+    public static HashMap<Object, Object> k(Class<?> type, Object annotation) {
+        HashMap<Object, Object> map = new HashMap<>();
         map.put(type, annotation);
         return map;
     }
 
-    public static Map<Object, Object> l(Class<?> type, Object annotation) {
+    public static HashMap<Object, Object> l(Class<?> type, Object annotation) {
         return k(type, annotation);
     }
 
