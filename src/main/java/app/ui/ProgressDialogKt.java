@@ -10,4 +10,12 @@ public final class ProgressDialogKt {
         layout.Layouts.content(content, composer);
         layout.Layouts.end(composer);
     }
+
+    /** A dialog that cannot be dismissed, showing a title and a message while work runs. */
+    public static void ProgressDialog(String title, String message, Object composer, int changed) {
+        layout.Layouts.begin(composer, "Dialog", null);
+        layout.Layouts.text(composer, title, null);
+        layout.Layouts.text(composer, message, null);
+        layout.Layouts.end(composer);
+    }
 }
