@@ -2,7 +2,7 @@
 // class of the animation spec names, a plain holder of its values (animations jump to their target).
 package s;
 
-public class B0_2 implements h0_2, animspec.TweenSpec, androidx.compose.animation.core.AnimationSpec {
+public class B0_2 implements h0_2, animspec.TweenSpec, animationspec.TweenSpec, androidx.compose.animation.core.AnimationSpec {
     public final String kind;
     public final float a;
     public final float b;
