@@ -1,15 +1,20 @@
 package app.preferences
 
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.collect
 
-/**
- * The saved albums (a list of AlbumEntry), as the repository's albums flow emits them; the custom album
- * dialog checks a typed name against it. The second argument is unused.
- */
-class ScanCoordinator(private val repository: PreferencesRepository, unused: Any?) : Flow<Any?> {
-    @Suppress("UNCHECKED_CAST")
-    override suspend fun collect(collector: FlowCollector<Any?>) {
-        (repository.albumsFlow() as Flow<Any?>).collect(collector)
+internal class ScanCoordinator(
+    @PublishedApi internal val repository: PreferencesRepository,
+) {
+    @PublishedApi
+    internal suspend operator fun invoke(collector: suspend (ArrayList<AlbumEntry>) -> Unit) {
+        // Collects the mode-1 flow first; the mode-2 scan only starts if this collection ever
+        // completes.
+        PreferenceModeFlow(repository.context.datastore.data, repository, 1).collect(
+            ScanCollector(collector),
+        )
+        // Each mode-2 emission of true triggers a full rescan of the root path.
+        PreferenceModeFlow(repository.context.datastore.data, repository, 2).collect {
+            PathScanContinuation(repository, collector).invoke(it)
+        }
     }
 }
