@@ -49,7 +49,9 @@ class OcrTextExtractor(private val context: Context) {
     /** Decodes the picture, halving its size until neither side exceeds 2048 pixels. */
     private fun loadBitmap(imageUri: Uri): Bitmap? {
         val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }
-        context.contentResolver.openInputStream(imageUri)?.use { BitmapFactory.decodeStream(it, null, bounds) } ?: return null
+        // Decoding only the bounds gives no bitmap, so only a missing stream means failure here.
+        val stream = context.contentResolver.openInputStream(imageUri) ?: return null
+        stream.use { BitmapFactory.decodeStream(it, null, bounds) }
         var sampleSize = 1
         while (bounds.outWidth / sampleSize > 2048 || bounds.outHeight / sampleSize > 2048) {
             sampleSize *= 2
