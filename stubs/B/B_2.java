@@ -2,7 +2,7 @@
 // item and the layout info (nothing is laid out headless, so no item is measured).
 package B;
 
-public class B_2 {
+public class B_2 implements layout.ListState {
     public int firstVisibleItemIndex;
     public int firstVisibleItemScrollOffset;
     public final LayoutInfo info = new LayoutInfo();
@@ -10,6 +10,10 @@ public class B_2 {
     public static final class LayoutInfo {
         /** visibleItemsInfo */
         public final java.util.List<Object> k = new java.util.ArrayList<>();
+        public final java.util.List<Object> visibleItemsInfo = k;
+        /** visibleItemsInfo, as a grid's layout info names it */
+        public final java.util.List<Object> l = k;
+        public int viewportStartOffset;
 
         /** viewportSize */
         public long g() {

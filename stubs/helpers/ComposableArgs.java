@@ -38,4 +38,33 @@ public final class ComposableArgs {
     public static String appendAndFinish(StringBuilder builder, int value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
+
+    /** The encoders' descriptor property maps (A4.a_2): a property, with its field tag, the finished map. */
+    public static java.util.HashMap<Object, Object> withProperty(Class<?> type, Object annotation) {
+        return A4.a_2.l(type, annotation);
+    }
+
+    public static java.util.HashMap<Object, Object> annotationMap(Class<?> type, Object annotation) {
+        return A4.a_2.l(type, annotation);
+    }
+
+    public static java.util.Map<Object, Object> withTag(java.util.Map<Object, Object> properties, int tag) {
+        return A4.a_2.d(properties, tag);
+    }
+
+    public static java.util.Map<Object, Object> nextAnnotation(java.util.Map<Object, Object> properties, int tag) {
+        return A4.a_2.d(properties, tag);
+    }
+
+    public static java.util.Map<Object, Object> build(java.util.Map<?, ?> properties) {
+        return A4.a_2.s(properties);
+    }
+
+    public static java.util.Map<Object, Object> readOnly(java.util.Map<?, ?> properties) {
+        return A4.a_2.s(properties);
+    }
+
+    public static java.util.Map<Object, Object> freeze(java.util.Map<?, ?> properties) {
+        return A4.a_2.s(properties);
+    }
 }

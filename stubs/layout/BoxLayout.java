@@ -5,4 +5,9 @@ public final class BoxLayout {
     public static C0.J_2.Policy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return C0.J_2.Policy.box(alignment);
     }
+
+    /** Box(modifier): a box with no content. */
+    public static void box(Object modifier, Object composer, int changed) {
+        Layouts.layout(composer, "Box", modifier, null);
+    }
 }

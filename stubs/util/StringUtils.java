@@ -57,4 +57,9 @@ public final class StringUtils {
     public static StringBuilder builderOf(String a, int b, String c, int d, String e) {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }
+
+    /** The encoders' throw for a value they cannot encode (a2.c_2.h). */
+    public static RuntimeException unexpectedValue(Object value) {
+        return a2.c_2.h(value);
+    }
 }

@@ -8,13 +8,14 @@ import kotlin.jvm.internal.Intrinsics;
  * An album: an id, a name, the folder paths it shows and whether the user made it. Stored as JSON
  * through AlbumEntrySerializer.
  */
-public final class AlbumEntry {
+public final class AlbumEntry implements navigation.Tab {
     public static final AlbumEntryCompanion Companion = new AlbumEntryCompanion();
 
     public final int id;
     public final String name;
     public final List albumPaths;
     public final boolean isCustom;
+    public final int key;
 
     public AlbumEntry(int id, String name, List albumPaths, boolean isCustom) {
         Intrinsics.checkNotNullParameter(name, "name");
@@ -23,6 +24,7 @@ public final class AlbumEntry {
         this.name = name;
         this.albumPaths = albumPaths;
         this.isCustom = isCustom;
+        this.key = id;
     }
 
     public final boolean equals(Object other) {

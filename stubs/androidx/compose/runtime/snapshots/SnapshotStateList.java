@@ -9,7 +9,7 @@ import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.RandomAccess;
 
-public class SnapshotStateList<T> extends AbstractList<T> implements RandomAccess {
+public class SnapshotStateList<T> extends AbstractList<T> implements RandomAccess, controllers.ScreenController<T> {
     private final ArrayList<T> items = new ArrayList<>();
 
     private void changed() {
@@ -45,6 +45,12 @@ public class SnapshotStateList<T> extends AbstractList<T> implements RandomAcces
         T old = items.remove(index);
         changed();
         return old;
+    }
+
+    /** Its iterator under the names the code casts it to (iteration.EntryListIterator and its supertypes). */
+    @Override
+    public java.util.ListIterator<T> listIterator(int index) {
+        return new iteration.EntryListIterator<>(super.listIterator(index));
     }
 
     /** The count of changes so far (iterators compare it to detect concurrent changes). */

@@ -1,8 +1,9 @@
 package app.ui.compose2;
 
+import com.jalnovan.tulsi.R;
+
 import app.compose.SelectionActions;
 import app.compose.StateSetterAction;
-import app.ui.ActionIcons;
 import app.ui.LabeledTextField;
 import app.ui.SelectionOverlay;
 

@@ -1,0 +1,28 @@
+package app.ui;
+
+import app.preferences.AlbumEntry;
+import app.ui.compose.PhotoSource;
+
+/**
+ * The grid of a screen's items (an album, favourites, the secure folder, the trash): the caller
+ * holds the items in a state; MediaGridKt.MediaGrid shows them, with clicks changing the
+ * selection where the grid allows it.
+ */
+public final class ItemPositionResolver {
+    private ItemPositionResolver() {
+    }
+
+    public static final void showGrid(U.Y_2 itemsState, AlbumEntry album, e0.q_2 selectedItems, Object modifier, PhotoSource source,
+            boolean selectable, Object gridState, U.p_2 composer, int changed, int defaults) {
+        composer.X(-1409577383);
+        MediaGridKt.MediaGrid((androidx.compose.runtime.MutableState) (Object) itemsState, selectedItems, null, selectable,
+                (androidx.compose.foundation.lazy.grid.LazyGridState) gridState, null, composer, 0);
+        composer.p(false);
+    }
+
+    /** The same grid as the album screens name it. */
+    public static final void showAlbumItem(Object itemsState, AlbumEntry album, Object selectedItems, Object modifier, PhotoSource source,
+            boolean selectable, Object gridState, Object composer, int changed, int defaults) {
+        showGrid((U.Y_2) itemsState, album, (e0.q_2) selectedItems, modifier, source, selectable, gridState, (U.p_2) composer, changed, defaults);
+    }
+}

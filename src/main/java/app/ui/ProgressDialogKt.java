@@ -1,0 +1,21 @@
+package app.ui;
+
+import androidx.compose.runtime.Node;
+
+/** The app's plain dialog: composed while called, its content inside; onDismiss is its dismiss request. */
+public final class ProgressDialogKt {
+    public static void BasicDialog(Object modifier, Object onDismiss, Object content, Object composer, int changed, int defaults) {
+        Node node = layout.Layouts.begin(composer, "Dialog", modifier);
+        node.properties.put("onDismissRequest", onDismiss);
+        layout.Layouts.content(content, composer);
+        layout.Layouts.end(composer);
+    }
+
+    /** A dialog that cannot be dismissed, showing a title and a message while work runs. */
+    public static void ProgressDialog(String title, String message, Object composer, int changed) {
+        layout.Layouts.begin(composer, "Dialog", null);
+        layout.Layouts.text(composer, title, null);
+        layout.Layouts.text(composer, message, null);
+        layout.Layouts.end(composer);
+    }
+}
