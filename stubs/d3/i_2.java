@@ -9,20 +9,15 @@ public class i_2 extends nav.NavBackStackEntry {
     }
 
     /** The entry's own part (NavBackStackEntryImpl): j is its lifecycle. */
-    public final Impl t = new Impl();
-
-    public static final class Impl implements androidx.lifecycle.LifecycleOwner {
-        public final EntryLifecycle j = new EntryLifecycle(this);
-
-        @Override
-        public androidx.lifecycle.Lifecycle getLifecycle() {
-            return j;
-        }
-    }
+    public final g3.c_2 t = new g3.c_2(this);
+    /** destination */
+    public final nav.NavGraph n = destination;
+    /** id */
+    public final String r = id;
 
     /** The entry's LifecycleRegistry; a is addObserver. */
     public static final class EntryLifecycle extends androidx.lifecycle.LifecycleRegistry {
-        EntryLifecycle(androidx.lifecycle.LifecycleOwner owner) {
+        public EntryLifecycle(androidx.lifecycle.LifecycleOwner owner) {
             super(owner);
         }
 

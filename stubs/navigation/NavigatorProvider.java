@@ -4,4 +4,6 @@ package navigation;
 
 public class NavigatorProvider {
     public final java.util.Map<String, Object> navigators = new java.util.LinkedHashMap<>();
+    /** the navigators by name */
+    public final java.util.Map<String, Object> a = navigators;
 }

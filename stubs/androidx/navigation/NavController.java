@@ -42,8 +42,12 @@ public class NavController {
         }
     }
 
-    public final class Impl extends navstate.NavControllerImpl {
-        public final navigation.NavigatorProvider navigatorProvider = new navigation.NavigatorProvider();
+    public final class Impl extends g3.f_2 {
+        public final navigation.NavigatorProvider navigatorProvider = s;
+
+        Impl() {
+            super(backStack);
+        }
 
         /** The graph: its start destination (the first registered). */
         public nav.NavGraph getGraph() {

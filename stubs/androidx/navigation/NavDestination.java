@@ -21,11 +21,14 @@ public class NavDestination {
         public final Object route;
         public final Object content;
         public final int id;
+        /** id */
+        public final int a;
 
         Impl(Object route, Object content) {
             this.route = route instanceof Class ? ((Class<?>) route).getName() : route;
             this.content = content;
             this.id = String.valueOf(this.route).hashCode();
+            this.a = id;
         }
 
         /** id (its obfuscated name a) */

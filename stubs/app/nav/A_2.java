@@ -3,6 +3,9 @@
 package app.nav;
 
 public class A_2 extends navigation.RouteController {
+    /** deepLinkHandled: whether the activity's deep link was handled (saved with the controller's state). */
+    public boolean e;
+
     public A_2(android.content.Context context) {
         super(context);
     }

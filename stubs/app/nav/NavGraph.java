@@ -1,7 +1,7 @@
 // Stand-in for androidx.navigation.NavDestination under the name app.nav.NavGraph (one link of its chain); androidx.navigation.NavDestination holds the behaviour.
 package app.nav;
 
-public class NavGraph extends nav.NavDestination implements e3.h_2 {
+public class NavGraph extends nav.NavDestination implements e3.h_2, d3.x_2 {
     public final Nodes nodes = new Nodes();
 
     public NavGraph(Object route, Object content) {

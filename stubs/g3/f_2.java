@@ -1,0 +1,52 @@
+// Stand-in for androidx.navigation.internal.NavControllerImpl under its obfuscated name g3.f_2 (a supertype of
+// androidx.navigation.NavController.Impl, which holds the behaviour): s is the navigator provider, f the back
+// stack, l the ids of saved back stacks by destination id, m the saved back stacks' entries by id.
+package g3;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+
+public abstract class f_2 extends navstate.NavControllerImpl {
+    public final navigation.NavigatorProvider s = new navigation.NavigatorProvider();
+    public final N6.j f;
+    public final LinkedHashMap l = new LinkedHashMap();
+    public final LinkedHashMap m = new LinkedHashMap();
+
+    protected f_2(List backStack) {
+        this.f = new StackView(backStack);
+    }
+
+    /** The controller's back stack, seen as an ArrayDeque. */
+    static final class StackView extends N6.j {
+        private final List list;
+
+        StackView(List list) {
+            this.list = list;
+        }
+
+        @Override
+        public int getSize() {
+            return list.size();
+        }
+
+        @Override
+        public Object get(int index) {
+            return list.get(index);
+        }
+
+        @Override
+        public Object set(int index, Object element) {
+            return list.set(index, element);
+        }
+
+        @Override
+        public void add(int index, Object element) {
+            list.add(index, element);
+        }
+
+        @Override
+        public Object removeAt(int index) {
+            return list.remove(index);
+        }
+    }
+}
