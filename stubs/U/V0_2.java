@@ -8,4 +8,9 @@ public class V0_2<T> extends androidx.compose.runtime.ProvidableCompositionLocal
     public V0_2(Function0<? extends T> defaultFactory) {
         super(defaultFactory);
     }
+
+    /** provides(value) */
+    public n0_2 a(T value) {
+        return provides(value);
+    }
 }

@@ -3,7 +3,7 @@
 // the behaviour.
 package d3;
 
-public class i_2 extends nav.NavBackStackEntry {
+public class i_2 extends nav.NavBackStackEntry implements androidx.lifecycle.LifecycleOwner {
     public i_2(nav.NavGraph destination, Object route) {
         super(destination, route);
     }
@@ -14,6 +14,11 @@ public class i_2 extends nav.NavBackStackEntry {
     public final nav.NavGraph n = destination;
     /** id */
     public final String r = id;
+
+    @Override
+    public androidx.lifecycle.Lifecycle getLifecycle() {
+        return t.j;
+    }
 
     /** The entry's LifecycleRegistry; a is addObserver. */
     public static final class EntryLifecycle extends androidx.lifecycle.LifecycleRegistry {

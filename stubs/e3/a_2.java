@@ -6,6 +6,10 @@ public class a_2 extends androidx.lifecycle.ViewModel {
     private static final String ID_KEY = "SaveableStateHolder_BackStackEntryKey";
 
     public final String id;
+    /** id */
+    public final String c;
+    /** The SaveableStateHolder whose state for this id goes when the entry is cleared. */
+    public e0.k_2 d;
 
     public a_2(androidx.lifecycle.SavedStateHandle handle) {
         String saved = handle.get(ID_KEY);
@@ -14,5 +18,6 @@ public class a_2 extends androidx.lifecycle.ViewModel {
             handle.set(ID_KEY, saved);
         }
         this.id = saved;
+        this.c = saved;
     }
 }

@@ -14,4 +14,11 @@ public final class ViewModelResolver {
             CreationExtras extras, Object composer) {
         return ui.ViewModelCreation.get(modelClass, owner, factory, extras, composer);
     }
+
+    /** viewModel(modelClass, owner, factory, extras): extras of the app's own kind (U1) carry none of the real keys. */
+    public static ViewModel obtain(kotlin.reflect.KClass modelClass, ViewModelStoreOwner owner, Object factory,
+            Object extras, Object composer) {
+        CreationExtras real = extras instanceof CreationExtras ? (CreationExtras) extras : CreationExtras.Empty.INSTANCE;
+        return ui.ViewModelCreation.get(modelClass, owner, factory, real, composer);
+    }
 }
