@@ -3,26 +3,26 @@
 // the behaviour.
 package d3;
 
-public class i_2 extends nav.NavBackStackEntry {
+public class i_2 extends nav.NavBackStackEntry implements androidx.lifecycle.LifecycleOwner {
     public i_2(nav.NavGraph destination, Object route) {
         super(destination, route);
     }
 
     /** The entry's own part (NavBackStackEntryImpl): j is its lifecycle. */
-    public final Impl t = new Impl();
+    public final g3.c_2 t = new g3.c_2(this);
+    /** destination */
+    public final nav.NavGraph n = destination;
+    /** id */
+    public final String r = id;
 
-    public static final class Impl implements androidx.lifecycle.LifecycleOwner {
-        public final EntryLifecycle j = new EntryLifecycle(this);
-
-        @Override
-        public androidx.lifecycle.Lifecycle getLifecycle() {
-            return j;
-        }
+    @Override
+    public androidx.lifecycle.Lifecycle getLifecycle() {
+        return t.j;
     }
 
     /** The entry's LifecycleRegistry; a is addObserver. */
     public static final class EntryLifecycle extends androidx.lifecycle.LifecycleRegistry {
-        EntryLifecycle(androidx.lifecycle.LifecycleOwner owner) {
+        public EntryLifecycle(androidx.lifecycle.LifecycleOwner owner) {
             super(owner);
         }
 
