@@ -22,7 +22,6 @@ import app.nav.NavController;
 
 import app.preferences.AlbumEntry;
 import app.preferences.BottomBarTab;
-import app.preferences.BottomBarTabCompanion;
 
 import app.screens.ColorTints;
 import app.screens.PermissionPosition;

@@ -1,0 +1,17 @@
+package app.screens;
+
+/**
+ * The tint of a card: the colour at the given alpha.
+ */
+public final class ColorUtils {
+    private ColorUtils() {
+    }
+
+    public static long blend(float alpha, long color) {
+        return graphics.ColorValues.withAlpha(alpha, color);
+    }
+
+    public static long withAlpha(float alpha, long color) {
+        return graphics.ColorValues.withAlpha(alpha, color);
+    }
+}
