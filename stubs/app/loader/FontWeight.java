@@ -7,4 +7,6 @@ public interface FontWeight {
     FontWeight HEADING = T0.t_2.s;
     FontWeight bold = T0.t_2.t;
     FontWeight titleWeight = T0.t_2.t;
+    FontWeight t = T0.t_2.t;
+    FontWeight s = T0.t_2.s;
 }
