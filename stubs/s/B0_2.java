@@ -2,7 +2,7 @@
 // class of the animation spec names, a plain holder of its values (animations jump to their target).
 package s;
 
-public class B0_2 implements h0_2, animspec.TweenSpec, animationspec.TweenSpec, androidx.compose.animation.core.AnimationSpec, motion.TweenSpec, motion.SpringSpec, motion.DecaySpec {
+public class B0_2 implements h0_2, animspec.TweenSpec, animationspec.TweenSpec, androidx.compose.animation.core.AnimationSpec, motion.TweenSpec, motion.SpringSpec, motion.DecaySpec, animationspec.DecaySpec, animationspec.SpringSpec {
     public final String kind;
     public final float a;
     public final float b;
