@@ -5,4 +5,9 @@ public final class Boxes {
     public static C0.J_2.Policy measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return C0.J_2.Policy.box(alignment);
     }
+
+    /** Box(modifier): a box with no content. */
+    public static void show(Object modifier, Object composer, int changed) {
+        z.r_2.a(modifier, composer, changed);
+    }
 }
