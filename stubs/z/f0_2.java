@@ -10,4 +10,25 @@ public final class f0_2 {
     public f0_2(String name) {
         this.name = name;
     }
+
+    /** insets (androidx.core.graphics.Insets): zero on every side in the headless host. */
+    public final Insets e() {
+        return Insets.NONE;
+    }
+
+    /** Stand-in for androidx.core.graphics.Insets under its obfuscated field names: a left, b top, c right, d bottom. */
+    public static final class Insets {
+        public static final Insets NONE = new Insets(0, 0, 0, 0);
+        public final int a;
+        public final int b;
+        public final int c;
+        public final int d;
+
+        public Insets(int a, int b, int c, int d) {
+            this.a = a;
+            this.b = b;
+            this.c = c;
+            this.d = d;
+        }
+    }
 }
