@@ -3,7 +3,7 @@ package k4;
 import android.net.Uri;
 
 /** Another name of media.GalleryItem, which holds the item; a subclass so one item passes as both. */
-public class GalleryItem extends gallery.GalleryItem {
+public class GalleryItem extends items.ListItem {
     public GalleryItem(media.ItemType type, long id, Uri uri, String mimeType, long dateTaken, long dateModified, String name, String path, String header, byte[] bytes, int defaults) {
         super(type, id, uri, mimeType, dateTaken, dateModified, name, path, header, bytes, defaults);
     }

@@ -4,10 +4,10 @@ import android.net.Uri;
 
 /**
  * GalleryItem under its obfuscated name, with the fields the obfuscated code reads (n id, o uri, p mime type,
- * q date taken, r date modified, t path): a link of the GalleryItem chain (above app.model.GalleryItem), so
+ * q date taken, r date modified, t path): a link of the GalleryItem chain (just below media.GalleryItem), so
  * one item passes as both.
  */
-public class f_2 extends GalleryItem {
+public class f_2 extends media.GalleryItem {
     public final long n;
     public final Uri o;
     public final String p;

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 
 /**
  * One picture or video of the grid, or a date-section header of it (type Section). The other
- * names of this item are thin subclasses in one chain (app.gallery., app.media., gallery., k4.,
+ * names of this item are thin subclasses in one chain (k4.f_2, app.gallery., app.media., gallery., items.ListItem, k4.,
  * app.model., model., app.album.models.GalleryItem); the last is the one the app builds, so an
  * item passes as every name.
  */

@@ -3,7 +3,7 @@ package app.model;
 import android.net.Uri;
 
 /** Another name of media.GalleryItem, which holds the item; a subclass so one item passes as both. */
-public class GalleryItem extends items.ListItem {
+public class GalleryItem extends k4.GalleryItem {
     public GalleryItem(media.ItemType type, long id, Uri uri, String mimeType, long dateTaken, long dateModified, String name, String path, String header, byte[] bytes, int defaults) {
         super(type, id, uri, mimeType, dateTaken, dateModified, name, path, header, bytes, defaults);
     }

@@ -63,7 +63,7 @@ public final class OptionContent implements a7.e {
                     b7.l_2.e(item, "$item");
                     U.Y_2 mutableState = (U.Y_2) this.handler;
                     int changed = U.b_2.D(385);
-                    PanelScreens.AnimatedPanel(checked, item, mutableState, composer, changed);
+                    PanelScreens.AnimatedPanel(checked, (items.ListItem) item, mutableState, composer, changed);
                     return M6.z_2.a;
                 }
             default:
