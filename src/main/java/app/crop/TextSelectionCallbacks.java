@@ -55,7 +55,7 @@ public final class TextSelectionCallbacks implements Function0 {
                   }
 
                   // The whole result is replaced, so observers of the state get a new value.
-                  state.setTextResult(SelectableOcrResult.copy$default(textResult, selected, 0L, 14));
+                  state.setTextResult(SelectableOcrResult.copy(textResult, selected, 0L, 14));
                }
 
                return Unit.INSTANCE;
@@ -77,11 +77,11 @@ public final class TextSelectionCallbacks implements Function0 {
             {
                TextSelectionState state = this.$textSelectionState;
                Boolean hidden = Boolean.FALSE;
-               state.handleVisible.setValue(hidden);
+               state.handleVisible$delegate.setValue(hidden);
                m0.b_2 start = new m0.b_2(0L);
-               state.dragStart.setValue(start);
+               state.dragStart$delegate.setValue(start);
                m0.b_2 end = new m0.b_2(0L);
-               state.dragEnd.setValue(end);
+               state.dragEnd$delegate.setValue(end);
                return Unit.INSTANCE;
             }
       }

@@ -20,4 +20,14 @@ public final class VideoScreenKt {
         node.contentDescription = String.valueOf(uri);
         Layouts.end(composer);
     }
+
+    /** Setter of the screen's delegated int state (the seek offset): writes the value to the state. */
+    public static void setSeekOffset(runtime.MutableIntState state, int value) {
+        state.setIntValue(value);
+    }
+
+    /** Setter of the screen's controls-timeout counter: writing a new value restarts the hide timer. */
+    public static void initializeSession(runtime.MutableIntState state, int value) {
+        state.setIntValue(value);
+    }
 }

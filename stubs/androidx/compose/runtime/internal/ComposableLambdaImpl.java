@@ -69,7 +69,7 @@ public class ComposableLambdaImpl implements lambdas.ComposableContent, Function
             ((lambdas.ComposableLambda) v).update(block);
             return (lambdas.ComposableLambda) v;
         }
-        lambdas.ComposableLambda made = new lambdas.ComposableLambda(key, block, true);
+        lambdas.ComposableLambda made = new composable.ComposableLambda(key, block, true);
         c.updateRememberedValue(made);
         return made;
     }

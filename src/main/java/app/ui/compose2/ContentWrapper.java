@@ -26,7 +26,7 @@ public final class ContentWrapper implements a7.e {
             case 0:
                 // The changed argument from the caller is ignored; a fixed mask of 7 is passed to
                 // the callee instead.
-                SelectionBars.ScaffoldContent(this.label, composer, U.b_2.D(7));
+                SelectionBars.ScaffoldContent((composables.ComposableLambda) this.label, composer, U.b_2.D(7));
                 return M6.z_2.a;
             default:
                 ActionIcons.ActionIconRow(this.label, composer, U.b_2.D(7));
