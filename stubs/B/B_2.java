@@ -13,6 +13,8 @@ public class B_2 implements layout.ListState {
         public final java.util.List<Object> visibleItemsInfo = k;
         /** visibleItemsInfo, as a grid's layout info names it */
         public final java.util.List<Object> l = k;
+        /** visibleItemsInfo, under the name the grid screens read */
+        public final java.util.List<Object> visibleItems = k;
         public int viewportStartOffset;
 
         /** viewportSize */

@@ -95,6 +95,8 @@ import java.util.WeakHashMap;
  */
 public abstract class EditorScreenKt {
     public static final Q.X1_2 TRANSPARENT_STYLE = new Q.X1_2(n0.n_2.i, new P.f_2(0.0F, 0.0F, 0.0F, 0.0F));
+    /** The same transparent style under the name the grid and pager lambdas read. */
+    public static final Q.X1_2 defaultStyle = TRANSPARENT_STYLE;
 
     /**
      * Adjustment panel. It keeps one slider state per adjustment plus a set of matrix states, runs

@@ -21,6 +21,11 @@ open class PagerState(initialPage: Int, private val pageCountProvider: () -> Int
         this.page.value = page
     }
 
+    /** Moves to the page without suspending. */
+    fun requestScrollToPage(page: Int, pageOffsetFraction: Float = 0f) {
+        this.page.value = page
+    }
+
     suspend fun animateScrollToPage(page: Int, pageOffsetFraction: Float = 0f, animationSpec: Any? = null) {
         this.page.value = page
     }
