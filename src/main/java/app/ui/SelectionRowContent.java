@@ -26,4 +26,23 @@ public final class SelectionRowContent {
             scope.d = new DialogActionLambda3((Object) text, (Object) modifier, (Object) trailing, changed, 1);
         }
     }
+
+    /**
+     * The edit row of a dialog: the current name (text), tapping the row runs onClick, and its
+     * Rename button asks for the edit (editRequest on), which the dialog's request effect carries out.
+     */
+    public static final void content(runtime.MutableState menuShown, runtime.MutableState text, runtime.MutableState editRequest, Object placement,
+                                     Object modifier, runtime.MutableState expanded, boolean enabled, Object onClick, Object composer, int changed, int defaults) {
+        Layouts.clickable(composer, "Row", modifier, onClick, true, null, (Function2) (c, ch) -> {
+            Layouts.text(c, String.valueOf(text.getValue()), null);
+            Layouts.clickable(c, "Button", null, (kotlin.jvm.functions.Function0) () -> {
+                editRequest.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }, true, null, (Function2) (c2, ch2) -> {
+                Layouts.text(c2, "Rename", null);
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        });
+    }
 }
