@@ -146,6 +146,13 @@ public abstract class AlbumScreens {
         }
     }
 
+    /** The album picker under the name the More Options dialog calls: selectAlbumDialog over a copy of the given items. */
+    public static final void albumPicker(Object show, java.util.List items, boolean move, z.f0_2 insets, Object composer, int changed, int defaults) {
+        e0.q_2 list = new e0.q_2();
+        list.addAll(items);
+        selectAlbumDialog((U.Y_2) show, list, move, insets, (U.p_2) composer, changed, defaults);
+    }
+
     /**
      * Album picker sheet; bit 0x10 of defaults means insets was not supplied and is treated as
      * null.
