@@ -35,6 +35,10 @@ public abstract class AppServiceLocator {
         return getMainViewModel();
     }
 
+    public static final MainViewModel get() {
+        return getMainViewModel();
+    }
+
     public static final MainViewModel getInstance() {
         return getMainViewModel();
     }

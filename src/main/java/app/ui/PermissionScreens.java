@@ -305,7 +305,7 @@ public abstract class PermissionScreens {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScreenContentLambda(title, description, item, selected, onClick, changed);
+            scope.updateBlock = new PermissionCardLambda(title, description, item, selected, onClick, changed);
         }
     }
 

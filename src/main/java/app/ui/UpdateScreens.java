@@ -89,7 +89,7 @@ public abstract class UpdateScreens {
             bool.booleanValue();
             float f = 8;
             androidx.compose.animation.a_2.a(bool, androidx.compose.foundation.layout.a_2.n(modifier, f, f, f, 16),
-                    new ContentTransition(28), null, "animate update download loading bar", null,
+                    new DownloadBarTransition(28), null, "animate update download loading bar", null,
                     c0.e.d(-815951802, new UpdateButtonContent(progressState, mutableStateF, mutableState3, updateState, 1), composer),
                     composer, 1597872, 40);
             // This closes the column node opened above. Every group opened before it must be
