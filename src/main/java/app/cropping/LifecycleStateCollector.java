@@ -33,6 +33,10 @@ public abstract class LifecycleStateCollector {
         return collectFlowAsStateImpl(flow, obj, lifecycleOwner.getLifecycle(), context, composer, (flags >> 3 & 8) << 3 | 8 | (flags & 112));
     }
 
+    public static final composition.UiState collectAsState(Flow flow, Object obj, Composer composer, int flags) {
+        return collectFlowAsState(flow, obj, composer, flags);
+    }
+
     public static final composition.UiState collectFlowAsStateImpl(Flow flow, Object obj, Lifecycle lifecycle, CoroutineContext context, Composer composer, int flags) {
         // Keys that restart the collection when any of them changes.
         Object[] objArr = {flow, lifecycle, Lifecycle.State.STARTED, context};

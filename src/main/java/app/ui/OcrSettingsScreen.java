@@ -53,9 +53,9 @@ public abstract class OcrSettingsScreen {
             Boolean boolValueOf = Boolean.TRUE;
             // Primary OCR is treated as enabled until the stored setting arrives, and secondary as
             // disabled.
-            final U.Y_2 mutableStateA = LifecycleStateCollector.collectAsState(settings.primaryEnabled, boolValueOf, composer, 56);
+            final U.Y_2 mutableStateA = LifecycleStateCollector.collectAsState(settings.latinOcrFlow, boolValueOf, composer, 56);
             OcrSettings settings2 = SettingsStoreKt.createEventSettings(AppServiceLocator.get().settingsStore);
-            final U.Y_2 mutableStateA2 = LifecycleStateCollector.collectAsState(settings2.secondaryEnabled, Boolean.FALSE, composer, 56);
+            final U.Y_2 mutableStateA2 = LifecycleStateCollector.collectAsState(settings2.devanagariOcrFlow, Boolean.FALSE, composer, 56);
             ((Boolean) mutableStateA.getValue()).booleanValue();
             ((Boolean) mutableStateA2.getValue()).booleanValue();
             composer.X(-1432049109);
