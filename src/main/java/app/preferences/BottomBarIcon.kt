@@ -29,4 +29,12 @@ enum class BottomBarIcon(@JvmField val id: Int) {
         "Favourite" -> com.jalnovan.tulsi.R.drawable.favorite
         else -> com.jalnovan.tulsi.R.drawable.custom_album
     }
+
+    /** The selected tab's icon. */
+    @JvmField
+    val selectedIcon: Int = iconRes
+
+    /** The unselected tab's icon: the outline where one exists. */
+    @JvmField
+    val unselectedIcon: Int = if (name == "Favourite") com.jalnovan.tulsi.R.drawable.favorite_border else iconRes
 }
