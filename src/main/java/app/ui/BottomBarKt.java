@@ -240,13 +240,13 @@ public abstract class BottomBarKt {
             c0.d_2 appBarTitle = app.ui.compose2.AppBarLambdas.appBarTitle;
             // The visible flag's bits pass through unchanged, and dialogOptions' bits are shifted
             // into the slot the callee expects.
-            BarsKt.AnimatedAppBar(visible, c0.e.d(2142008548, new app.ui.compose2.OptionContent(currentView, showDialog, 0), composer), c0.e.d(1178833003, new app.ui.compose.ShareSheetContent(selectedItemsList, 2), composer), c0.e.d(1940714314, new app.compose.ComposeContentLambda(2, currentView, selectedItemsList), composer), null, dialogOptions, composer, (dirty & 0xe) | 0x6db0 | ((dirty << 6) & 0x380000));
+            BarsKt.AnimatedAppBar(visible, c0.e.d(2142008548, new DialogBarTitle(currentView, showDialog, 0), composer), c0.e.d(1178833003, new app.ui.compose.ShareSheetContent(selectedItemsList, 2), composer), c0.e.d(1940714314, new app.compose.ComposeContentLambda(2, currentView, selectedItemsList), composer), null, dialogOptions, composer, (dirty & 0xe) | 0x6db0 | ((dirty << 6) & 0x380000));
         } else {
             composer.R();
         }
         U.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.compose.ActionLambda(visible, showDialog, selectedItemsList, currentView, dialogOptions, changed);
+            scope.d = new app.compose.ActionLambda(visible, showDialog, selectedItemsList, currentView, (selection.SelectionState) dialogOptions, changed);
         }
     }
 }
