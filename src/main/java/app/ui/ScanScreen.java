@@ -236,7 +236,7 @@ public abstract class ScanScreen {
         // Rebuilt if either index holder is replaced. It is launched keyed on the pager's current
         // index, so it restarts on every page change.
         if (changed2 || rememberedValue4 == empty) {
-            rememberedValue4 = new SyncIndexJob(rememberIndexState2, rememberIndexState, null);
+            rememberedValue4 = new SyncIndexJob(rememberIndexState2, (U.d0_2) rememberIndexState, null);
             composer.updateRememberedValue(rememberedValue4);
         }
         SuspendFunction2 suspendFunction2 = (SuspendFunction2) rememberedValue4;
@@ -253,7 +253,7 @@ public abstract class ScanScreen {
         if (remember == empty) {
             // Derived from the pager index and the list, so the current item is recomputed only
             // when one of them changes.
-            remember = PlaybackState.derivedStateOf(new ViewerStateLambda(rememberIndexState2, mutableState, 1));
+            remember = PlaybackState.derivedStateOf(new CurrentItemLambda(rememberIndexState2, mutableState, 1));
             composer.updateRememberedValue(remember);
         }
         final ItemSelectionCallback itemSelectionCallback = (ItemSelectionCallback) remember;
