@@ -122,7 +122,7 @@ public abstract class ScanScreen {
             TweenSpec exitSpec = AnimationSpecs.tween(300, 0, null, 6);
             // `i10 & 0xe` keeps only the change bits of `visible`, which is also the first
             // argument of AnimatedVisibility.
-            AnimatedVisibilityKt.AnimatedVisibility(visible, null, enterTransition, TransitionKt.slideOutHorizontally(new SlideOffset(5), exitSpec).plus(TransitionKt.fadeOut(null, 3)), null, ComposableLambdaKt.composableLambda(-670168240, new AnimatedToolbarContent(rememberScreenState, galleryItem, processingJob, mutableState, navBackLambda, isSecureMode, indexState, mutableState2), composer), composer, i10 & 0xe | 0x30d80, 18);
+            AnimatedVisibilityKt.AnimatedVisibility(visible, null, enterTransition, TransitionKt.slideOutHorizontally(new SlideOffset(5), exitSpec).plus(TransitionKt.fadeOut(null, 3)), null, ComposableLambdaKt.composableLambda(-670168240, new AnimatedToolbarContent((U.Y_2) rememberScreenState, galleryItem, processingJob, (U.Y_2) mutableState, navBackLambda, isSecureMode, indexState, (U.Y_2) mutableState2), composer), composer, i10 & 0xe | 0x30d80, 18);
         }
         // When this scope restarts, it re-runs the function with the same arguments and the
         // original `changed`, not the computed mask.
