@@ -379,7 +379,7 @@ public abstract class ScanScreen {
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new MediaItemLambda(galleryItem, visible, mutableState, mutableState2, selectionState, navigateAction, textSelectionState, changed);
+            endRestartGroup.block = new MediaItemLambda(galleryItem, visible, (U.Y_2) mutableState, (U.Y_2) mutableState2, selectionState, navigateAction, textSelectionState, changed);
         }
     }
 }
