@@ -4,5 +4,5 @@ package app.extras;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-public abstract class Extras extends CreationExtras {
+public abstract class Extras extends CreationExtras implements viewmodelextras.CreationExtras {
 }

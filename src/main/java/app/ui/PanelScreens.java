@@ -100,7 +100,7 @@ public abstract class PanelScreens {
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Recomposition later reruns this function with the same arguments through this block.
-            endRestartGroup.updateBlock = new OptionContent(expanded, sectionItem, isSearchActive, $changed);
+            endRestartGroup.updateBlock = new OptionContent(expanded, sectionItem, (U.Y_2) isSearchActive, $changed);
         }
     }
 
