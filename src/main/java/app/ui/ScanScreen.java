@@ -122,7 +122,7 @@ public abstract class ScanScreen {
             TweenSpec exitSpec = AnimationSpecs.tween(300, 0, null, 6);
             // `i10 & 0xe` keeps only the change bits of `visible`, which is also the first
             // argument of AnimatedVisibility.
-            AnimatedVisibilityKt.AnimatedVisibility(visible, null, enterTransition, TransitionKt.slideOutHorizontally(new SlideOffset(5), exitSpec).plus(TransitionKt.fadeOut(null, 3)), null, ComposableLambdaKt.composableLambda(-670168240, new AnimatedToolbarContent(rememberScreenState, galleryItem, processingJob, mutableState, navBackLambda, isSecureMode, indexState, mutableState2), composer), composer, i10 & 0xe | 0x30d80, 18);
+            AnimatedVisibilityKt.AnimatedVisibility(visible, null, enterTransition, TransitionKt.slideOutHorizontally(new SlideOffset(5), exitSpec).plus(TransitionKt.fadeOut(null, 3)), null, ComposableLambdaKt.composableLambda(-670168240, new AnimatedToolbarContent((U.Y_2) rememberScreenState, galleryItem, processingJob, (U.Y_2) mutableState, navBackLambda, isSecureMode, indexState, (U.Y_2) mutableState2), composer), composer, i10 & 0xe | 0x30d80, 18);
         }
         // When this scope restarts, it re-runs the function with the same arguments and the
         // original `changed`, not the computed mask.
@@ -236,7 +236,7 @@ public abstract class ScanScreen {
         // Rebuilt if either index holder is replaced. It is launched keyed on the pager's current
         // index, so it restarts on every page change.
         if (changed2 || rememberedValue4 == empty) {
-            rememberedValue4 = new SyncIndexJob(rememberIndexState2, rememberIndexState, null);
+            rememberedValue4 = new SyncIndexJob(rememberIndexState2, (U.d0_2) rememberIndexState, null);
             composer.updateRememberedValue(rememberedValue4);
         }
         SuspendFunction2 suspendFunction2 = (SuspendFunction2) rememberedValue4;
@@ -253,7 +253,7 @@ public abstract class ScanScreen {
         if (remember == empty) {
             // Derived from the pager index and the list, so the current item is recomputed only
             // when one of them changes.
-            remember = PlaybackState.derivedStateOf(new ViewerStateLambda(rememberIndexState2, mutableState, 1));
+            remember = PlaybackState.derivedStateOf(new CurrentItemLambda(rememberIndexState2, mutableState, 1));
             composer.updateRememberedValue(remember);
         }
         final ItemSelectionCallback itemSelectionCallback = (ItemSelectionCallback) remember;
@@ -379,7 +379,7 @@ public abstract class ScanScreen {
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new MediaItemLambda(galleryItem, visible, mutableState, mutableState2, selectionState, navigateAction, textSelectionState, changed);
+            endRestartGroup.block = new MediaItemLambda(galleryItem, visible, (U.Y_2) mutableState, (U.Y_2) mutableState2, selectionState, navigateAction, textSelectionState, changed);
         }
     }
 }
