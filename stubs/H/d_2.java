@@ -3,7 +3,7 @@
 package H;
 
 public class d_2 implements shapes.RoundedShape, shapes.CornerShape, shapes.RoundShape, shapes.RoundedCornerShape,
-        geometry.ShapeSpec, geometry.OutlineShape, androidx.compose.foundation.shape.RoundedCornerShape, e4.p_2 {
+        geometry.ShapeSpec, geometry.OutlineShape, androidx.compose.foundation.shape.RoundedCornerShape, e4.p_2, shape.ShapeSpec {
     public static final d_2 RECTANGLE = new d_2(false, 0, 0, 0, 0);
     public static final d_2 CIRCLE = new d_2(true, 50, 50, 50, 50);
 

@@ -4,7 +4,7 @@ package Q;
 
 public final class j0_2 {
     public static final composition.CompositionLocalKey<Object> a =
-            new composition.CompositionLocalKey<>(() -> new Q.ColorScheme(h0_2.light()));
+            new runtime.LocalKey<>(() -> new Q.ColorScheme(h0_2.light()));
     public static final composition.CompositionLocalKey<Object> LocalColorScheme = a;
 
     /** surfaceColorAtElevation: the surface tinted by the primary color, more with the elevation. */

@@ -2,7 +2,7 @@
 // androidx.navigation.NavDestination, which holds the behaviour, and app.nav.NavDestination); n is its impl.
 package d3;
 
-public class u_2 extends androidx.navigation.NavDestination {
+public class u_2 extends navigation.Destination {
     /** impl (its obfuscated name n) */
     public final Impl n;
 

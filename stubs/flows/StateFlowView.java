@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class StateFlowView implements StateFlow {
+public final class StateFlowView implements StateFlow, StateDataFlow {
     private final StateFlow flow;
 
     public StateFlowView(StateFlow flow) {

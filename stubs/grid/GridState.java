@@ -1,6 +1,15 @@
-// Stand-in for androidx.compose.ui.Modifier under the name grid.GridState: the modifier a grid item is laid out with
-// (a name of the modifier chain, ui.UiModifier).
+// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridState under the name grid.GridState: a thin subtype
+// of the real-named stand-in, with scrollInfo (isScrollInProgress; nothing scrolls headless until a drag says so).
 package grid;
 
-public interface GridState extends ui.UiModifier {
+public class GridState extends androidx.compose.foundation.lazy.grid.LazyGridState {
+    public final ScrollInfo scrollInfo = new ScrollInfo();
+
+    public static final class ScrollInfo {
+        public boolean scrolling;
+
+        public Boolean isScrolling() {
+            return scrolling;
+        }
+    }
 }

@@ -3,5 +3,5 @@
 package material;
 
 public final class Palettes {
-    public static final composition.CompositionLocalKey<Object> localPalette = Q.j0_2.a;
+    public static final runtime.LocalKey<Object> localPalette = (runtime.LocalKey<Object>) Q.j0_2.a;
 }

@@ -6,6 +6,7 @@ public final class PlatformLocals {
     public static final composition.CompositionLocalKey<Object> localFocusManager =
             new composition.CompositionLocalKey<>(() -> new l0.i_2());
     public static final composition.CompositionLocalKey<Object> localKeyboard = F0.t0_2.p;
+    public static final composition.CompositionLocalKey<Object> localDensity = F0.t0_2.h;
 
     private PlatformLocals() {
     }

@@ -2,7 +2,7 @@
 // paints (a resource id, a bitmap, a vector); nothing is drawn.
 package r0;
 
-public class Painter implements graphics.Painter, c_2, painter.Painter, painting.ImagePainter, app.painter.IconPainter, graphics.ImageSource {
+public class Painter implements graphics.Painter, c_2, painter.Painter, painting.ImagePainter, app.painter.IconPainter, graphics.ImageSource, painter.ImagePainter {
     public final Object source;
 
     public Painter(Object source) {

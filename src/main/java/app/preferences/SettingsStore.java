@@ -17,7 +17,17 @@ public final class SettingsStore {
     private SettingsStore() {
     }
 
-    public static DataStore dataStore(Context context) {
-        return SettingsStoreKt.getDatastore(context);
+    public static settings.SettingsDataStore dataStore(Context context) {
+        return new settings.SettingsDataStore(SettingsStoreKt.getDatastore(context));
+    }
+
+    /** The saved albums' keys (list, sort mode, sort direction) under the albums screen's name. */
+    public static settings.AlbumPrefs albumPrefs(Context context) {
+        return new settings.AlbumPrefs(context, new PreferencesRepository(context, kotlinx.coroutines.GlobalScope.INSTANCE));
+    }
+
+    /** The album folder paths' key. */
+    public static AlbumPreferencesRepository albumSettings(Context context) {
+        return new AlbumPreferencesRepository(context, kotlinx.coroutines.GlobalScope.INSTANCE);
     }
 }

@@ -1,0 +1,24 @@
+package actions;
+
+import kotlin.Unit;
+
+/**
+ * An album grid item's click: calls the item's click lambda with whether the item is selected now.
+ */
+public final class SelectClick implements functions.Callback0 {
+    public final int kind;
+    public final lambdas.MultiLambda onClick;
+    public final boolean isSelected;
+
+    public SelectClick(int kind, lambdas.MultiLambda onClick, boolean isSelected) {
+        this.kind = kind;
+        this.onClick = onClick;
+        this.isSelected = isSelected;
+    }
+
+    @Override
+    public Object invoke() {
+        onClick.invoke((Object) Boolean.valueOf(isSelected));
+        return Unit.INSTANCE;
+    }
+}

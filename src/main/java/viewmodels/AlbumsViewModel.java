@@ -1,0 +1,86 @@
+package viewmodels;
+
+import android.content.ContentResolver;
+import android.content.ContentUris;
+import android.content.Context;
+import android.database.Cursor;
+import android.net.Uri;
+import android.provider.MediaStore;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import app.preferences.AlbumEntry;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * The albums screen's covers: for each album, in order, the newest picture or video in its folders
+ * (null when it has none), read from MediaStore. albumsState holds the StateFlow of the covers.
+ */
+public final class AlbumsViewModel extends ViewModel {
+    public final Context context;
+    public final MutableStateFlow covers;
+    public final runtime.MutableState albumsState;
+    public Job loadJob;
+
+    public AlbumsViewModel(Context context, List albums) {
+        this.context = context;
+        this.covers = StateFlowKt.MutableStateFlow(new ArrayList());
+        this.albumsState = runtime.PlaybackState.mutableStateOf(new flows.StateFlowView(this.covers));
+        loadCovers(albums);
+    }
+
+    /** Reads the covers of albums anew on the IO dispatcher; a load still running is cancelled first. */
+    public final void loadCovers(List albums) {
+        if (loadJob != null) {
+            loadJob.cancel(null);
+        }
+        List<AlbumEntry> entries = new ArrayList<>(albums);
+        ContentResolver resolver = context.getContentResolver();
+        loadJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> {
+            List<media.GalleryItem> items = new ArrayList<>();
+            query(resolver, MediaStore.Images.Media.EXTERNAL_CONTENT_URI, app.model.ItemType.Image, items);
+            query(resolver, MediaStore.Video.Media.EXTERNAL_CONTENT_URI, app.model.ItemType.Video, items);
+            List<media.GalleryItem> result = new ArrayList<>();
+            for (AlbumEntry album : entries) {
+                media.GalleryItem cover = null;
+                for (media.GalleryItem item : items) {
+                    String folder = item.path == null ? null : new File(item.path).getParent();
+                    if (album.albumPaths.contains(folder) && (cover == null || item.dateModified > cover.dateModified)) {
+                        cover = item;
+                    }
+                }
+                result.add(cover);
+            }
+            covers.setValue(result);
+            return Unit.INSTANCE;
+        });
+    }
+
+    private static void query(ContentResolver resolver, Uri collection, app.model.ItemType type, List<media.GalleryItem> items) {
+        String[] projection = {"_id", "_data", "datetaken", "date_modified", "mime_type", "_display_name"};
+        try (Cursor cursor = resolver.query(collection, projection, null, null, null)) {
+            if (cursor == null) {
+                return;
+            }
+            while (cursor.moveToNext()) {
+                long id = cursor.getLong(0);
+                items.add(new app.album.models.GalleryItem(type, id, ContentUris.withAppendedId(collection, id), cursor.getString(4),
+                        cursor.getLong(2) / 1000, cursor.getLong(3), cursor.getString(5), cursor.getString(1), null, null, 0));
+            }
+        } catch (Exception e) {
+            android.util.Log.e("AlbumsViewModel", "Failed to query " + collection, e);
+        }
+    }
+}

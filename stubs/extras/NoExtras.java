@@ -1,0 +1,11 @@
+// Stand-in for androidx.lifecycle.viewmodel.CreationExtras.Empty under the invented name extras.NoExtras.
+package extras;
+
+public final class NoExtras extends ViewModelExtras {
+    public static final NoExtras INSTANCE = new NoExtras();
+
+    @Override
+    public <T> T get(androidx.lifecycle.viewmodel.CreationExtras.Key<T> key) {
+        return null;
+    }
+}
