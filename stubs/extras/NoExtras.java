@@ -1,7 +1,7 @@
-// Stand-in for androidx.lifecycle.viewmodel.CreationExtras.Empty under the invented name extras.NoExtras.
+// Stand-in for androidx.lifecycle.viewmodel.CreationExtras.Empty under the invented name extras.NoExtras: no extras.
 package extras;
 
-public final class NoExtras extends ViewModelExtras {
+public final class NoExtras extends androidx.lifecycle.viewmodel.CreationExtras {
     public static final NoExtras INSTANCE = new NoExtras();
 
     @Override

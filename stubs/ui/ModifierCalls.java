@@ -5,4 +5,9 @@ public final class ModifierCalls {
     public static modifier.ModifierChain materialize(Object composer, g0.r_2 chain) {
         return modifier.ModifierChain.materialize(composer, chain);
     }
+
+    /** Modifier.zIndex(zIndex); g0.a_2 records it. */
+    public static modifier.ModifierChain zIndex(g0.r_2 base, float zIndex) {
+        return g0.a_2.d(base, zIndex);
+    }
 }

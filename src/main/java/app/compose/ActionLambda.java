@@ -25,7 +25,7 @@ import java.util.List;
  * Compose content lambda that renders one of four composables; the constructor used fixes the
  * variant and how the four slots are read.
  */
-public final class ActionLambda implements Function2 {
+public final class ActionLambda implements Function2<Object, Object, Object>, functions.Callback0 {
     // Selects which composable this lambda renders
     public final int variant;
     public final Object primary;
@@ -50,6 +50,24 @@ public final class ActionLambda implements Function2 {
      * Variant 3, rendered by the default branch, so any variant outside 0 to 2 also renders an
      * album grid item.
      */
+    /**
+     * A button's click (kinds 12 and 13 of the albums screen's action buttons): invoke() calls the
+     * action.
+     */
+    public ActionLambda(common.ButtonAction action, int variant) {
+        this.variant = variant;
+        this.primary = action;
+        this.secondary = null;
+        this.tertiary = null;
+        this.quaternary = null;
+        this.flag = false;
+    }
+
+    @Override
+    public Object invoke() {
+        return ((common.ButtonAction) primary).invoke();
+    }
+
     public ActionLambda(AlbumEntry primary, GalleryItem secondary, boolean flag, GridState tertiary, GridSelection quaternary, int ignored) {
         variant = 3;
         this.primary = primary;

@@ -221,7 +221,7 @@ public abstract class AlbumComposables {
             }
             // An owner that supplies default creation extras passes them on; any other owner gets
             // NoExtras.
-            extras.ViewModelExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : extras.NoExtras.INSTANCE;
+            androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : extras.NoExtras.INSTANCE;
             viewmodels.AlbumsViewModel viewModel = (viewmodels.AlbumsViewModel) ViewModels.viewModel(jvm.KClasses.of(viewmodels.AlbumsViewModel.class), owner, factory, creationExtras, composer);
             runtime.MutableValueState thumbnails = components.FlowStates.collectStateFlow((flows.StateDataFlow) viewModel.albumsState.getValue(), concurrency.DispatcherSet.defaultDispatcher, composer, 4104, 3);
             composer.startReplaceGroup(944671520);

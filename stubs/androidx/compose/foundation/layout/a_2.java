@@ -11,6 +11,11 @@ public final class a_2 {
                 (mask & 8) != 0 ? 0f : bottom);
     }
 
+    /** PaddingValues(bottom = bottom): bits 1, 2 and 4 of mask default start, top and end. */
+    public static z.T_2 c(float start, float top, float bottom, int mask) {
+        return c(start, top, 0f, bottom, mask & 7);
+    }
+
     /** Modifier.fillMaxSize() from the empty modifier */
     public static ModifierChain d() {
         return ModifierChain.EMPTY.f(d_2.b);
