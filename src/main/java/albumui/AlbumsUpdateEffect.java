@@ -1,31 +1,37 @@
 package albumui;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Runs whenever albumList holds a new list: clears a drag left over from the list before (the dragged
- * album's place is in the new list).
+ * Runs whenever albumList holds a new list: a list a drag reordered (ReorderedList) is saved as the
+ * albums' custom order; any other list (loaded or sorted) is left unsaved.
  */
 public final class AlbumsUpdateEffect implements Function2 {
     public final runtime.MutableValueState albumList;
-    public final runtime.MutableValueState draggedItem;
 
     public AlbumsUpdateEffect(runtime.MutableValueState albumList, Continuation continuation) {
-        this(albumList, null, continuation);
-    }
-
-    public AlbumsUpdateEffect(runtime.MutableValueState albumList, runtime.MutableValueState draggedItem, Continuation continuation) {
         this.albumList = albumList;
-        this.draggedItem = draggedItem;
     }
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        if (draggedItem != null && !((java.util.List) albumList.getValue()).contains(draggedItem.getValue())) {
-            draggedItem.setValue(null);
+        Object value = albumList.getValue();
+        if (!(value instanceof ReorderedList)) {
+            return Unit.INSTANCE;
         }
-        return Unit.INSTANCE;
+        List<Object> entries = new ArrayList<>();
+        for (Object item : (List) value) {
+            entries.add(item instanceof Pair ? ((Pair) item).getFirst() : item);
+        }
+        android.content.Context context = components.AppState.get().context;
+        app.preferences.PreferencesRepository repository = app.preferences.SettingsStore.albumPrefs(context).repository;
+        return androidx.datastore.preferences.core.PreferencesKt.edit(app.preferences.SettingsStoreKt.getDatastore(context),
+                new app.preferences.SaveItemListAction(repository, entries, null), (Continuation) continuation);
     }
 }

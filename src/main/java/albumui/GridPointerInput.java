@@ -1,6 +1,5 @@
 package albumui;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
@@ -9,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The albums grid's drag to reorder: while the sort mode is Custom, a dragged album (draggedItem)
- * moves to the place it is dropped on. Headless no pointer events arrive, so the block itself only
+ * moves to the place it is dropped on (AlbumsUpdateEffect saves the new order). Headless no pointer events arrive, so the block itself only
  * starts and ends; move does the reordering.
  */
 public final class GridPointerInput implements Function2 {
@@ -39,7 +38,7 @@ public final class GridPointerInput implements Function2 {
         if (sortMode.getValue() != settings.AlbumSortMode.Custom) {
             return;
         }
-        List items = new ArrayList((List) albumList.getValue());
+        List items = new ReorderedList((List) albumList.getValue());
         items.add(to, items.remove(from));
         albumList.setValue(items);
         draggedItem.setValue(null);
