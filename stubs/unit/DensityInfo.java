@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.ui.unit.Density under the name unit.DensityInfo; b1.d_2 holds the behaviour.
+// Stand-in for androidx.compose.ui.unit.Density under the name unit.DensityInfo (geometry.Density extends it);
+// b1.d_2 holds the behaviour.
 package unit;
 
-public interface DensityInfo extends geometry.Density {
+public interface DensityInfo extends b1.c_2 {
 }
