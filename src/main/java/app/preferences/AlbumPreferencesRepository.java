@@ -34,4 +34,9 @@ public final class AlbumPreferencesRepository {
     public final Flow albumsFlow() {
         return new AlbumPathsFlow(SettingsStoreKt.getDatastore(context).getData(), this);
     }
+
+    /** The stored album paths string (separator after each path), as ConvertingFlow kind 9. */
+    public final ConvertingFlow asFlow() {
+        return new ConvertingFlow(SettingsStoreKt.getDatastore(context).getData(), this, 9);
+    }
 }

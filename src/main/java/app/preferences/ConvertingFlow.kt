@@ -24,7 +24,7 @@ internal class ConvertingFlow(
 
     override suspend fun collect(collector: FlowCollector<Any?>) {
         // Kinds 0 to 6 forward each value unchanged, with mapping only as receiver; 7 is onStart,
-        // 8 is retryWhen, and any other value is takeWhile.
+        // 8 is retryWhen, 9 reads the album paths string, and any other value is takeWhile.
         when (flowKind) {
             0 -> source.collect { value ->
                 with(mapping as LibrarySettings) {
@@ -61,6 +61,12 @@ internal class ConvertingFlow(
             6 -> (source as SharedFlow<Any?>).collect { value ->
                 with(mapping as Array<String>) {
                     collector.emit(value)
+                }
+            }
+            // Kind 9 emits the stored album paths string, or the default paths while none is stored.
+            9 -> source.collect { value ->
+                with(mapping as AlbumPreferencesRepository) {
+                    collector.emit((value as androidx.datastore.preferences.core.Preferences)[albumPathsKey] ?: defaultPaths)
                 }
             }
             // Kind 7 is the one the secondary constructor builds, with mapping holding the onStart
