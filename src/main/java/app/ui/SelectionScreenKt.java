@@ -78,7 +78,7 @@ public abstract class SelectionScreenKt {
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ViewModelExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : EmptyViewModelExtras.INSTANCE;
+            androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : EmptyViewModelExtras.INSTANCE;
             MediaStateViewModel viewModel = (MediaStateViewModel) ViewModelLookup.viewModel(Reflection.kotlinClassOf(MediaStateViewModel.class), storeOwner, factory, extras, composer);
             ValueHolder albumsCount = LifecycleStateCollector.collectStateFlowAsState((StateFlow) viewModel.lazyStateFlow.getValue(), EmptyContext.INSTANCE, composer, 4104, 3);
             composer.startReplaceGroup(735050694);
