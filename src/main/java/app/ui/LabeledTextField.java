@@ -145,4 +145,10 @@ public final class LabeledTextField
             return Unit.INSTANCE;
         });
     }
+
+    /** Another name of the path list dialog, Content(paths, visible, onSelected, onDismiss). */
+    public static void folderListField(List paths,Object visible,Object onSelected,Object onDismiss,Object composer,int changed)
+    {
+        Content(paths,visible,onSelected,onDismiss,composer,changed);
+    }
 }

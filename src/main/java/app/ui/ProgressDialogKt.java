@@ -18,4 +18,14 @@ public final class ProgressDialogKt {
         layout.Layouts.text(composer, message, null);
         layout.Layouts.end(composer);
     }
+
+    /** Another name of BasicDialog. */
+    public static void baseDialog(Object modifier, Object onDismiss, Object content, Object composer, int changed, int defaults) {
+        BasicDialog(modifier, onDismiss, content, composer, changed, defaults);
+    }
+
+    /** Another name of ProgressDialog. */
+    public static void progressDialog(String title, String message, Object composer, int changed) {
+        ProgressDialog(title, message, composer, changed);
+    }
 }

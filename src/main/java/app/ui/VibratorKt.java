@@ -11,4 +11,9 @@ public final class VibratorKt {
         return androidx.compose.runtime.ComposeRuntime.remember(new Object[] {context},
                 () -> (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE));
     }
+
+    /** Another name of rememberVibrator. */
+    public static Vibrator getVibrator(Object composer) {
+        return rememberVibrator(composer);
+    }
 }
