@@ -16,6 +16,9 @@ public final class AlbumEntry implements navigation.Tab {
     public final List albumPaths;
     public final boolean isCustom;
     public final int key;
+    // name and isCustom under the names the album list reads.
+    public final String b;
+    public final boolean d;
 
     public AlbumEntry(int id, String name, List albumPaths, boolean isCustom) {
         Intrinsics.checkNotNullParameter(name, "name");
@@ -25,6 +28,8 @@ public final class AlbumEntry implements navigation.Tab {
         this.albumPaths = albumPaths;
         this.isCustom = isCustom;
         this.key = id;
+        this.b = name;
+        this.d = isCustom;
     }
 
     public final boolean equals(Object other) {
