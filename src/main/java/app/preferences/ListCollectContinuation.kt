@@ -1,6 +1,6 @@
 package app.preferences
 
-private class ListCollectContinuation(
+internal class ListCollectContinuation(
     private val paths: ArrayList<AlbumEntry>,
     private val collector: suspend (ArrayList<AlbumEntry>) -> Unit,
 ) {

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.channelFlow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.flowOn
 
-private class PathScanContinuation(
+internal class PathScanContinuation(
     private val repository: PreferencesRepository,
     private val collector: suspend (ArrayList<AlbumEntry>) -> Unit,
 ) {

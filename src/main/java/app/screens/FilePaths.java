@@ -16,6 +16,9 @@ public abstract class FilePaths {
     /** The same root, under the name album screens read it. */
     public static final String a = basePath;
 
+    /** The same root, where the album scan starts its walk. */
+    public static final String rootPath = basePath;
+
     public static final String getAppDirectory(Context context) {
         return context.getFilesDir().getAbsolutePath();
     }
