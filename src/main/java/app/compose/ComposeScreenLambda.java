@@ -254,7 +254,7 @@ public final class ComposeScreenLambda implements Function2 {
                     MutableState isConfirmPermanentlyDeleteDialogVisible = (MutableState) first;
                     String title = "Move selected items to trash?";
                     String confirmText = "Delete";
-                    DialogComposables.showConditionalDialog(isConfirmPermanentlyDeleteDialogVisible, title, confirmText, isShowSlideshowSheet, composer, 438);
+                    DialogComposables.showConditionalDialog((U.Y_2) isConfirmPermanentlyDeleteDialogVisible, title, confirmText, isShowSlideshowSheet, (U.p_2) composer, 438);
                 }
                 return unit;
             }
@@ -285,7 +285,7 @@ public final class ComposeScreenLambda implements Function2 {
                     NoArgFunction confirmCallback = (NoArgFunction) next;
                     composer.end(false);
                     MutableState isConfirmRestoreDialogVisible = (MutableState) first;
-                    DialogComposables.showConditionalDialog(isConfirmRestoreDialogVisible, "Restore these items?", "Restore", confirmCallback, composer, 438);
+                    DialogComposables.showConditionalDialog((U.Y_2) isConfirmRestoreDialogVisible, "Restore these items?", "Restore", (a7.Function0) confirmCallback, (U.p_2) composer, 438);
                 }
                 return unit;
             }
@@ -500,7 +500,7 @@ public final class ComposeScreenLambda implements Function2 {
                     composer.end(false);
                     MutableState isConfirmSecureMoveDialogVisible = (MutableState) first;
                     String confirmLabel = "Secure";
-                    DialogComposables.showConditionalDialog(isConfirmSecureMoveDialogVisible, title, confirmLabel, onClick, composer, 390);
+                    DialogComposables.showConditionalDialog((U.Y_2) isConfirmSecureMoveDialogVisible, title, confirmLabel, (a7.Function0) onClick, (U.p_2) composer, 390);
                 }
                 return unit;
             }
@@ -538,7 +538,7 @@ public final class ComposeScreenLambda implements Function2 {
                     int flags2 = 384;
                     // Flags 384 are passed unchanged to the provider that wraps the content with
                     // the entry's locals.
-                    ViewModelProviders.ProvideCompositionLocals(backStackEntry, scrollState, composableContent, composer, flags2);
+                    ViewModelProviders.ProvideCompositionLocals(backStackEntry, scrollState, composableContent, (U.p_2) composer, flags2);
                 }
                 return unit;
             }
