@@ -60,4 +60,13 @@ public abstract class ActionIcons {
             scope.d = new E7.m_2(changed, 12);
         }
     }
+
+    /** The close-dialog icon (app.crop.ComposableLambdas case 12), built once. */
+    private static final composables.ComposableLambdaHolder closeIcon =
+            new composables.ComposableLambdaHolder(-1871240129, app.crop.ComposableLambdas.LAMBDA_12, false);
+
+    /** IconButton(onClick, modifier) showing the close icon; defaults bit 2 leaves the modifier out. */
+    public static final void iconButton(Object onClick, Object modifier, Object composer, int changed, int defaults) {
+        material.ActionButton.iconButton(onClick, modifier, true, null, closeIcon, composer, changed, defaults);
+    }
 }
