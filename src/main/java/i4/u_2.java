@@ -1,12 +1,8 @@
 package i4;
 
-/** The theme's pair of gradient colors (ThemeColorSet): baseColor, then accentColor (packed colors). */
-public class u_2 {
-    public final long baseColor;
-    public final long accentColor;
-
+/** The theme's pair of gradient colors under its obfuscated name; theme.ThemeColorSet holds them. */
+public class u_2 extends theme.ThemeColorSet {
     public u_2(long baseColor, long accentColor) {
-        this.baseColor = baseColor;
-        this.accentColor = accentColor;
+        super(baseColor, accentColor);
     }
 }

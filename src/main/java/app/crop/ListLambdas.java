@@ -11,6 +11,9 @@ public abstract class ListLambdas {
     public static final c0.d_2 lambda17;
     public static final c0.d_2 restoreIconButton;
     public static final c0.d_2 deleteIconButton;
+    /** A dialog's two button texts: Cancel, then Delete. */
+    public static final c0.d_2 firstContent;
+    public static final c0.d_2 secondContent;
 
     static {
         ComposableSingletons deleteButtonBlock = ComposableSingletons.DeleteButtonLambda;
@@ -26,5 +29,7 @@ public abstract class ListLambdas {
         ComposableSingletons deleteIconButtonBlock = ComposableSingletons.DeleteIconButtonLambda;
         // Keys stay fixed so each lambda keeps its identity between compositions.
         deleteIconButton = new c0.d_2(-1618395882, deleteIconButtonBlock, false);
+        firstContent = cancelButton;
+        secondContent = deleteButton;
     }
 }

@@ -9,6 +9,8 @@ public abstract class MainLambdas {
     public static final c0.d_2 lambda6;
     public static final c0.d_2 lambda7;
     public static final c0.d_2 lambda8;
+    /** The "Media" title (lambda6). */
+    public static final c0.d_2 title;
 
     static {
         ComposableLambdas lambda4Block = ComposableLambdas.LAMBDA_4;
@@ -23,5 +25,6 @@ public abstract class MainLambdas {
         lambda7 = new c0.d_2(719953110, lambda7Block, false);
         ComposableLambdas lambda8Block = ComposableLambdas.LAMBDA_8;
         lambda8 = new c0.d_2(-1089927347, lambda8Block, false);
+        title = lambda6;
     }
 }

@@ -16,6 +16,7 @@ public final class AlbumEntry implements navigation.Tab {
     public final List albumPaths;
     public final boolean isCustom;
     public final int key;
+    public final String label;
 
     public AlbumEntry(int id, String name, List albumPaths, boolean isCustom) {
         Intrinsics.checkNotNullParameter(name, "name");
@@ -25,6 +26,7 @@ public final class AlbumEntry implements navigation.Tab {
         this.albumPaths = albumPaths;
         this.isCustom = isCustom;
         this.key = id;
+        this.label = name;
     }
 
     public final boolean equals(Object other) {

@@ -35,6 +35,18 @@ public final class AlbumFoldersKt
         Layouts.layout(composer,"Divider",null,null);
     }
 
+    /** The folder picker's footer below the "Include entire folder" row: a divider. */
+    public static final void FolderFooter(int changed,Object composer)
+    {
+        TabsDivider(changed,composer);
+    }
+
+    /** The tabs dialog's closing button: "Done" runs onDone (saves the moved order and closes). */
+    public static final void MoveTabsDialog(Object onDone,Object modifier,Object composer,int changed,int defaults)
+    {
+        labelled(composer,"Button","Done",onDone,true);
+    }
+
     /** The album folders list as a preview composes it alone: a node of that list. */
     public static void AlbumFolders(int changed,U.p_2 composer)
     {

@@ -13,4 +13,9 @@ public abstract class ThemeColors2 {
         composer.p(false);
         return new i4.u_2(firstColor, secondColor);
     }
+
+    /** The theme's gradient pair of the current composition (surface-based base color). */
+    public static theme.ThemeColorSet current(Object composer) {
+        return defaultPadding((U.p_2) composer);
+    }
 }

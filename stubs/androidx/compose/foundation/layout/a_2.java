@@ -11,6 +11,11 @@ public final class a_2 {
                 (mask & 8) != 0 ? 0f : bottom);
     }
 
+    /** PaddingValues(start, end, vertical): start and end, top and bottom both the vertical value unless masked */
+    public static z.T_2 c(float start, float end, float vertical, int mask) {
+        return c(start, vertical, end, vertical, mask & 10);
+    }
+
     /** Modifier.fillMaxSize() from the empty modifier */
     public static ModifierChain d() {
         return ModifierChain.EMPTY.f(d_2.b);
