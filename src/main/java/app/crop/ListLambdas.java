@@ -11,7 +11,7 @@ public abstract class ListLambdas {
     public static final c0.d_2 lambda17;
     public static final c0.d_2 restoreIconButton;
     public static final c0.d_2 deleteIconButton;
-    /** A dialog's two button texts: Cancel, then Delete. */
+    /** A dialog's two button texts: Delete (asks for write access first), then Cancel. */
     public static final c0.d_2 firstContent;
     public static final c0.d_2 secondContent;
 
@@ -29,7 +29,7 @@ public abstract class ListLambdas {
         ComposableSingletons deleteIconButtonBlock = ComposableSingletons.DeleteIconButtonLambda;
         // Keys stay fixed so each lambda keeps its identity between compositions.
         deleteIconButton = new c0.d_2(-1618395882, deleteIconButtonBlock, false);
-        firstContent = cancelButton;
-        secondContent = deleteButton;
+        firstContent = deleteButton;
+        secondContent = cancelButton;
     }
 }

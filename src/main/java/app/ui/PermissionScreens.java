@@ -154,6 +154,11 @@ public abstract class PermissionScreens {
      * Card 104 high showing a title and description. A selected card uses the primary color, shows
      * a check mark and ignores clicks.
      */
+    /** A permission card under the name the Manage Media sheet calls. */
+    public static final void ExplanationContent(String title, String description, PermissionItem item, boolean selected, NoArgFunction onClick, Object composer, int changed) {
+        permissionCard(title, description, item, selected, onClick, (UiComposer) composer, changed);
+    }
+
     public static final void permissionCard(String title, String description, PermissionItem item, boolean selected, NoArgFunction onClick, UiComposer composer, int changed) {
         composer.startRestartGroup(1487899763);
         // If the caller has not already settled item's changed state, it is computed here.

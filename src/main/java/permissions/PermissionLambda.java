@@ -1,0 +1,39 @@
+package permissions;
+
+import android.content.Intent;
+import android.net.Uri;
+import kotlin.Unit;
+
+/**
+ * Click actions chosen by kind. 1: the "Manage Media" card asks the system settings for the
+ * permission through the launcher (its result comes back to MediaItemHelper). 6: the tabs dialog's
+ * "Done" keeps the moved order as the tab list, then closes the dialog.
+ */
+public final class PermissionLambda implements functions.NoArgFunction {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+
+    public PermissionLambda(Object first, Object second, Object third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 1) {
+            Intent intent = new Intent("android.settings.REQUEST_MANAGE_MEDIA", Uri.fromParts("package", "com.jalnovan.tulsi", null));
+            ((activity.ResultLauncher) first).a(intent);
+        } else if (kind == 6) {
+            java.util.List entries = (java.util.List) first;
+            if (!entries.isEmpty() && ((runtime.MutableState) third).getValue() == null) {
+                ((runtime.MutableState) third).setValue(entries.get(0));
+            }
+            ((functions.NoArgFunction) second).invoke();
+        }
+        return Unit.INSTANCE;
+    }
+}
