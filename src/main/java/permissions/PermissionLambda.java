@@ -7,7 +7,8 @@ import kotlin.Unit;
 /**
  * Click actions chosen by kind. 1: the "Manage Media" card asks the system settings for the
  * permission through the launcher (its result comes back to MediaItemHelper). 6: the tabs dialog's
- * "Done" keeps the moved order as the tab list, then closes the dialog.
+ * "Done": the entry list (first) already holds the dragged order and the selected tab (third) the
+ * choice, so it gives the selection the first tab when none was made, then closes the dialog.
  */
 public final class PermissionLambda implements functions.NoArgFunction {
     public final Object first;
