@@ -1,8 +1,9 @@
 package app.ui.compose;
 
 /**
- * Body of the modifications sheet: the modification's current text in the sheet's text style,
- * over the default style when none is set.
+ * Body of the modifications sheet: the modification's current text in the sheet's text style
+ * (the default style when none is set), and a "Done" button that hides the keyboard and closes
+ * the sheet.
  */
 public final class BottomSheetBody implements a7.f_2 {
     public final P0.T_2 layoutState;
@@ -35,6 +36,17 @@ public final class BottomSheetBody implements a7.f_2 {
     public final Object invoke(Object columnScope, Object composer, Object changed) {
         P0.V_2 style = textStyle != null ? textStyle : defaultStyle;
         Q.F3_2.b(String.valueOf(sheetState.getValue()), g0.o_2.a, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131070);
+        kotlin.jvm.functions.Function2<Object, Object, Object> label = (c, flags) -> {
+            layout.Layouts.text(c, "Done", null);
+            return M6.z_2.a;
+        };
+        layout.Layouts.clickable(composer, "TextButton", null, (kotlin.jvm.functions.Function0) () -> {
+            if (dispatcher != null) {
+                dispatcher.a();
+            }
+            pending.setValue(Boolean.FALSE);
+            return M6.z_2.a;
+        }, true, null, label);
         return M6.z_2.a;
     }
 }
