@@ -19,6 +19,7 @@ public final class AlbumEntry implements navigation.Tab {
     // name and isCustom under the names the album list reads.
     public final String b;
     public final boolean d;
+    public final String label;
 
     public AlbumEntry(int id, String name, List albumPaths, boolean isCustom) {
         Intrinsics.checkNotNullParameter(name, "name");
@@ -30,6 +31,7 @@ public final class AlbumEntry implements navigation.Tab {
         this.key = id;
         this.b = name;
         this.d = isCustom;
+        this.label = name;
     }
 
     public final boolean equals(Object other) {

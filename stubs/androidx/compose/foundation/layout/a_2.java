@@ -11,9 +11,9 @@ public final class a_2 {
                 (mask & 8) != 0 ? 0f : bottom);
     }
 
-    /** PaddingValues(bottom = bottom): bits 1, 2 and 4 of mask default start, top and end. */
-    public static z.T_2 c(float start, float top, float bottom, int mask) {
-        return c(start, top, 0f, bottom, mask & 7);
+    /** PaddingValues(start, end, vertical): start and end, top and bottom both the vertical value unless masked */
+    public static z.T_2 c(float start, float end, float vertical, int mask) {
+        return c(start, vertical, end, vertical, mask & 10);
     }
 
     /** Modifier.fillMaxSize() from the empty modifier */
