@@ -51,12 +51,12 @@ public final class RemoveFavouritesCallback implements Function0 {
     }
 
     /** Deletes the items one by one by id. */
-    static final class Removal extends S6.i_2 implements Function2<Object, Object, Object> {
+    public static final class Removal extends S6.i_2 implements Function2<Object, Object, Object> {
         final FavouritedItemDao dao;
         final List items;
         int index;
 
-        Removal(FavouritedItemDao dao, List items, Continuation continuation) {
+        public Removal(FavouritedItemDao dao, List items, Continuation continuation) {
             super(2, continuation);
             this.dao = dao;
             this.items = items;
