@@ -1,4 +1,4 @@
-// Stand-in for the app's settings holder lookup under the invented name components.AppState: get() is the
+// The app's settings holder lookup, components.AppState: get() is the
 // OcrSetupTask (context and scope) of the activity's view model, MainActivity.container.
 package components;
 
