@@ -16,7 +16,7 @@ import com.jalnovan.tulsi.ocr.OcrForegroundService
  * The Devanagari OCR manager: keeps the devanagari_ocr_progress row (id 1) in step with the texts
  * stored in devanagari_ocr_text and hands the indexing to DevanagariOcrIndexingWorker.
  */
-class DevanagariOcr(val context: Context, val database: MediaDatabase) : recognition.OcrSettingsSaver {
+class DevanagariOcr(val context: Context, @JvmField val database: MediaDatabase) : recognition.OcrSettingsSaver {
 
     val workManager: WorkManager
         get() = WorkManager.getInstance(context)
