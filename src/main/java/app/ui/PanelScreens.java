@@ -282,7 +282,7 @@ public abstract class PanelScreens {
 
             AlertDialogs.alertDialog(
                     getValue,
-                    ComposableLambdas.composableLambda(1469829379, new ContentWrapper(showBottomSheet, permissionsGranted, 6), composer),
+                    ComposableLambdas.composableLambda(1469829379, new app.crop.DeleteConfirmButton(showBottomSheet, permissionsGranted, 6), composer),
                     null,
                     ComposableLambdas.composableLambda(1855691781, new ControlsContent((U.Y_2) showBottomSheet, 10), composer),
                     ComposableLambdas.composableLambda(-2053413113, new DialogTextLambda(pagerState, 1), composer),
