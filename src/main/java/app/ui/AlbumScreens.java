@@ -212,14 +212,14 @@ public abstract class AlbumScreens {
                 }
                 visibleAlbums.add(element);
             }
-            m4.c_2 factory = new m4.c_2(context, visibleAlbums);
+            viewmodels.AlbumsViewModelFactory factory = new viewmodels.AlbumsViewModelFactory(context, visibleAlbums);
             androidx.lifecycle.d0_2 storeOwner = V1.a_2.a(composer);
             if (storeOwner == null) {
                 // A view model cannot be created without a store owner, so composition fails here.
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            U1.c_2 extras = storeOwner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) storeOwner).d() : U1.a_2.b;
-            U.Y_2 viewModelState = M5.B4_2.c((kotlinx.coroutines.flow.StateFlow) ((m4.b_2) j0_2.a(b7.x_2.a(m4.b_2.class), storeOwner, factory, extras, composer)).e.getValue(), n7.I_2.b, composer, 4104, 3);
+            androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : U1.CreationExtrasEmpty.INSTANCE;
+            U.Y_2 viewModelState = M5.B4_2.c((kotlinx.coroutines.flow.StateFlow) ((viewmodels.AlbumsViewModel) ViewModelLookup.viewModel(b7.x_2.a(viewmodels.AlbumsViewModel.class), storeOwner, factory, extras, composer)).albumsState.getValue(), n7.I_2.b, composer, 4104, 3);
             composer.X(1451628);
             Object cachedAlbums = composer.L();
             U.T_2 empty = U.l_2.a;
