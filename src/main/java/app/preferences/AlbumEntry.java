@@ -19,6 +19,8 @@ public final class AlbumEntry implements navigation.Tab {
     // name and isCustom under the names the album list reads.
     public final String b;
     public final boolean d;
+    // name again, as the thumbnail's content description.
+    public final String e;
     public final String label;
 
     public AlbumEntry(int id, String name, List albumPaths, boolean isCustom) {
@@ -31,6 +33,7 @@ public final class AlbumEntry implements navigation.Tab {
         this.key = id;
         this.b = name;
         this.d = isCustom;
+        this.e = name;
         this.label = name;
     }
 
