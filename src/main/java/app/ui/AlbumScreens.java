@@ -71,7 +71,7 @@ public abstract class AlbumScreens {
         }
         a7.c_2 onResult = (a7.c_2) cachedOnResult;
         composer.p(false);
-        Y6.a(list, deleteRequested, onResult, new J7.m_2(7), composer, 3504);
+        LabeledTextField.folderListField(list, deleteRequested, onResult, (kotlin.jvm.functions.Function0) () -> kotlin.Unit.INSTANCE, composer, 3504);
         MediaDatabase database = MainActivity.database;
         app.preferences.Q0_2 settings = SettingsStoreKt.g(M5.C4_2.b().e);
         kotlinx.coroutines.flow.Flow settingsFlow = SettingsStoreKt.b(settings.a).getData();
@@ -83,7 +83,7 @@ public abstract class AlbumScreens {
         for (Iterator it = selected.iterator(); it.hasNext(); ) {
             selectedUris.add(((k4.f_2) it.next()).o);
         }
-        Y6.b(selectedUris, expanded, new app.album.sync.H_2(show, excludeMarked, context, album, selectedItemsList, selectedItems, preferenceState), null, composer, 56, 8);
+        LabeledTextField.uriRequestEffect(selectedUris, expanded, new app.album.sync.H_2(show, excludeMarked, context, album, selectedItemsList, selectedItems, preferenceState), null, composer, 56, 8);
         Object cachedScope = composer.L();
         if (cachedScope == empty) {
             cachedScope = U.b_2.o(composer);
@@ -263,7 +263,7 @@ public abstract class AlbumScreens {
             Object cachedReset = composer.L();
             if (cachedReset == empty) {
                 // Rerun whenever the show flag changes, keyed on its value.
-                cachedReset = new app.album.sync.M_2(searchQuery, null);
+                cachedReset = new app.album.sync.ClearQueryCoroutine(searchQuery, null);
                 composer.i0(cachedReset);
             }
             a7.e resetEffect = (a7.e) cachedReset;
@@ -289,7 +289,7 @@ public abstract class AlbumScreens {
                 composer.X(1485715);
                 Object cachedDismiss = composer.L();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new W3.m_2(show, 24);
+                    cachedDismiss = new app.album.ui.StateCallback(show, 24);
                     composer.i0(cachedDismiss);
                 }
                 a7.a_2 onDismiss = (a7.a_2) cachedDismiss;
