@@ -73,9 +73,9 @@ public abstract class AlbumScreens {
         composer.p(false);
         LabeledTextField.folderListField(list, deleteRequested, onResult, (kotlin.jvm.functions.Function0) () -> kotlin.Unit.INSTANCE, composer, 3504);
         MediaDatabase database = MainActivity.database;
-        app.preferences.Q0_2 settings = SettingsStoreKt.g(M5.C4_2.b().e);
-        kotlinx.coroutines.flow.Flow settingsFlow = SettingsStoreKt.b(settings.a).getData();
-        U.Y_2 preferenceState = M5.B4_2.a(new app.preferences.H0_2(settingsFlow, settings, 2), Boolean.TRUE, composer, 56);
+        app.preferences.PreferenceKeys settings = SettingsStoreKt.createQuerySettings(M5.C4_2.b().e);
+        kotlinx.coroutines.flow.Flow settingsFlow = SettingsStoreKt.getDatastore(settings.context).getData();
+        U.Y_2 preferenceState = M5.B4_2.a(new app.preferences.PreferenceMappedFlow(settingsFlow, settings, 2), Boolean.TRUE, composer, 56);
         Iterable selected = (List) selectedItems.getValue();
         // Presized with N6.n_2.m, which reads the iterable's size when it has one and falls back
         // to 10 otherwise.
