@@ -71,11 +71,11 @@ public abstract class AlbumScreens {
         }
         a7.c_2 onResult = (a7.c_2) cachedOnResult;
         composer.p(false);
-        Y6.a(list, deleteRequested, onResult, new J7.m_2(7), composer, 3504);
+        LabeledTextField.folderListField(list, deleteRequested, onResult, (kotlin.jvm.functions.Function0) () -> kotlin.Unit.INSTANCE, composer, 3504);
         MediaDatabase database = MainActivity.database;
-        app.preferences.Q0_2 settings = SettingsStoreKt.g(M5.C4_2.b().e);
-        kotlinx.coroutines.flow.Flow settingsFlow = SettingsStoreKt.b(settings.a).getData();
-        U.Y_2 preferenceState = M5.B4_2.a(new app.preferences.H0_2(settingsFlow, settings, 2), Boolean.TRUE, composer, 56);
+        app.preferences.PreferenceKeys settings = SettingsStoreKt.createQuerySettings(M5.C4_2.b().e);
+        kotlinx.coroutines.flow.Flow settingsFlow = SettingsStoreKt.getDatastore(settings.context).getData();
+        U.Y_2 preferenceState = M5.B4_2.a(new app.preferences.PreferenceMappedFlow(settingsFlow, settings, 2), Boolean.TRUE, composer, 56);
         Iterable selected = (List) selectedItems.getValue();
         // Presized with N6.n_2.m, which reads the iterable's size when it has one and falls back
         // to 10 otherwise.
@@ -83,7 +83,7 @@ public abstract class AlbumScreens {
         for (Iterator it = selected.iterator(); it.hasNext(); ) {
             selectedUris.add(((k4.f_2) it.next()).o);
         }
-        Y6.b(selectedUris, expanded, new app.album.sync.H_2(show, excludeMarked, context, album, selectedItemsList, selectedItems, preferenceState), null, composer, 56, 8);
+        LabeledTextField.uriRequestEffect(selectedUris, expanded, new app.album.sync.H_2(show, excludeMarked, context, album, selectedItemsList, selectedItems, preferenceState), null, composer, 56, 8);
         Object cachedScope = composer.L();
         if (cachedScope == empty) {
             cachedScope = U.b_2.o(composer);
@@ -212,14 +212,14 @@ public abstract class AlbumScreens {
                 }
                 visibleAlbums.add(element);
             }
-            m4.c_2 factory = new m4.c_2(context, visibleAlbums);
+            viewmodels.AlbumsViewModelFactory factory = new viewmodels.AlbumsViewModelFactory(context, visibleAlbums);
             androidx.lifecycle.d0_2 storeOwner = V1.a_2.a(composer);
             if (storeOwner == null) {
                 // A view model cannot be created without a store owner, so composition fails here.
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            U1.c_2 extras = storeOwner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) storeOwner).d() : U1.a_2.b;
-            U.Y_2 viewModelState = M5.B4_2.c((kotlinx.coroutines.flow.StateFlow) ((m4.b_2) j0_2.a(b7.x_2.a(m4.b_2.class), storeOwner, factory, extras, composer)).e.getValue(), n7.I_2.b, composer, 4104, 3);
+            androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : U1.CreationExtrasEmpty.INSTANCE;
+            U.Y_2 viewModelState = M5.B4_2.c((kotlinx.coroutines.flow.StateFlow) ((viewmodels.AlbumsViewModel) ViewModelLookup.viewModel(b7.x_2.a(viewmodels.AlbumsViewModel.class), storeOwner, factory, extras, composer)).albumsState.getValue(), n7.I_2.b, composer, 4104, 3);
             composer.X(1451628);
             Object cachedAlbums = composer.L();
             U.T_2 empty = U.l_2.a;
@@ -263,7 +263,7 @@ public abstract class AlbumScreens {
             Object cachedReset = composer.L();
             if (cachedReset == empty) {
                 // Rerun whenever the show flag changes, keyed on its value.
-                cachedReset = new app.album.sync.M_2(searchQuery, null);
+                cachedReset = new app.album.sync.ClearQueryCoroutine(searchQuery, null);
                 composer.i0(cachedReset);
             }
             a7.e resetEffect = (a7.e) cachedReset;
@@ -289,7 +289,7 @@ public abstract class AlbumScreens {
                 composer.X(1485715);
                 Object cachedDismiss = composer.L();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new W3.m_2(show, 24);
+                    cachedDismiss = new app.album.ui.StateCallback(show, 24);
                     composer.i0(cachedDismiss);
                 }
                 a7.a_2 onDismiss = (a7.a_2) cachedDismiss;
