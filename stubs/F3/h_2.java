@@ -35,7 +35,8 @@ public final class h_2 {
                 if (init == null) {
                     throw new IllegalArgumentException("No initializer set for given class " + modelClass.getName());
                 }
-                // The initializers take the app's own extras (U1); the view model's entries pass on as they are.
+                // The initializers take the app's own extras (U1), whose keys are not the real ones: they get an empty
+                // set (the one initializer here, QueryFunction case 1, reads none).
                 return (T) init.invoke(new U1.MutableCreationExtras());
             }
         };
