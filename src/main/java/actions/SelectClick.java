@@ -3,7 +3,7 @@ package actions;
 import kotlin.Unit;
 
 /**
- * An album grid item's click: calls the item's click lambda with whether the item is selected now.
+ * An album grid item's click: calls the item's click lambda.
  */
 public final class SelectClick implements functions.Callback0 {
     public final int kind;
@@ -18,7 +18,7 @@ public final class SelectClick implements functions.Callback0 {
 
     @Override
     public Object invoke() {
-        onClick.invoke((Object) Boolean.valueOf(isSelected));
+        onClick.invoke();
         return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import viewer.ViewerState;
  * What the viewer's content acts through: the navigation controller, the item shown, the state
  * it shares with the viewer, the viewer's coroutine scope and its pager state.
  */
-public final class GalleryCallbacks implements app.ui.compose.SelectionState {
+public final class GalleryCallbacks extends app.ui.compose.SelectionState {
     public final NavigationController navController;
     public final ItemSelectionCallback selectedItem;
     public final MutableValue contextState;

@@ -15,7 +15,7 @@ public final class IndexedAction implements a7.a_2 {
 
     @Override
     public final Object invoke() {
-        kotlinx.coroutines.CoroutineScope scope = ((services.AppServices) AppServiceLocator.getMainViewModel()).viewModel.contextHolder.scope;
+        kotlinx.coroutines.CoroutineScope scope = ((services.AppServices) AppServiceLocator.getMainViewModel()).contextHolder.scope;
         n7.z_2.x(scope, null, null, (kotlin.jvm.functions.Function2) (coroutineScope, continuation) -> GridViewToggleKt.toggleGridViewMode((kotlin.coroutines.Continuation) continuation), 3);
         return M6.z_2.a;
     }

@@ -154,7 +154,7 @@ public final class ComposeLambda implements Function4 {
                     // Bar styles are applied on every recomposition of this arm, before the screen
                     // content is emitted.
                     WindowSizeApplier.apply(ratio, aspectRatioRange, sizeRange);
-                    PermissionScreens.ContinueScreen((MutableState) contentModifier, composer, 6);
+                    PermissionScreens.continueScreen((composition.UiState) contentModifier, (composition.UiComposer) composer, 6);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(466761127);

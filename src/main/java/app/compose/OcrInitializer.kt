@@ -117,8 +117,8 @@ class OcrInitializer(private val activity: MainActivity) {
             val  scope = CoroutineScope(Dispatchers.IO)
             // Only the first emitted value of the setting is read. Later changes have no effect on
             // this run.
-            val isDevanagariOCREnabled = createEventSettings(
-                OcrSetupTask(context, scope)).flow.first()
+            val isDevanagariOCREnabled = OcrSetupTask(context, scope)
+                .createEventSettings().devanagariOcrFlow.first() as Boolean
             if(!isDevanagariOCREnabled){
                 return
             }

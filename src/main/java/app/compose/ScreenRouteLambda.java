@@ -80,7 +80,7 @@ public final class ScreenRouteLambda implements Function4 {
                 // Resetting here clears window flags a previous route may have left, since routes
                 // share one activity window.
                 WindowFlagUtils.resetWindowState(this.entries, window);
-                NavHostRoute.Content(this.visibleState, composer, 0);
+                NavHostRoute.TabContent((U.Y_2) this.visibleState, (U.p_2) composer, 0);
                 return unit;
             case 1:
                 AnimatedScope composable2 = (AnimatedScope) obj;

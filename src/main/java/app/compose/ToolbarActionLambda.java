@@ -113,7 +113,7 @@ public final class ToolbarActionLambda implements Function2 {
                         // The callback holds the scope and DAO so the removal runs only after the
                         // user confirms.
                         RemoveFavouritesCallback callback = new RemoveFavouritesCallback(scope, secondaryState, selectedItemsList, observed, dao);
-                        DialogComposables.ConfirmationDialog(this.primaryState, "Remove selected items from favourites?", "Remove", callback, composer, 438);
+                        DialogComposables.showConditionalDialog((U.Y_2) this.primaryState, "Remove selected items from favourites?", "Remove", (a7.Function0) callback, (U.p_2) composer, 438);
                     }
                     return unit;
                 }

@@ -11,6 +11,12 @@ public abstract class CropComposables {
     public static final composables.ComposableLambdaHolder lambda3;
     public static final composables.ComposableLambdaHolder lambda4;
     public static final composables.ComposableLambdaHolder lambda5;
+    /** The filter-parameters button's icon. */
+    public static final composables.ComposableLambdaHolder iconContent = new composables.ComposableLambdaHolder(
+            -1236467714, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                Q.H0_2.a(null, "Filter parameters", null, 0L, composer, 56, 12);
+                return kotlin.Unit.INSTANCE;
+            }, false);
 
     static {
         ComposableLambdas composableLambdas = ComposableLambdas.LAMBDA_0;

@@ -51,7 +51,7 @@ public final class OcrPauseToggle extends SuspendLambda implements Function2<Obj
                     done = this.paused ? migrator.complete(this) : migrator.migrate(this);
                 } else {
                     DevanagariOcr ocr = (DevanagariOcr) this.manager;
-                    DevanagariOcrController controller = new DevanagariOcrController(ocr.getContext(), ocr.getDatabase());
+                    DevanagariOcrController controller = new DevanagariOcrController(ocr.getContext(), ocr.database);
                     done = this.paused ? controller.resume(this) : controller.pause(this);
                 }
                 if (done == suspended) {

@@ -19,6 +19,14 @@ public abstract class FilePaths {
     /** The same root, where the album scan starts its walk. */
     public static final String rootPath = basePath;
 
+    /** The same root, stripped from picked folders' paths. */
+    public static final String rootPrefix = basePath;
+
+    /** The folder that items without a path of their own count under: the same root. */
+    public static final String getDefaultPath(Context context) {
+        return basePath;
+    }
+
     public static final String getAppDirectory(Context context) {
         return context.getFilesDir().getAbsolutePath();
     }
@@ -38,6 +46,11 @@ public abstract class FilePaths {
         File folder = new File(getAppDirectory(context), "secure_folder");
         folder.mkdirs();
         return folder.getAbsolutePath();
+    }
+
+    /** The secure folder, under the name its screen reads it. */
+    public static final String b(Context context) {
+        return securedFolderPath(context);
     }
 
     public static final String secureFolder(Context context) {

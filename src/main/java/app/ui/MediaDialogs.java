@@ -157,7 +157,7 @@ public abstract class MediaDialogs {
         while (it.hasNext()) {
             titles.add(((GalleryItem) it.next()).title);
         }
-        LabeledTextField.fileListField(titles, closeOnSuccess,
+        LabeledTextField.show(titles, closeOnSuccess,
                 new SelectionState(4, showDialog, finishedFiles, selectedItems, context, onDone), null, composer, 56, 8);
         composer.X(-982547984);
         Object getItem = composer.L();

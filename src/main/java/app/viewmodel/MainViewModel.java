@@ -109,21 +109,7 @@ public abstract class MainViewModel extends viewmodel.MainViewModel {
     public final Boolean getStartScreen() {
         return hasRequiredPermissions();
     }
-    /** The settings holder (context and scope) the screens build settings repositories from, under both names they read. */
-    public app.ocr3.OcrSetupTask context;
-    public app.ocr3.OcrSetupTask store;
-    /** The context and scope the settings repositories are built from (AppServices sets it to its preferences). */
-    public app.ocr3.OcrSetupTask dataStore;
 
-    /** The grid (true) or date view setting, as AppServices reads it from the store. */
-    public final kotlinx.coroutines.flow.Flow gridViewMode = (collector, continuation) -> ((services.AppServices) this).isGridViewFlow.collect(collector, continuation);
-
-    /** Starts the suspending block on the given dispatcher in the view model's scope; the screens do not wait for it. */
-    public final kotlinx.coroutines.Job launchOn(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function1 block) {
-        kotlinx.coroutines.CoroutineScope scope = ((services.AppServices) this).viewModel.contextHolder.scope;
-        return kotlinx.coroutines.BuildersKt.launch(scope, context, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                (kotlin.jvm.functions.Function2) (coroutineScope, continuation) -> block.invoke(continuation));
-    }
     /** The update check; UpdateScreens reads it under the name updater. */
     public final app.tasks.TaskRunner taskRunner = new app.tasks.TaskRunner();
     public final app.tasks.TaskRunner updater = taskRunner;

@@ -31,7 +31,7 @@ public final class LevelRule implements Function2<Object, Object, Object>
                 map.put("Name",tab.name);
                 map.put("AlbumPath",tab.albumPaths);
                 map.put("Index",tab.index);
-                map.put("Icon",tab.icon.getId());
+                map.put("Icon",tab.icon.id);
                 return map;
             }
             default:
