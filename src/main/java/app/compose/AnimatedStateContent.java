@@ -196,7 +196,7 @@ public final class AnimatedStateContent implements Function4 {
                         }
                         Function1 onFlagUpdate = (Function1) rememberedValue;
                         composer.endGroup(false);
-                        AlbumComposables.AlbumsScreen(screenState, onFlagUpdate, composer, 48);
+                        AlbumComposables.AlbumsScreen(screenState, onFlagUpdate::invoke, composer, 48);
                         composer.endGroup(false);
                     } else if (bottomBarTab.equals(BottomBarTabs.SYNC)) {
                         composer.startGroup(-1940664033);
