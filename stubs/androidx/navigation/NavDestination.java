@@ -41,6 +41,11 @@ public class NavDestination {
         return (String) impl.route;
     }
 
+    /** The id: the hash of the route's name (a typed route's is its class name, its serial name). */
+    public int getId() {
+        return impl.id;
+    }
+
     /** The arguments for this destination: the saved state as it is. */
     public Object resolveArguments(Object savedState) {
         return savedState;

@@ -34,4 +34,5 @@ public abstract class WindowFlagUtils {
     // sharedState, so every screen reads the controller MainActivity provides.
     public static final runtime.ProvidableCompositionLocal navControllerLocal = sharedState;
     public static final runtime.ProvidableCompositionLocal LocalNavController = navControllerLocal;
+    public static final runtime.ProvidableCompositionLocal a = navControllerLocal;
 }

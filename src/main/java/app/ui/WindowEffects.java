@@ -41,7 +41,7 @@ public abstract class WindowEffects {
         // The window and nav controller go to the callee inside one thunk; what it does with them
         // is not visible here.
         f6_2.a(false, new DispatchingThunk(17, window, navController), composer, 0, 1);
-        androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2) composer.k(S1.e.a);
+        androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) composer.k(S1.e.a);
         U.Y_2 showState = (U.Y_2) i6.c(new Object[0], null, new J7.m_2(14), composer, 3080, 6);
         U.Y_2 permissionState = (U.Y_2) i6.c(new Object[0], null, new J7.m_2(15), composer, 3080, 6);
         U.Y_2 resultState = (U.Y_2) i6.c(new Object[0], null, new J7.m_2(16), composer, 3080, 6);
@@ -49,8 +49,8 @@ public abstract class WindowEffects {
         // Unboxes nothing; it only throws early if the permission value is null.
         value.getClass();
         app.nav.A_2 navController1;
-        U.b_2.g(value, (androidx.lifecycle.p_2) showState.getValue(), new app.album.sync.D_2(navController1 = navController, permissionState, showState, context, null), composer);
-        U.b_2.d(owner.f().c, resultState.getValue(), new NavListenerEffect(owner, navController1, resultState, showState, permissionState, 0), composer);
+        U.b_2.g(value, (androidx.lifecycle.Lifecycle.State) showState.getValue(), new app.album.sync.D_2(navController1 = navController, permissionState, showState, context, null), composer);
+        U.b_2.d(owner.getLifecycle().getCurrentState(), resultState.getValue(), new NavListenerEffect(owner, navController1, resultState, showState, permissionState, 0), composer);
         U.Y_2 filesState;
         // When the permission state is true, the function stops after registering a restart, so
         // none of the screen below is composed on this pass.
@@ -59,7 +59,7 @@ public abstract class WindowEffects {
             if (scope != null) {
                 // The last constructor argument tells the restart lambda which of the three exit
                 // points scheduled it (0, 1 or 2).
-                scope.d = new app.album.sync.A_2(window, currentView, changed, 0);
+                scope.d = new app.album.sync.WindowBinder(window, currentView, changed, 0);
                 return;
             }
             return;
@@ -80,7 +80,7 @@ public abstract class WindowEffects {
         if (files == null) {
             U.p0_2 scope = composer.t();
             if (scope != null) {
-                scope.d = new app.album.sync.A_2(window, currentView, changed, 1);
+                scope.d = new app.album.sync.WindowBinder(window, currentView, changed, 1);
                 return;
             }
             return;
@@ -112,7 +112,7 @@ public abstract class WindowEffects {
         Q.f2_2.a(androidx.compose.foundation.layout.d_2.c, c0.e.d(-913122128, new app.album.sync.y_2(selectedItemsList, currentView, navController1, 1), composer), c0.e.d(-482205327, new app.ui.compose2.F_2(callback, selectedItemsList, filesState, resultState), composer), null, null, 0, containerColor, contentColor, null, c0.e.d(672720315, new MediaScreenLambda(filesState, selectedItemsList, 4), composer), composer, 806879670, 312);
         U.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.album.sync.A_2(window, currentView, changed, 2);
+            scope.d = new app.album.sync.WindowBinder(window, currentView, changed, 2);
         }
     }
 }

@@ -8,13 +8,13 @@ import effects.ObserverDisposal;
  */
 public final class NavListenerEffect implements a7.c_2 {
     public final int variant;
-    public final androidx.lifecycle.u_2 lifecycleOwner;
+    public final androidx.lifecycle.LifecycleOwner lifecycleOwner;
     public final app.nav.A_2 navController;
     public final U.Y_2 observerState$delegate;
     public final U.Y_2 savedState$delegate;
     public final U.Y_2 lastLifecycleState$delegate;
 
-    public NavListenerEffect(androidx.lifecycle.u_2 lifecycleOwner, app.nav.A_2 navController, U.Y_2 savedState, U.Y_2 lastLifecycleState, U.Y_2 observerState, int variant) {
+    public NavListenerEffect(androidx.lifecycle.LifecycleOwner lifecycleOwner, app.nav.A_2 navController, U.Y_2 savedState, U.Y_2 lastLifecycleState, U.Y_2 observerState, int variant) {
         this.variant = variant;
         this.lifecycleOwner = lifecycleOwner;
         this.navController = navController;
@@ -27,7 +27,7 @@ public final class NavListenerEffect implements a7.c_2 {
     public final Object invoke(Object scopeValue) {
         switch (this.variant) {
             case 0:
-                androidx.lifecycle.u_2 owner = this.lifecycleOwner;
+                androidx.lifecycle.LifecycleOwner owner = this.lifecycleOwner;
                 app.nav.A_2 controller = this.navController;
                 b7.l_2.e(controller, "$navController");
                 U.Y_2 savedState = this.savedState$delegate;
@@ -39,10 +39,10 @@ public final class NavListenerEffect implements a7.c_2 {
                 // each pair together.
                 LifecycleObserverHandler observer = new LifecycleObserverHandler(controller, savedState, lastLifecycleState, observerState, 0);
                 // register now; the returned result removes the observer on dispose
-                owner.f().a(observer);
+                owner.getLifecycle().addObserver(observer);
                 return new ObserverDisposal(5, owner, observer);
             default:
-                androidx.lifecycle.u_2 owner2 = this.lifecycleOwner;
+                androidx.lifecycle.LifecycleOwner owner2 = this.lifecycleOwner;
                 app.nav.A_2 controller2 = this.navController;
                 b7.l_2.e(controller2, "$navController");
                 U.Y_2 savedState2 = this.savedState$delegate;
@@ -52,7 +52,7 @@ public final class NavListenerEffect implements a7.c_2 {
                 U.G_2 effectScope2 = (U.G_2) scopeValue;
                 b7.l_2.e(effectScope2, "$this$DisposableEffect");
                 LifecycleObserverHandler observer2 = new LifecycleObserverHandler(controller2, savedState2, lastLifecycleState2, observerState2, 1);
-                owner2.f().a(observer2);
+                owner2.getLifecycle().addObserver(observer2);
                 return new ObserverDisposal(6, owner2, observer2);
         }
     }
