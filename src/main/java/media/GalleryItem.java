@@ -70,6 +70,11 @@ public class GalleryItem implements Parcelable, MediaItem {
         return bytes;
     }
 
+    /** The item's key in the grids and lists: its URI as text. */
+    public final String getKey() {
+        return uri.toString();
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {
