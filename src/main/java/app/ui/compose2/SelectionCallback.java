@@ -79,7 +79,7 @@ public final class SelectionCallback implements Function1 {
                 // The filtering and syncing run through the main view model's scope on the I_2.b
                 // dispatcher. The callback itself returns immediately, without waiting for the
                 // work.
-                AppServiceLocator.getMainViewModel().runInScope(n7.I_2.b, new FilterAndSyncEntries(mutableState, context, selectedItemsList, itemSelectionCallback, grantedList, restoredFilesDir, mutableState2, mutableState3, null));
+                AppServiceLocator.getMainViewModel().runInScope(n7.I_2.b, (Function1) c -> new FilterAndSyncEntries(mutableState, context, selectedItemsList, itemSelectionCallback, grantedList, restoredFilesDir, mutableState2, mutableState3).run((kotlin.coroutines.Continuation) c));
                 return Unit.INSTANCE;
             default:
                 r.k_2 entry = (r.k_2) obj;
