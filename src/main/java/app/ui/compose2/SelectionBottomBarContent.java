@@ -112,7 +112,7 @@ public final class SelectionBottomBarContent implements a7.Function3 {
             boolean copying = (Boolean) isCopying.getValue();
             WeakHashMap viewMap = g0_2.w;
             g0_2 insetsHolder = z.c_2.e(composer);
-            LabeledTextField.Show(showAlbumSheet, this.album, copying, insetsHolder.f, composer, 3078, 0);
+            AlbumScreens.selectAlbumDialog((U.Y_2) showAlbumSheet, this.album, copying, insetsHolder.f, composer, 3078, 0);
             // Move is enabled only for albums that are not custom; Copy is passed false in the
             // same parameter, so Copy is always enabled.
             boolean canMove = !selectionState.isCustom;
@@ -157,9 +157,9 @@ public final class SelectionBottomBarContent implements a7.Function3 {
             for (GalleryItem item : (Iterable<GalleryItem>) value) {
                 uris.add(item.uri);
             }
-            AlbumScreens.HandleDeletion(uris, runDeletion, new SelectedItemsAction(context, album, selectedItems, 1), null, composer, 56, 8);
+            LabeledTextField.show(uris, runDeletion, new SelectedItemsAction(context, album, selectedItems, 1), null, composer, 56, 8);
             MediaDatabase database = MainActivity.database;
-            U.MutableState confirmDeletion = B4_2.a(SettingsStoreKt.deletionSettings(AppServiceLocator.getInstance().settings).confirmDeletion(), Boolean.TRUE, composer, 56);
+            U.MutableState confirmDeletion = B4_2.a(SettingsStoreKt.createQuerySettings(AppServiceLocator.getInstance().settings).flow(), Boolean.TRUE, composer, 56);
             // Regular albums get Delete, custom albums get Remove; both share showDeleteDialog and
             // runDeletion but use a different action variant and dialog.
             if (!selectionState.isCustom) {
