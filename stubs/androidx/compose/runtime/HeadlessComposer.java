@@ -103,7 +103,12 @@ public class HeadlessComposer implements U.Composer {
         slots = new HashMap<>();
         groups.clear();
         locals.clear();
-        locals.push(new HashMap<>());
+        HashMap<Object, Object> provided = new HashMap<>();
+        // setContent provides the activity as LocalContext.
+        if (host instanceof android.content.Context) {
+            provided.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, host);
+        }
+        locals.push(provided);
         Group top = new Group("", new ArrayList<>(), lastSlots.get(""), true);
         top.node = newRoot;
         slots.put("", top.values);

@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Restarts OptionRow with the captured arguments when the composition runs again.
  */
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements a7.e {
 
     public final String text;
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart block of EditorScreenKt.ToolButton: composes it again with its arguments.
  */
-public final class ToolButtonRestart implements Function2 {
+public final class ToolButtonRestart implements a7.e {
     private final String label;
     private final int iconRes;
     private final boolean selected;

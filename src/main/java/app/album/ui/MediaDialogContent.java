@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Composable lambda that redraws the media dialog using the captured item, states and flags.
  */
-public final class MediaDialogContent implements Function2 {
+public final class MediaDialogContent implements a7.e {
     public final GalleryItem currentMediaItem;
     public final boolean firstFlag;
     public final boolean secondFlag;

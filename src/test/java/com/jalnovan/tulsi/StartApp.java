@@ -1,0 +1,109 @@
+package com.jalnovan.tulsi;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
+import android.os.Looper;
+
+import androidx.compose.runtime.Headless;
+
+import host.FolderMediaStore;
+
+import java.io.File;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowContentResolver;
+
+/**
+ * The start command (see README): launches MainActivity on Robolectric with the pictures of the
+ * folder given as -Dfolder, grants the media permission when the app asks for it, as a user
+ * would, and prints the screen's node tree, then clicks each label of -Dclicks (separated by ';')
+ * in turn, printing the tree after each. Not run by `mvn test`; the tests use {@link #start}.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartApp {
+    /** Serves the folder through the MediaStore stand-in and launches MainActivity. */
+    public static ActivityController<MainActivity> start(File folder) {
+        Application application = RuntimeEnvironment.getApplication();
+        FolderMediaStore mediaStore = new FolderMediaStore(folder);
+        ProviderInfo info = new ProviderInfo();
+        info.authority = "media";
+        mediaStore.attachInfo(application, info);
+        ShadowContentResolver.registerProviderInternal("media", mediaStore);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        settle(controller.get());
+        return controller;
+    }
+
+    /** Whether settle answers the app's permission requests with "allow" (the tests may turn it off). */
+    public static boolean grant = true;
+
+    /** The permissions the app asked for, in order. */
+    public static final java.util.List<String> asked = new java.util.ArrayList<>();
+
+    /** Runs the main looper until the app's background work and the recompositions it causes stop. */
+    public static void settle(MainActivity activity) {
+        String last = null;
+        for (int quiet = 0, i = 0; quiet < 3 && i < 100; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            grantRequestedPermissions(activity);
+            String now = Headless.print(activity);
+            quiet = now.equals(last) ? quiet + 1 : 0;
+            last = now;
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+    }
+
+    private static ShadowActivity.PermissionsRequest answered;
+
+    /** Answers a pending permission request with "allow", as the user would. */
+    private static void grantRequestedPermissions(MainActivity activity) {
+        ShadowActivity shadow = shadowOf(activity);
+        ShadowActivity.PermissionsRequest request = shadow.getLastRequestedPermission();
+        if (request == null || request == answered) {
+            return;
+        }
+        answered = request;
+        asked.addAll(java.util.Arrays.asList(request.requestedPermissions));
+        if (!grant) {
+            return;
+        }
+        shadow.grantPermissions(request.requestedPermissions);
+        int[] results = new int[request.requestedPermissions.length];
+        java.util.Arrays.fill(results, PackageManager.PERMISSION_GRANTED);
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+    }
+
+    /** Clicks the node named label and lets the app settle. */
+    public static void click(MainActivity activity, String label) {
+        Headless.click(activity, label);
+        settle(activity);
+    }
+
+    @Test
+    public void run() {
+        ActivityController<MainActivity> controller = start(new File(System.getProperty("folder", ".")));
+        MainActivity activity = controller.get();
+        System.out.println(Headless.print(activity));
+        for (String label : System.getProperty("clicks", "").split(";")) {
+            if (!label.isEmpty()) {
+                System.out.println("> click " + label);
+                click(activity, label);
+                System.out.println(Headless.print(activity));
+            }
+        }
+    }
+}
