@@ -43,7 +43,7 @@ import y0.q_2;
  * Two-argument callback whose behaviour is chosen once by m; kinds 0 to 25 have their own branch
  * and any other value takes the last branch.
  */
-public final class m_2 implements a7.e {
+public final class m_2 implements a7.Lambda2 {
     public final int m;
 
     public m_2(int kind) {

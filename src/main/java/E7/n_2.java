@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Supplier that reads the first entry of the list it was given.
  */
-public final class n_2 implements a7.a_2 {
+public final class n_2 implements a7.Lambda0 {
     public final int m;
     public final List n;
 

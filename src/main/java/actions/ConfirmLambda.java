@@ -19,7 +19,7 @@ import runtime.MutableState;
  * items out of the favourites table in the given scope and ends the selection; 8 runs the button's
  * navigate action.
  */
-public final class ConfirmLambda implements a7.Function0, functions.NoArgFunction {
+public final class ConfirmLambda implements a7.Lambda0 {
     public final Object first;
     public final Object second;
     public final Object third;

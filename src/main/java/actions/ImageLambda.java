@@ -20,7 +20,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
  * progress, the DevanagariOcr manager); 22 opens the viewed picture in an editor (vibrator, item,
  * context).
  */
-public final class ImageLambda implements a7.a_2 {
+public final class ImageLambda implements a7.Lambda0 {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -26,7 +26,7 @@ import media.GalleryItem;
  * The confirm action of "Remove selected items from favourites?": removes each selected item
  * from the favourites table in the screen's scope, then ends the selection.
  */
-public final class RemoveFavouritesCallback implements a7.Function0 {
+public final class RemoveFavouritesCallback implements a7.Lambda0 {
     public final CoroutineScope scope;
     public final MutableState selectionMode;
     public final SnapshotStateList selectedItems;

@@ -8,7 +8,7 @@ import runtime.MutableState;
  * The confirm action of "Move this item to Secure Folder?" (kind 21): marks the item as secured
  * and leaves the viewer through its back action.
  */
-public final class SecureMoveLambda implements a7.Function0, functions.NoArgFunction {
+public final class SecureMoveLambda implements a7.Lambda0 {
     public final MutableState mediaGridState;
     public final MutableState selectedItemIsSecure;
     public final Object onBack;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * An album grid item's click: calls the item's click lambda.
  */
-public final class SelectClick implements functions.Callback0 {
+public final class SelectClick implements a7.Lambda0 {
     public final int kind;
     public final lambdas.MultiLambda onClick;
     public final boolean isSelected;

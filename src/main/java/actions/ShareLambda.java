@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Share from the secure folder: the selected pictures are decrypted into the cache (the progress
  * dialog shows meanwhile), then sent in one send-multiple intent.
  */
-public final class ShareLambda implements a7.a_2 {
+public final class ShareLambda implements a7.Lambda0 {
     public final CoroutineScope scope;
     public final Context context;
     public final U.Y_2 statusText;

@@ -8,7 +8,7 @@ import runtime.MutableState;
  * No-argument actions over two boolean states; kind chooses the action: 7 closes the dialog (both
  * states off), 8 opens the album picker to copy, 9 opens it to move.
  */
-public final class StatePairAction implements functions.NoArgFunction {
+public final class StatePairAction implements a7.Lambda0 {
     public final MutableState first;
     public final MutableState second;
     public final int kind;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart block of AlbumComposables.AlbumCover: composes it again with the same arguments.
  */
-public final class AlbumCoverRestart implements a7.e {
+public final class AlbumCoverRestart implements a7.Lambda2 {
     public final settings.AlbumSortMode sortMode;
     public final runtime.MutableValueState currentView;
     public final float expansionFraction;

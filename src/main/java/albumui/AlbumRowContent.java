@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function4;
  * The albums header row: the sort mode first, then one entry per album folder of the settings;
  * nothing is shown while the header is collapsed (expansion 0).
  */
-public final class AlbumRowContent implements a7.c_2 {
+public final class AlbumRowContent implements a7.Lambda1 {
     public final settings.AlbumSortMode sortMode;
     public final float expansionFraction;
     public final runtime.MutableValueState albumSettings;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * mode's order (Custom keeps the saved order; Name sorts by name, descending when the flag says so),
  * and the selection keeps only albums still shown.
  */
-public final class AlbumsLoadEffect implements a7.e {
+public final class AlbumsLoadEffect implements a7.Lambda2 {
     public final viewmodels.AlbumsViewModel viewModel;
     public final android.content.Context context;
     public final snapshots.SelectionList selection;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Runs whenever albumList holds a new list: a list a drag reordered (ReorderedList) is saved as the
  * albums' custom order; any other list (loaded or sorted) is left unsaved.
  */
-public final class AlbumsUpdateEffect implements a7.e {
+public final class AlbumsUpdateEffect implements a7.Lambda2 {
     public final runtime.MutableValueState albumList;
 
     public AlbumsUpdateEffect(runtime.MutableValueState albumList, Continuation continuation) {

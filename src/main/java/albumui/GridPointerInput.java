@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * moves to the place it is dropped on (AlbumsUpdateEffect saves the new order). Headless no pointer events arrive, so the block itself only
  * starts and ends; move does the reordering.
  */
-public final class GridPointerInput implements a7.e {
+public final class GridPointerInput implements a7.Lambda2 {
     public final grid.GridState gridState;
     public final runtime.MutableValueState albumList;
     public final runtime.MutableValueState draggedItem;

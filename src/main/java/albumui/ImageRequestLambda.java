@@ -4,7 +4,7 @@ package albumui;
  * Builds an album cover's image request: the item's modification time signs the cached image, so an
  * edited picture loads anew.
  */
-public final class ImageRequestLambda implements functions.Callback1 {
+public final class ImageRequestLambda implements a7.Lambda1 {
     public final media.GalleryItem mediaItem;
     public final int kind;
 

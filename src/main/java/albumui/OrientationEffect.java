@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Keeps isLandscape in step with the configuration the effect was started for.
  */
-public final class OrientationEffect implements a7.e {
+public final class OrientationEffect implements a7.Lambda2 {
     public final runtime.MutableValueState isLandscape;
     public final android.content.res.Configuration configuration;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Tells the screen's caller whether the albums grid is scrolling.
  */
-public final class ScrollCallbackEffect implements a7.e {
+public final class ScrollCallbackEffect implements a7.Lambda2 {
     public final grid.GridState gridState;
     public final functions.Callback1 onScrollChange;
 

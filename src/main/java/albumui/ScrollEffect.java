@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Ends a pull to refresh once the grid is at rest: the albums and covers come in through their flows,
  * so nothing is left to wait for.
  */
-public final class ScrollEffect implements a7.e {
+public final class ScrollEffect implements a7.Lambda2 {
     public final grid.GridState gridState;
     public final runtime.MutableValueState isRefreshing;
 

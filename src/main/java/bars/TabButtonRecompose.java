@@ -4,7 +4,7 @@ import app.preferences.BottomBarTab;
 import app.ui.BottomBarKt;
 
 /** Restart block of BottomBarKt.TabButton: recomposes the tab button with the same arguments. */
-public final class TabButtonRecompose implements a7.e {
+public final class TabButtonRecompose implements a7.Lambda2 {
     public final BottomBarTab tab;
     public final boolean selected;
     public final navigation.TabClickHandler currentView;

@@ -5,7 +5,7 @@ package callbacks;
  * update download bar: the progress goes back to zero, the status text is cleared and the
  * download flag is set again.
  */
-public final class ClickCallback implements navigation.TabClickHandler {
+public final class ClickCallback implements a7.Lambda0 {
     public final int kind;
     public final U.Y_2 flag;
     public final U.c0_2 progress;

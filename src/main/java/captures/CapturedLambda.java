@@ -18,7 +18,7 @@ import targets.ActionTarget;
 /**
  * Click handlers of the screens' buttons; kind fixes what first, second and third hold.
  */
-public final class CapturedLambda implements navigation.TabClickHandler {
+public final class CapturedLambda implements a7.Lambda0 {
     public final Object first;
     public final Object second;
     public final Object third;

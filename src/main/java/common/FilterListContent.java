@@ -12,7 +12,7 @@ import paint.PaintUiKt;
  * The filters page's list (a LazyColumn's content): one item per named filter; choosing one
  * applies it to the picture and counts as a change. The kind numbers the call site.
  */
-public final class FilterListContent implements a7.c_2 {
+public final class FilterListContent implements a7.Lambda1 {
     public final n0.AndroidImageBitmap image;
     public final U.MutableState currentFilter;
     public final U.ParcelableSnapshotMutableIntState changes;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Stores the float it is given (a chosen crop ratio). The kind numbers the call site.
  */
-public final class FloatSetter implements a7.c_2 {
+public final class FloatSetter implements a7.Lambda1 {
     public final MutableFloatState state;
     public final int kind;
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart block of AlbumComposables.AlbumGridItem: composes it again with the same arguments.
  */
-public final class GridItemRestart implements a7.e {
+public final class GridItemRestart implements a7.Lambda2 {
     public final app.preferences.AlbumEntry album;
     public final media.GalleryItem mediaItem;
     public final boolean isSelected;

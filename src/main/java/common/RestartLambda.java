@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Restart block of the editor's lists, by kind: 10 composes EditorScreenKt.AdjustmentsView again
  * (slider value, adjustment, callback), 9 EditorScreenKt.FiltersView (filter, image, change count).
  */
-public final class RestartLambda implements a7.e {
+public final class RestartLambda implements a7.Lambda2 {
     private final Object first;
     private final Object second;
     private final Object third;

@@ -10,7 +10,7 @@ import paint.PaintTool;
  * Chooses the brush's tool by kind (14 pencil, 15 highlighter, 16 text, 17 blur) and drops the
  * text selection.
  */
-public final class ToolSelectAction implements a7.a_2 {
+public final class ToolSelectAction implements a7.Lambda0 {
     public final MutableState paint;
     public final MutableState selectedText;
     public final int kind;

@@ -14,7 +14,7 @@ import viewmodel.OcrViewModel;
  * The viewer's text button (kind 7): shows the text read from the picture when it is stored (the
  * hasText state), else has it read.
  */
-public final class ImageMenuLambda implements a7.a_2 {
+public final class ImageMenuLambda implements a7.Lambda0 {
     public final Vibrator vibrator;
     public final OcrViewModel viewModel;
     public final GalleryItem item;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Computes one of the files of AppFiles from its context: kind 0 the data directory, 1 the
  * directory pictures are exported to, 2 the downloaded update apk, 3 the cache directory.
  */
-public final class FileLocator implements a7.a_2 {
+public final class FileLocator implements a7.Lambda0 {
     public final AppFiles files;
     public final int kind;
 

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineStart;
  * The Latin progress card's pause button (kind 1): pauses the Latin indexing, or resumes it when
  * the progress in the state is paused.
  */
-public final class ActionLambda implements a7.a_2 {
+public final class ActionLambda implements a7.Lambda0 {
     public final CoroutineScope scope;
     public final Object migrator;
     public final U.U0_2 progressState;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Back in the editor: with unsaved changes it asks whether to discard them, else whether to leave.
  * The kind numbers the call site.
  */
-public final class BackPressAction implements a7.a_2 {
+public final class BackPressAction implements a7.Lambda0 {
     public final MutableIntState changes;
     public final MutableIntState savedChanges;
     public final MutableState showDiscardDialog;

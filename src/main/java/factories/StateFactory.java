@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * (crop, adjust, filters, paint); 26 the contrast matrix (neutral for the matrices' product); other
  * kinds an adjustment's last applied value, 0.
  */
-public final class StateFactory implements a7.a_2 {
+public final class StateFactory implements a7.Lambda0 {
     public final int kind;
 
     public StateFactory(int kind) {

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import runtime.PlaybackState;
 
 /** Initial values of remembered states, by kind: 20 the selection screen's scan-done flag, false. */
-public final class InitialValueFactory implements a7.a_2 {
+public final class InitialValueFactory implements a7.Lambda0 {
     public final int kind;
 
     public InitialValueFactory(int kind) {

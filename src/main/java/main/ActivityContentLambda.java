@@ -26,7 +26,7 @@ import viewmodel.ViewModelOwners;
  * first commit's content body (MediaScreenContent kind 0), which resolves the same view model from
  * the activity's store, picks the start screen and wraps the app in its theme.
  */
-public final class ActivityContentLambda implements a7.e {
+public final class ActivityContentLambda implements a7.Lambda2 {
     public final MainActivity activity;
     public final int variant;
 

@@ -28,7 +28,7 @@ import ui.NavHostHelper;
  * Content of AppContent inside the navigation controller's provider: the navigation host, which
  * starts at the main screen.
  */
-public final class AppContentLambda implements a7.e {
+public final class AppContentLambda implements a7.Lambda2 {
     public final ProgressHolder progressHolder;
     public final NavController navController;
     public final MainActivity activity;

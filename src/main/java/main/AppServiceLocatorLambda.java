@@ -11,7 +11,7 @@ import runtime.PlaybackState;
 /**
  * Restart block of MainActivity.AppContent: runs it again with the same changed flags.
  */
-public final class AppServiceLocatorLambda implements a7.e {
+public final class AppServiceLocatorLambda implements a7.Lambda2 {
     public final MainActivity activity;
     public final int changed;
     public final int variant;

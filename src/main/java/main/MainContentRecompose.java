@@ -16,7 +16,7 @@ import snapshots.EntryList;
 /**
  * Restart block of MainActivity.MainContent: runs it again with the same arguments.
  */
-public final class MainContentRecompose implements a7.e {
+public final class MainContentRecompose implements a7.Lambda2 {
     public final MainActivity activity;
     public final MutableState selectedTab;
     public final MutableState selectedView;

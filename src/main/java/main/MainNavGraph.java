@@ -20,7 +20,7 @@ import ui.NavHostHelper;
  * The navigation graph of AppContent's host: the "MainScreen" route shows the main screen through
  * the first commit's route content (ScreenContentLambda kind 0).
  */
-public final class MainNavGraph implements a7.c_2 {
+public final class MainNavGraph implements a7.Lambda1 {
     public final MainActivity activity;
     public final EntryList entryList;
     public final MutableState currentTab;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * The editor's back button: with unsaved changes it asks whether to discard them, else it leaves.
  */
-public final class NavigationIconContent implements a7.e {
+public final class NavigationIconContent implements a7.Lambda2 {
     public final U.MutableState editState;
     public final U.ParcelableSnapshotMutableIntState changes;
     public final U.ParcelableSnapshotMutableIntState savedChanges;

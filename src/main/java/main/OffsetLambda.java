@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * A bar's slide offset (Modifier.offset): kind 5 moves the bottom bar down by the animated
  * height, kind 6 the top bar up by it.
  */
-public final class OffsetLambda implements a7.c_2 {
+public final class OffsetLambda implements a7.Lambda1 {
     public final U.State offset;
     public final int kind;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * transitionSpec): the new slider fades in as the old one fades out. The adjustment state is the
  * one the content follows; the kind numbers the call site.
  */
-public final class StateLambda implements a7.c_2 {
+public final class StateLambda implements a7.Lambda1 {
     public final U.MutableState adjustment;
     public final int kind;
 

@@ -10,7 +10,7 @@ import runtime.Composer;
 /**
  * Title of the main screen's app bar: the current tab's name.
  */
-public final class TabTitle implements a7.e {
+public final class TabTitle implements a7.Lambda2 {
     public final String title;
 
     public TabTitle(String title) {

@@ -17,7 +17,7 @@ import migration.MediaMigrationV2;
  * Lazy factory for the worker: kind 0 builds the Room media database, any other kind builds a text
  * extractor.
  */
-public final class ServiceFactory implements a7.a_2 {
+public final class ServiceFactory implements a7.Lambda0 {
     public final int kind;
     public final OcrIndexingWorker worker;
 

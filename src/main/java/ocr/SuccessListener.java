@@ -11,7 +11,7 @@ import selection.SelectionState;
  * Multi-purpose callback: kinds 0 and 1 resume a continuation with an ML Kit Text, and any other
  * kind writes a Boolean into a SelectionState.
  */
-public final class SuccessListener implements a7.c_2 {
+public final class SuccessListener implements a7.Lambda1 {
     public final int kind;
     public Object target;
 

@@ -10,7 +10,7 @@ import kotlin.Unit;
  * "Done": the entry list (first) already holds the dragged order and the selected tab (third) the
  * choice, so it gives the selection the first tab when none was made, then closes the dialog.
  */
-public final class PermissionLambda implements functions.NoArgFunction {
+public final class PermissionLambda implements a7.Lambda0 {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * The video controls' skip buttons: kind 0 goes back five seconds, kind 1 forward five seconds;
  * either counts as an interaction (onInteract).
  */
-public final class PlayerLambda implements a7.a_2 {
+public final class PlayerLambda implements a7.Lambda0 {
     public final U.U0_2 playing;
     public final ExoPlayer player;
     public final a7.a_2 onInteract;

@@ -6,7 +6,7 @@ import editor.ImageActionsState;
  * Icons of the viewer's top bar, by kind: 0 edit, 1 info, 3 the favourite icon (filled while the
  * picture is a favourite).
  */
-public final class PreviewIconLambda implements a7.e {
+public final class PreviewIconLambda implements a7.Lambda2 {
     public final ImageActionsState state;
     public final int kind;
 

@@ -7,7 +7,7 @@ import editor.ImageActionsState;
 import kotlin.Unit;
 
 /** The viewer's favourite button (kind 1): marks or unmarks the picture shown as a favourite. */
-public final class PreviewLambda implements a7.a_2 {
+public final class PreviewLambda implements a7.Lambda0 {
     public final int kind;
     public final Vibrator vibrator;
     public final ImageActionsState state;

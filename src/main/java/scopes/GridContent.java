@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function4;
  * The albums grid's content: one item per album that has a cover (albumList holds pairs of album
  * and cover item once they are loaded); an album in the selection shows as selected.
  */
-public final class GridContent implements a7.c_2 {
+public final class GridContent implements a7.Lambda1 {
     public final runtime.MutableValueState albumList;
     public final runtime.MutableValueState draggedItem;
     public final runtime.MutableValueState dragOffset;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Restart blocks of the albums screen, by kind: 7 composes AlbumsScreen again (current view, scroll
  * callback), 8 ActionButtons (first and second action).
  */
-public final class RestartLambda implements a7.e {
+public final class RestartLambda implements a7.Lambda2 {
     public final Object first;
     public final int changed;
     public final int kind;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * rotated label on its own layer (it sets nothing), 7 and 8 the label's slide in and out: from and
  * to its full width to the side of the handle.
  */
-public final class ScreenLambda implements a7.c_2 {
+public final class ScreenLambda implements a7.Lambda1 {
     public final int kind;
 
     public ScreenLambda(int kind) {

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
  * The viewer's share button: while the picture is being handed over the sharing flag is up (the
  * loading dialog shows), then the system chooser opens with it.
  */
-public final class ShareAction implements functions.NoArgFunction {
+public final class ShareAction implements a7.Lambda0 {
     public final CoroutineScope scope;
     public final gallery.GalleryItem item;
     public final Context context;

@@ -5,8 +5,7 @@ import kotlin.Unit;
 /**
  * Back press on the album sheet: closes it.
  */
-public final class SheetActionLambda implements a7.a_2
-{
+public final class SheetActionLambda implements a7.Lambda0 {
     public final Object scope;
     public final Object sheetState;
     public final U.Y_2 sheetVisible;

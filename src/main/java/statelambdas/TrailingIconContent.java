@@ -4,7 +4,7 @@ package statelambdas;
  * The trailing icon of the tab name field: while the field is focused, a check button that ends
  * the editing (the focus leaves the field).
  */
-public final class TrailingIconContent implements a7.Function2 {
+public final class TrailingIconContent implements a7.Lambda2 {
     public final int kind;
     public final runtime.MutableState focused;
     public final focus.FocusManager focusManager;

@@ -10,7 +10,7 @@ import java.util.List;
  * The folders of the new tab: kind 0 takes a folder the picker returned (a tree uri) and adds its
  * path once; kind 1 is the list's content, a row per folder.
  */
-public final class AlbumListLambda implements a7.c_2 {
+public final class AlbumListLambda implements a7.Lambda1 {
     public final List albums;
     public final int kind;
 

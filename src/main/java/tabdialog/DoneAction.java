@@ -3,7 +3,7 @@ package tabdialog;
 /**
  * The name field's Done key: the focus leaves the field and it is marked unfocused.
  */
-public final class DoneAction implements a7.c_2 {
+public final class DoneAction implements a7.Lambda1 {
     public final focus.FocusManager focusManager;
     public final runtime.MutableState focused;
     public final int kind;

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
  * The effect keyed on the name field's focus: the keyboard hides once the field is no longer
  * focused.
  */
-public final class KeyboardEffect extends S6.i_2 implements a7.e {
+public final class KeyboardEffect extends S6.i_2 implements a7.Lambda2 {
     public final platform.Dismissable keyboard;
     public final runtime.MutableState focused;
 

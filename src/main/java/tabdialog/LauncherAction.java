@@ -3,7 +3,7 @@ package tabdialog;
 /**
  * The add-folder button: opens the system folder picker through the launcher.
  */
-public final class LauncherAction implements functions.NoArgFunction {
+public final class LauncherAction implements a7.Lambda0 {
     public final activity.ActivityLauncher launcher;
     public final int kind;
 

@@ -3,7 +3,7 @@ package tabdialog;
 /**
  * The viewer menu's text-selection item: selection mode is switched and the menu closes.
  */
-public final class MenuDismissAction implements functions.NoArgFunction {
+public final class MenuDismissAction implements a7.Lambda0 {
     public final app.ocr2.TextSelectionState state;
     public final runtime.MutableState expanded;
     public final int kind;

@@ -3,7 +3,7 @@ package tabs;
 /**
  * A dialog's close button: runs the dialog's dismiss action.
  */
-public final class ClickAction implements functions.NoArgFunction {
+public final class ClickAction implements a7.Lambda0 {
     public final int kind;
     public final kotlin.jvm.functions.Function0 onDismiss;
 

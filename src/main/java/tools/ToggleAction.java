@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Flips a Boolean state (a menu or a tool panel opens or closes). The kind numbers the call site.
  */
-public final class ToggleAction implements a7.a_2 {
+public final class ToggleAction implements a7.Lambda0 {
     public final MutableState state;
     public final int kind;
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart block of EditorScreenKt.PaintToolsRow: composes it again with its arguments. The kind numbers the call site.
  */
-public final class ToolsRestart implements a7.e {
+public final class ToolsRestart implements a7.Lambda2 {
     private final U.MutableState paint;
     private final U.MutableState selectedText;
     private final int changed;

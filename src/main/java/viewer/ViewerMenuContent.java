@@ -6,7 +6,7 @@ import Q.F3_2;
  * The viewer's text-selection controls: kind 0 is the icon of the select-text button, kind 1 the
  * menu item's text (it names what a click does), kind 2 the item's icon.
  */
-public final class ViewerMenuContent implements a7.Function2 {
+public final class ViewerMenuContent implements a7.Lambda2 {
     public final app.ocr2.TextSelectionState state;
     public final int kind;
 

@@ -6,7 +6,7 @@ import kotlin.Unit;
 /**
  * Runs once write access to a media item is granted; kind 2 deletes the item from the media store.
  */
-public final class ContextAction implements functions.NoArgFunction {
+public final class ContextAction implements a7.Lambda0 {
     public final Context context;
     public final gallery.GalleryItem item;
     public final int kind;

@@ -3,7 +3,7 @@ package widgets;
 /**
  * The progress a LinearProgressIndicator reads: the current value of the float state.
  */
-public final class ProgressValue implements a7.a_2 {
+public final class ProgressValue implements a7.Lambda0 {
     public final U.c0_2 progress;
     public final int kind;
 

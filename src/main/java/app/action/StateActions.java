@@ -6,7 +6,7 @@ import kotlin.Unit;
  * The editor's save: runs the save callback, then records the current change count as saved, so
  * that the save button turns off until the next change. The kind numbers the call site.
  */
-public final class StateActions implements a7.a_2 {
+public final class StateActions implements a7.Lambda0 {
     public final U.d0_2 savedChanges;
     public final U.d0_2 changes;
     public final a7.a_2 onSave;

@@ -4,7 +4,7 @@ package app.actions;
  * Picks a colour filter in the editor: the filter becomes the current one and the change is
  * counted.
  */
-public final class ColorSelectAction implements a7.a_2 {
+public final class ColorSelectAction implements a7.Lambda0 {
     public final U.Y_2 currentFilter;
     public final float[] filter;
     public final U.d0_2 changesSize;

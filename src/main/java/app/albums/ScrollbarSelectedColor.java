@@ -12,7 +12,7 @@ import runtime.MutableState;
  * The graphics layer of an album grid item while an album is being opened: the album being
  * opened stays fully shown, the others fade out while the transition runs.
  */
-public final class ScrollbarSelectedColor implements a7.c_2 {
+public final class ScrollbarSelectedColor implements a7.Lambda1 {
     public final AlbumEntry album;
     public final ItemSelectionCallback selectedAlbum;
     public final MutableState transitioning;

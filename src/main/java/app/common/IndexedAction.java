@@ -6,7 +6,7 @@ import app.cropping.AppServiceLocator;
  * No-capture actions that share one class; index selects the body. Index 9 is the grid or date
  * view button: it flips the stored setting in the main view model's scope.
  */
-public final class IndexedAction implements a7.a_2 {
+public final class IndexedAction implements a7.Lambda0 {
     public final int index;
 
     public IndexedAction(int index) {

@@ -24,7 +24,7 @@ import java.util.List;
  * One callback class shared by several call sites; variant picks the behaviour. Variants 0 and 1
  * behave identically, as do 2 and 4 apart from the order of the two writes.
  */
-public final class ActionCallback implements a7.c_2 {
+public final class ActionCallback implements a7.Lambda1 {
     public final int variant;
 
     public final MutableState primaryState;

@@ -34,7 +34,7 @@ import ocr.SelectableOcrResult;
  * One callable that stands in for several small two-argument lambdas; classId picks which body
  * runs and captured holds the single value that body closed over.
  */
-public final class ActionDispatcher implements a7.e {
+public final class ActionDispatcher implements a7.Lambda2 {
     public final int classId;
     public final Object captured;
 

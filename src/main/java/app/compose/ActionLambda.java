@@ -25,7 +25,7 @@ import java.util.List;
  * Compose content lambda that renders one of four composables; the constructor used fixes the
  * variant and how the four slots are read.
  */
-public final class ActionLambda implements Function2<Object, Object, Object>, functions.Callback0 {
+public final class ActionLambda implements Function2<Object, Object, Object>, a7.Lambda0 {
     // Selects which composable this lambda renders
     public final int variant;
     public final Object primary;

@@ -19,7 +19,7 @@ import unit.IntOffset;
  * Single-argument callable over one State; cases 0 to 4 pick a transition from a Boolean state,
  * and the others turn a Dp state into a vertical pixel offset.
  */
-public final class AnimatedOffsetProvider implements a7.c_2 {
+public final class AnimatedOffsetProvider implements a7.Lambda1 {
     public final int classId;
     public final State animatedHeight$delegate;
 

@@ -20,7 +20,7 @@ import runtime.MutableState;
  * kind 8 the content of a navigation destination for its back stack entry. The other kinds belong
  * to the dialogs and screens that build them.
  */
-public final class ComposeContentLambda implements a7.e {
+public final class ComposeContentLambda implements a7.Lambda2 {
     public final int kind;
     public final Object captured;
     public final Object captured2;

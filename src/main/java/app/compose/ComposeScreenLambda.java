@@ -87,7 +87,7 @@ import java.util.List;
  * <li>other: back stack entry content with a disposable effect.</li>
  * </ul>
  */
-public final class ComposeScreenLambda implements a7.e {
+public final class ComposeScreenLambda implements a7.Lambda2 {
     /**
      * The five Object slots are assigned in a different order by each constructor, so the same
      * slot holds a different kind of value per idx; invoke casts each slot according to the

@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
  * each call site creates its own instance, so the two are not interchangeable in the remembered
  * slots.
  */
-public final class CopyValueEffect extends SuspendLambda implements SuspendFunction2 {
+public final class CopyValueEffect extends SuspendLambda implements a7.Lambda2 {
     public final MutableState target;
 
     public final MutableState source;

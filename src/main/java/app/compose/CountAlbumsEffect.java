@@ -27,7 +27,7 @@ import com.jalnovan.tulsi.database.MediaDatabase;
  * Same steps as CountItemsEffect, but its callback uses variant 1 and writes the caller's album
  * result state, so album and item results stay in separate states.
  */
-public final class CountAlbumsEffect extends SuspendLambda implements SuspendFunction2 {
+public final class CountAlbumsEffect extends SuspendLambda implements a7.Lambda2 {
     public final AppStateHolder appState;
 
     public final MutableState lastCount;

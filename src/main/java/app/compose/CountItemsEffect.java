@@ -28,7 +28,7 @@ import com.jalnovan.tulsi.database.MediaDatabase;
  * count, then records the new one. Results arrive through an ActionCallback of variant 0 writing
  * resultState and valueState.
  */
-public final class CountItemsEffect extends SuspendLambda implements SuspendFunction2 {
+public final class CountItemsEffect extends SuspendLambda implements a7.Lambda2 {
     public final AppStateHolder appState;
 
     public final MutableState lastCount;

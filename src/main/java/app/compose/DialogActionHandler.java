@@ -26,7 +26,7 @@ import ocr.SelectableOcrResult;
  * Two-argument callable that closes over up to five values; classId chooses which composable they
  * are forwarded to.
  */
-public final class DialogActionHandler implements a7.e {
+public final class DialogActionHandler implements a7.Lambda2 {
     public final int classId;
     public final Object first;
     public final Object fourth;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * button that closes it); 2 the encrypt dialog (whether to remove the originals, a button that
  * starts the work and one that closes it).
  */
-public final class DialogContentLambda implements a7.e {
+public final class DialogContentLambda implements a7.Lambda2 {
     public final int kind;
     public final U.Y_2 showDialog;
     public final U.Y_2 second;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function4;
  * The content of a back stack entry inside the NavHost's animation (kind 10): the entry's
  * destination content, composed in the animation's scope.
  */
-public final class EntryLambda implements a7.e {
+public final class EntryLambda implements a7.Lambda2 {
     public final int kind;
     public final NavBackStackEntry entry;
     public final Object scope;

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Two-argument callable for two grouped-media composables; classId is fixed by whichever
  * constructor ran.
  */
-public final class GroupedMediaAction implements a7.e {
+public final class GroupedMediaAction implements a7.Lambda2 {
     public final int classId;
     public final Object activity;
     public final MutableState groupedMedia;

@@ -25,7 +25,7 @@ import com.jalnovan.tulsi.database.MediaDatabase;
  * Sets flagState to the opposite of the secure folder setting. Same steps as ToggleFlagEffect,
  * used by the album tab.
  */
-public final class InvertFlagEffect extends SuspendLambda implements SuspendFunction2 {
+public final class InvertFlagEffect extends SuspendLambda implements a7.Lambda2 {
     public final AppStateHolder appState;
 
     public final MutableState flagState;

@@ -51,7 +51,7 @@ import viewer.ViewerState;
  * Composable content lambda. Variant 0 hosts the main navigation graph; variant 1 shows the scan
  * screen unless text selection mode is active.
  */
-public final class MainContentLambda implements TwoArgFunction {
+public final class MainContentLambda implements a7.Lambda2 {
     // Selects which content is composed; the Object fields hold different captures per variant.
     public final int variant;
     public final NavigationController navController;

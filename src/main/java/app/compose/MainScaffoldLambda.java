@@ -29,7 +29,7 @@ import viewmodel.MainViewModel;
 /**
  * Top level content that wraps the remembered main content lambda in the main scaffold.
  */
-public final class MainScaffoldLambda implements TwoArgFunction {
+public final class MainScaffoldLambda implements a7.Lambda2 {
     public final MainViewModel viewModel;
     public final NavigationController navController;
     public final MainActivity activity;

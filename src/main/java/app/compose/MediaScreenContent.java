@@ -106,13 +106,19 @@ import java.util.ListIterator;
  * ComposableLambda for 6, OcrProgressEntity for 7, AnnotatedText for 8, and NavBackLambda for any
  * other kind. A mismatched pair fails with ClassCastException on first composition.
  */
-public final class MediaScreenContent implements TwoArgFunction {
+public final class MediaScreenContent implements a7.Lambda2, a7.Lambda0 {
     public final int kind;
     public final Object captured;
 
     public MediaScreenContent(Object captured, int kind) {
         this.kind = kind;
         this.captured = captured;
+    }
+
+    /** MainBottomBar's derived state (kind 1 over the selection): the selection bar shows while items are selected. */
+    @Override
+    public final Object invoke() {
+        return !((java.util.List) captured).isEmpty();
     }
 
     /**

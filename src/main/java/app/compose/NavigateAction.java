@@ -42,7 +42,7 @@ import java.util.Iterator;
  * Runs one navigation action chosen by variant; every variant returns the unit value whether or
  * not navigation happened.
  */
-public final class NavigateAction implements NoArgFunction, media.MediaScreenState {
+public final class NavigateAction implements a7.Lambda0, media.MediaScreenState {
     // Selects which navigation action this instance performs.
     public final int variant;
     public final NavigationController navController;

@@ -25,7 +25,7 @@ import ui.NavHostHelper;
  * the settings screen through the first commit's route content (ScreenRouteLambda's settings
  * kind).
  */
-public final class ScaffoldContentLambda implements a7.c_2 {
+public final class ScaffoldContentLambda implements a7.Lambda1 {
     public final MutableValue firstState;
     public final MutableValue secondState;
     public final Context context;

@@ -29,7 +29,7 @@ import kotlinx.coroutines.CoroutineStart;
  * No-argument callable over one selection list; classId picks whether it reports non-emptiness,
  * clears it, filters it or saves it as album preferences.
  */
-public final class SelectionActions implements a7.a_2 {
+public final class SelectionActions implements a7.Lambda0 {
     public final int classId;
     public final SnapshotStateList entryList;
 

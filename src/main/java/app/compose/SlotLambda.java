@@ -11,7 +11,7 @@ import layout.Layouts;
  * The slots of an album screen's top bar: kind 3 the title (the album's name), kind 4 the
  * navigation icon (the back button, running its navigate action).
  */
-public final class SlotLambda implements a7.e {
+public final class SlotLambda implements a7.Lambda2 {
     public final Object captured;
     public final int kind;
 

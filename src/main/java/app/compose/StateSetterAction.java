@@ -19,7 +19,7 @@ import app.functions.NoArgFunction;
  * A parameterless callback that reads or writes one MutableState, selected by kind. Most kinds
  * just set a boolean.
  */
-public final class StateSetterAction implements NoArgFunction {
+public final class StateSetterAction implements a7.Lambda0 {
     public final int kind;
     public final MutableState state;
 

@@ -50,7 +50,7 @@ import java.util.List;
 
 // Single-argument lambda; idx selects the behaviour, most cases store the
 // argument (or a value derived from it) into the captured MutableState.
-public final class StateUpdateLambda implements a7.c_2 {
+public final class StateUpdateLambda implements a7.Lambda1 {
     /**
      * Cases 28 and default share code, so every idx of 28 or above offsets by the same amount.
      */

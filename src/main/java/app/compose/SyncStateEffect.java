@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Effect body that copies the current value of source into target once per launch. Both states are
  * captured at construction and reused by create, so every restart copies between the same pair.
  */
-public final class SyncStateEffect extends SuspendLambda implements SuspendFunction2 {
+public final class SyncStateEffect extends SuspendLambda implements a7.Lambda2 {
     public final MutableState target;
     public final MutableState source;
 

@@ -25,7 +25,7 @@ import com.jalnovan.tulsi.database.MediaDatabase;
  * Effect that sets flagState to the negation of the secure folder setting: secure gives false,
  * otherwise true.
  */
-public final class ToggleFlagEffect extends SuspendLambda implements SuspendFunction2 {
+public final class ToggleFlagEffect extends SuspendLambda implements a7.Lambda2 {
     public final AppStateHolder appState;
 
     public final MutableState flagState;

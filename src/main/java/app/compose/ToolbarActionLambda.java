@@ -22,7 +22,7 @@ import ui.FavouritesScreenKt;
  * Compose content lambda for toolbar and favourites UI; the constructor used sets the variant and
  * how the subject, payload and target slots are cast.
  */
-public final class ToolbarActionLambda implements a7.e {
+public final class ToolbarActionLambda implements a7.Lambda2 {
     // Selects which composable this lambda renders
     public final int variant;
     public final MutableState primaryState;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * The crop tools' buttons, by kind: 26 turns the picture a quarter (rotation counts quarter
  * turns), 27 resets the crop tools. Each counts as a change.
  */
-public final class ActionLambda implements a7.a_2 {
+public final class ActionLambda implements a7.Lambda0 {
     public final int kind;
     public final Object target;
     public final U.ParcelableSnapshotMutableIntState changes;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
  * The adjust page's list (a LazyColumn's content): one item per adjustment; choosing one makes the
  * slider edit it, starting from its last applied value. The kind numbers the call site.
  */
-public final class AdjustmentListContent implements a7.c_2 {
+public final class AdjustmentListContent implements a7.Lambda1 {
     private static final Adjustment[] ORDER = {Adjustment.Contrast, Adjustment.Brightness, Adjustment.Saturation,
             Adjustment.Exposure, Adjustment.Vibrance, Adjustment.Warmth, Adjustment.ColorTint, Adjustment.Fade};
 

@@ -18,7 +18,7 @@ import material.TopBar;
  * the item to the system share sheet. The bar, visibility and dismiss states, the tap action and
  * the pager state are kept for the bars that read them.
  */
-public final class AnimatedToolbarContentLambda implements a7.e {
+public final class AnimatedToolbarContentLambda implements a7.Lambda2 {
     public final U.Y_2 barState;
     public final GalleryItem item;
     public final ActionHandler onAction;

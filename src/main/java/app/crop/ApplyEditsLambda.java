@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Composable wrapper that forwards its captured editor state to ImageEditorKt.EditorSaveContent.
  * The constructor's trailing int is accepted but never stored.
  */
-public final class ApplyEditsLambda implements a7.e {
+public final class ApplyEditsLambda implements a7.Lambda2 {
     public final /* synthetic */ MutableState changes;
     public final /* synthetic */ MutableIntState changesSize;
     public final /* synthetic */ MutableIntState oldChangesSize;

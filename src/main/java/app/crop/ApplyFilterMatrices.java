@@ -18,7 +18,7 @@ import java.util.List;
  * Coroutine that rebuilds the 4x5 colour matrix for the currently selected filter. Each matrix has
  * 20 floats in row order R, G, B, A, with the fifth column as the offset.
  */
-public final class ApplyFilterMatrices extends SuspendLambda implements Function2 {
+public final class ApplyFilterMatrices extends SuspendLambda implements a7.Lambda2 {
     public /* synthetic */ Object stateValue;
     public final /* synthetic */ MutableState filterType;
     public final /* synthetic */ MutableFloatState adjustmentValue;

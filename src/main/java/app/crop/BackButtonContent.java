@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The content of the top bar button for going back: its icon, described as "Back".
  */
-public final class BackButtonContent implements a7.e {
+public final class BackButtonContent implements a7.Lambda2 {
     public static final lambdas.ComposableLambda CONTENT = new lambdas.ComposableLambda(1104632810, new BackButtonContent(), false);
 
     @Override

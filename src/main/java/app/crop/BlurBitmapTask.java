@@ -18,7 +18,7 @@ import screens.BitmapUtils;
 /**
  * Effect that blurs the current source bitmap and publishes the result into blurredBitmap.
  */
-public final class BlurBitmapTask extends SuspendLambda implements Function2 {
+public final class BlurBitmapTask extends SuspendLambda implements a7.Lambda2 {
 
     public final MutableState sourceBitmap;
     public final MutableState blurredBitmap;

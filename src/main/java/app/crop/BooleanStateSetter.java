@@ -4,7 +4,7 @@ package app.crop;
  * Both modes act the same: always store the value, and copy it to otherState only while flagState
  * is false.
  */
-public final class BooleanStateSetter implements a7.c_2 {
+public final class BooleanStateSetter implements a7.Lambda1 {
     public final int mode;
     public final U.Y_2 valueState;
     public final U.Y_2 otherState;

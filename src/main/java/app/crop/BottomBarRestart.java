@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart block of EditorScreenKt.EditingViewBottomBar: composes it again with its arguments.
  */
-public final class BottomBarRestart implements a7.e {
+public final class BottomBarRestart implements a7.Lambda2 {
     private final E.PagerState pagerState;
     private final U.MutableState filterState;
     private final U.ParcelableSnapshotMutableIntState rotation;

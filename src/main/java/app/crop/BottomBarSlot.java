@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * The editor's bottom bar (EditingViewBottomBar) for the picture: its own aspect ratio, and the
  * crop tools' controller over the rotation and crop ratio.
  */
-public final class BottomBarSlot implements a7.e {
+public final class BottomBarSlot implements a7.Lambda2 {
     public final E.PagerState pagerState;
     public final U.MutableState paint;
     public final U.ParcelableSnapshotMutableIntState rotation;

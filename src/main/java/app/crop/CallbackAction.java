@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Zero-argument wrapper that forwards to the navigation callback; both kinds do the same thing.
  */
-public final class CallbackAction implements a7.a_2 {
+public final class CallbackAction implements a7.Lambda0 {
     public final int kind;
     public final NavigateAction $callback;
 

@@ -20,7 +20,7 @@ import java.util.List;
  * Rebuilds the colour matrix from the output matrix and a list of per-entry changes, then
  * publishes it to colorMatrix.
  */
-public final class ColorMatrixUpdater extends SuspendLambda implements Function2 {
+public final class ColorMatrixUpdater extends SuspendLambda implements a7.Lambda2 {
     public final MutableState outputMatrix;
     public final MutableState colorMatrix;
     public final MutableState changesList;

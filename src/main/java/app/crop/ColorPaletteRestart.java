@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart block of EditorScreenKt.ColorPalette: composes it again with its arguments.
  */
-public final class ColorPaletteRestart implements a7.e {
+public final class ColorPaletteRestart implements a7.Lambda2 {
     private final androidx.compose.foundation.layout.c_2 constraints;
     private final e0.SnapshotStateList modifications;
     private final U.MutableState paint;

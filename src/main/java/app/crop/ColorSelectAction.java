@@ -12,7 +12,7 @@ import paint.TextItem;
  * Chooses the palette color at index for the brush; a selected text item is recolored in place in
  * the modifications. The palette closes.
  */
-public final class ColorSelectAction implements a7.a_2 {
+public final class ColorSelectAction implements a7.Lambda0 {
     public final MutableState selectedText;
     public final SnapshotStateList modifications;
     public final MutableState paint;

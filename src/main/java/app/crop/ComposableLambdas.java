@@ -32,7 +32,7 @@ import androidx.compose.foundation.layout.SizeKt;
  * runs, so an index must stay tied to its case. LAMBDA_0 to LAMBDA_20 cover cases 0 to 19 plus the
  * default branch, which LAMBDA_20 reaches.
  */
-public final class ComposableLambdas implements a7.e {
+public final class ComposableLambdas implements a7.Lambda2 {
    public static final ComposableLambdas LAMBDA_0 = new ComposableLambdas(0);
    public static final ComposableLambdas LAMBDA_1 = new ComposableLambdas(1);
    public static final ComposableLambdas LAMBDA_2 = new ComposableLambdas(2);

@@ -16,7 +16,7 @@ import java.util.ArrayList;
 /**
  * Coroutine that merges the nine adjustment matrices into one list and hands it to onResult.
  */
-public final class ComputeMatrixValues extends SuspendLambda implements Function2 {
+public final class ComputeMatrixValues extends SuspendLambda implements a7.Lambda2 {
     public final /* synthetic */ Function1 onResult;
     public final /* synthetic */ MutableState contrastMatrix;
     public final /* synthetic */ MutableState saturationMatrix;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Composable top-bar content; kind 0 shows the BottomBarContent bar and any other kind shows the
  * EditorBars bar.
  */
-public final class ContentComposable implements a7.e {
+public final class ContentComposable implements a7.Lambda2 {
     public final int kind;
     public final U.Y_2 isVisible;
     public final U.Y_2 optionsState;

@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Restarts OptionRow with the captured arguments when the composition runs again.
  */
-public final class ContentLambda implements a7.e {
+public final class ContentLambda implements a7.Lambda2 {
 
     public final String text;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * An action bound to the context of the composition it was made in; kind 0 runs the given action.
  */
-public final class ContextAwareAction implements a7.a_2 {
+public final class ContextAwareAction implements a7.Lambda0 {
     public final int kind;
     public final Object action;
     public final Context context;

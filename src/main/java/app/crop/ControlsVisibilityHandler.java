@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Composable wrapper that draws the app bars; both variants behave the same.
  */
-public final class ControlsVisibilityHandler implements a7.e {
+public final class ControlsVisibilityHandler implements a7.Lambda2 {
    public final int variant;
    public final GalleryItem $item;
    public final MutableState $appBarsVisible;

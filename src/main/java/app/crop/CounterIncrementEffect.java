@@ -7,7 +7,7 @@ import app.ui.VideoScreenKt;
 /**
  * Coroutine body that bumps the counter once per run, only while the flag is set.
  */
-public final class CounterIncrementEffect extends S6.i_2 implements a7.e {
+public final class CounterIncrementEffect extends S6.i_2 implements a7.Lambda2 {
     public final U.Y_2 flagState;
     public final U.d0_2 counter;
 

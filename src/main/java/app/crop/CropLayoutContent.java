@@ -11,7 +11,7 @@ import transform.TransformState;
 /**
  * Restart lambda that calls CropActions again with the values captured here.
  */
-public final class CropLayoutContent implements a7.e {
+public final class CropLayoutContent implements a7.Lambda2 {
     public final float $cornerRadius;
     public final MutableIntState $changesCount;
     public final MutableFloatState $croppingRatio;

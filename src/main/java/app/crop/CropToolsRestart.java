@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart block of EditorScreenKt.CropToolsRow: composes it again with its arguments.
  */
-public final class CropToolsRestart implements a7.e {
+public final class CropToolsRestart implements a7.Lambda2 {
     private final U.ParcelableSnapshotMutableIntState rotation;
     private final U.ParcelableSnapshotMutableIntState changesSize;
     private final U.ParcelableSnapshotMutableFloatState croppingRatio;

@@ -21,7 +21,7 @@ import java.io.InputStream;
  * Coroutine that reads an image's pixel size without decoding pixels and returns it as a packed
  * Size. It falls back to the given size if the read fails.
  */
-public final class DecodeImageSize extends SuspendLambda implements Function2 {
+public final class DecodeImageSize extends SuspendLambda implements a7.Lambda2 {
     public final /* synthetic */ GalleryItem request;
     public final /* synthetic */ Context context;
     public final /* synthetic */ long fallbackSize;

@@ -14,7 +14,7 @@ import k4.GalleryItem;
  * Composable content shared by two call sites, selected by index: 0 is the delete-confirmation
  * dialog, 1 is the item name row. The constructor's argument order sets the index.
  */
-public final class DeleteDialogContent implements a7.e {
+public final class DeleteDialogContent implements a7.Lambda2 {
     public final /* synthetic */ int index;
     public final /* synthetic */ MutableState onDelete;
     public final /* synthetic */ GalleryItem request;

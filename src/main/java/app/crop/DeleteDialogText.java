@@ -18,7 +18,7 @@ import runtime.ItemSelectionCallback;
  * Variant 0 shows $title as a string in the palette text color at size 14. Other variants build a
  * delete prompt at size 16.
  */
-public final class DeleteDialogText implements a7.e {
+public final class DeleteDialogText implements a7.Lambda2 {
     public final int variant;
     public final ItemSelectionCallback $title;
 

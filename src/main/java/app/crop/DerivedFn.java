@@ -3,7 +3,7 @@ package app.crop;
 import java.util.List;
 
 /** A count read from a state when asked: variant 6 is the viewer's page count (the size of the items list). */
-public final class DerivedFn implements functions.NoArgFunction {
+public final class DerivedFn implements a7.Lambda0 {
     public final runtime.MutableState state;
     public final int variant;
 

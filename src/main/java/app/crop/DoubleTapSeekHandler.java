@@ -9,7 +9,7 @@ import androidx.media3.exoplayer.ExoPlayer;
  * Both modes seek back on a tap left of the horizontal middle and forward on or right of it;
  * nothing seeks while touch is locked.
  */
-public final class DoubleTapSeekHandler implements a7.c_2 {
+public final class DoubleTapSeekHandler implements a7.Lambda1 {
     public final int mode;
     public final U.Y_2 isTouchLocked;
     public final y0.t_2 pointerScope;

@@ -8,7 +8,7 @@ import unit.IntOffset;
  * Builds a horizontal IntOffset from a dp margin for the given density; both kinds give the same
  * result.
  */
-public final class DpOffsetFactory implements a7.c_2 {
+public final class DpOffsetFactory implements a7.Lambda1 {
     public final int kind;
     public final float margin;
 

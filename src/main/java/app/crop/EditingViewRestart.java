@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart block of EditorScreenKt.EditingView: composes it again with its arguments.
  */
-public final class EditingViewRestart implements a7.e {
+public final class EditingViewRestart implements a7.Lambda2 {
     private final String absolutePath;
     private final long imageId;
     private final android.net.Uri uri;

@@ -16,7 +16,7 @@ import runtime.Updater;
 /**
  * Composable wrapper that forwards every captured value to EditorScreen with fixed changed flags.
  */
-public final class EditorScreenContent implements a7.e {
+public final class EditorScreenContent implements a7.Lambda2 {
     public final PagerState pagerState;
     public final MutableState paint;
     public final MutableIntState changesCount;

@@ -19,7 +19,7 @@ import java.util.List;
  * One composable adapter for two call sites, chosen by constructor: kind 0 draws the draw actions
  * and colours, kind 1 draws the media pager.
  */
-public final class EditorScreenWrapper implements a7.e {
+public final class EditorScreenWrapper implements a7.Lambda2 {
     public final int kind;
     /**
      * Fields are shared loosely typed between the two kinds and are cast back in invoke according

@@ -22,7 +22,7 @@ import ui.Modifier;
 /**
  * Kind 0 emits the four editor tabs; any other kind emits the tab row that hosts them.
  */
-public final class EditorToolbarContent implements a7.e {
+public final class EditorToolbarContent implements a7.Lambda2 {
     public final int kind;
     public final PagerState pagerState;
     public final CoroutineScope scope;

@@ -12,7 +12,7 @@ import text.TextPaint;
 /**
  * Sets one of seven fixed text colours, chosen by kind, and always closes the menu first.
  */
-public final class FilterTintAction implements NoArgFunction {
+public final class FilterTintAction implements a7.Lambda0 {
     public final int kind;
     public final MutableState selectedText;
     public final EntryList modifications;

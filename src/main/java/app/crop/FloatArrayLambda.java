@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
  * Initial value of an adjustment matrix: a state holding its own copy of the neutral matrix given
  * (ones for the scale matrices, zeros for the offset ones). The kind numbers the matrix.
  */
-public final class FloatArrayLambda implements a7.a_2 {
+public final class FloatArrayLambda implements a7.Lambda0 {
     public final float[] matrix;
     public final int kind;
 

@@ -7,7 +7,7 @@ import runtime.PlaybackState;
  * The variant number never changes the result. Every branch wraps $valuesToKeep in a new mutable
  * state on each call.
  */
-public final class FloatArraySupplier implements NoArgFunction {
+public final class FloatArraySupplier implements a7.Lambda0 {
     public final int variant;
     public final float[] $valuesToKeep;
 

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Effect body of the video slider: keeps the dragging flag in step with the slider's interaction
  * source, true while an interaction (a drag) is in progress.
  */
-public final class FlowCollectorJob extends SuspendLambda implements Function2<Object, Object, Object>, a7.e {
+public final class FlowCollectorJob extends SuspendLambda implements Function2<Object, Object, Object>, a7.Lambda2 {
     public final x.j interactionSource;
     public final U.Y_2 dragging;
 

@@ -26,7 +26,7 @@ import java.util.regex.Pattern;
  * Folder title. Variant 0 shows the item name as it is. Any other variant tolerates a null item or
  * name and strips trash markers first.
  */
-public final class FolderContent implements a7.e {
+public final class FolderContent implements a7.Lambda2 {
     public final int variant;
     public final GalleryItem $item;
 

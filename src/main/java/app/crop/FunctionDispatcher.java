@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Shared one-argument function whose behaviour is chosen by kind; several kinds call new instances
  * of this class.
  */
-public final class FunctionDispatcher implements a7.c_2 {
+public final class FunctionDispatcher implements a7.Lambda1 {
     public final int kind;
 
     public FunctionDispatcher(int kind) {

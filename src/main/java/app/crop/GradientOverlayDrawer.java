@@ -7,7 +7,7 @@ import app.ui.SizeHelper;
  * Mode 1 wraps a mode 0 instance in a cached draw, so the overlay lambda is built once per cache
  * and not on every frame.
  */
-public final class GradientOverlayDrawer implements a7.c_2 {
+public final class GradientOverlayDrawer implements a7.Lambda1 {
     public final int mode;
 
     public final U.Y_2 topLeftOffset;

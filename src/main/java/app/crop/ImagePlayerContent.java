@@ -17,7 +17,7 @@ import viewer.ViewerState;
  * Viewer body that is shown only while text selection mode is off. In selection mode it emits
  * nothing.
  */
-public final class ImagePlayerContent implements a7.e {
+public final class ImagePlayerContent implements a7.Lambda2 {
 
     public final TextSelectionState selectionState;
     public final MutableState appBarsVisible;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * caseId 0 and 1 return the position of itemId as a state holder, while other values return the
  * matching item or null.
  */
-public final class IndexLookupLambda implements a7.a_2 {
+public final class IndexLookupLambda implements a7.Lambda0 {
 
     public final int caseId;
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * A bar handle's offset past the navigation bar (Modifier.offset): kind 0 moves the bottom bar's
  * handle left by the padding, kind 1 the top bar's.
  */
-public final class InsetOffsetLambda implements a7.c_2 {
+public final class InsetOffsetLambda implements a7.Lambda1 {
     public final int kind;
     public final float padding;
 

@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Wraps one recomposition of ScanScreen.ItemPage with the captured arguments; the last constructor
  * argument is not stored.
  */
-public final class ItemPageAction implements a7.e {
+public final class ItemPageAction implements a7.Lambda2 {
 
     public final boolean primaryFlag;
 

@@ -14,7 +14,7 @@ import suspending.SuspendLambda;
 /**
  * Copies the configuration's orientation into a boolean state once per run; nothing is suspended.
  */
-public final class LandscapeStateCollector extends SuspendLambda implements Function2 {
+public final class LandscapeStateCollector extends SuspendLambda implements a7.Lambda2 {
     public final Configuration configuration;
     public final MutableState isLandscape;
 

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Suspend lambda that sets $isLandscape from the orientation of the captured configuration.
  */
-public final class LandscapeStateUpdater2 extends SuspendLambda implements Function2 {
+public final class LandscapeStateUpdater2 extends SuspendLambda implements a7.Lambda2 {
     public final Configuration $configuration;
     public final MutableState $isLandscape;
 

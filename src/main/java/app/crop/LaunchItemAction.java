@@ -17,7 +17,7 @@ import kotlin.Unit;
  * Starts LaunchItemCoroutine on the main view model with the captured UI state and returns right
  * away, without waiting for it.
  */
-public final class LaunchItemAction implements a7.a_2 {
+public final class LaunchItemAction implements a7.Lambda0 {
 
     public final GalleryItem currentItem;
 

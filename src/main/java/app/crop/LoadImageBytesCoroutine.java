@@ -22,7 +22,7 @@ import java.io.File;
  * Coroutine that decrypts an item's encrypted bytes and publishes the plaintext through the result
  * state.
  */
-public final class LoadImageBytesCoroutine extends SuspendLambda implements Function2 {
+public final class LoadImageBytesCoroutine extends SuspendLambda implements a7.Lambda2 {
     public final /* synthetic */ GalleryItem request;
     public final /* synthetic */ Context context;
     public final /* synthetic */ MutableState result;

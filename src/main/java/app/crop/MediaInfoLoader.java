@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * The coroutine block that runs loadMediaInfo (MediaInfoLoader.kt) for one picture; ImageLoadLauncher
  * launches it.
  */
-public final class MediaInfoLoader implements a7.e {
+public final class MediaInfoLoader implements a7.Lambda2 {
     public final Context context;
     public final Uri uri;
     public final TextSelectionState state;

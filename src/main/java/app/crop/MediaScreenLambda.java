@@ -12,7 +12,7 @@ import android.view.Window;
  * Shared lambda class: kinds 0 and 1 handle drags of a crop corner handle, and the default kind
  * composes the player content; field names fit only the default kind.
  */
-public final class MediaScreenLambda implements a7.e {
+public final class MediaScreenLambda implements a7.Lambda2 {
 
     public final Object uri;
     public final U.Y_2 appBarsVisible;

@@ -17,7 +17,7 @@ import runtime.PlaybackState;
  * Every variant makes the same showMediaScreen call with the captured controller, window, view
  * model, seed and bottom-sheet flag.
  */
-public final class NavHostContent implements a7.e {
+public final class NavHostContent implements a7.Lambda2 {
     public final int variant;
     public final boolean $isBottomSheet;
     public final NavController $navController;

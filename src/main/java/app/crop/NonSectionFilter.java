@@ -11,7 +11,7 @@ import java.util.ArrayList;
  * Coroutine that copies inputState into outputState, leaving out every Section item. Item order is
  * kept.
  */
-public final class NonSectionFilter extends S6.i_2 implements a7.e {
+public final class NonSectionFilter extends S6.i_2 implements a7.Lambda2 {
     public final U.Y_2 outputState;
     public final U.Y_2 inputState;
 

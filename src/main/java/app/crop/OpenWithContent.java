@@ -28,7 +28,7 @@ import theme.AppThemeKt;
  * Composable body that is shared by two call sites. Variant 0 hosts the navigation graph, and any
  * other value wraps the theme and the window bar sizing around a variant 0 instance.
  */
-public final class OpenWithContent implements a7.e {
+public final class OpenWithContent implements a7.Lambda2 {
 
     private final int variant;
     public final OpenWithView view;

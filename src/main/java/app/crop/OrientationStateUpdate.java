@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Effect that copies the configuration's orientation into isLandscape. It finishes in one step and
  * never suspends.
  */
-public final class OrientationStateUpdate extends SuspendLambda implements Function2 {
+public final class OrientationStateUpdate extends SuspendLambda implements a7.Lambda2 {
 
     public final Configuration configuration;
     public final MutableState isLandscape;

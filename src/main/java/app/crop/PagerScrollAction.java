@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Click handler that launches a coroutine on the given scope to scroll the pager; kind picks the
  * target.
  */
-public final class PagerScrollAction implements a7.a_2 {
+public final class PagerScrollAction implements a7.Lambda0 {
     public final int kind;
     public final CoroutineScope coroutineScope;
     public final E.d_2 pagerState;

@@ -16,7 +16,7 @@ import suspending.SuspendLambda;
  * Coroutine body that starts one child job in the captured scope to keep the pager and the two
  * states in step; the body itself never suspends.
  */
-public final class PagerSyncEffect extends SuspendLambda implements Function2 {
+public final class PagerSyncEffect extends SuspendLambda implements a7.Lambda2 {
     public final CoroutineScope scope;
     public final PagerState pagerState;
     public final MutableState mutableState;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart block of EditorScreenKt.PaintControls: composes it again with its arguments.
  */
-public final class PaintControlsRestart implements a7.e {
+public final class PaintControlsRestart implements a7.Lambda2 {
     private final androidx.compose.foundation.layout.c_2 constraints;
     private final E.PagerState pagerState;
     private final U.MutableState pageSelection;

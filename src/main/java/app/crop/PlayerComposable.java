@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Restartable composable holder; kind 0 redraws the drawing controls and kind 1 redraws the video
  * player, using the captured arguments.
  */
-public final class PlayerComposable implements a7.e {
+public final class PlayerComposable implements a7.Lambda2 {
     public final int kind;
     public final Object owner;
     public final Object secondState;

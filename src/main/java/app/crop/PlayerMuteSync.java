@@ -7,7 +7,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 /**
  * Coroutine body that mirrors the mute flag into state and applies it to the player.
  */
-public final class PlayerMuteSync extends S6.i_2 implements a7.e {
+public final class PlayerMuteSync extends S6.i_2 implements a7.Lambda2 {
     public final U.Y_2 state;
     public final U.Y_2 isMuted;
     public final ExoPlayer player;

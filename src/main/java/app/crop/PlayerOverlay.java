@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Composable body that gives the bottom bar the image aspect ratio and a thumbnail callback.
  */
-public final class PlayerOverlay implements a7.e {
+public final class PlayerOverlay implements a7.Lambda2 {
    public final E.d_2 $pager;
    public final MutableState $appBarsVisible;
    public final MutableIntState $ss;

@@ -7,7 +7,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 /**
  * Coroutine body that prepares the player and then sets whether it plays when ready.
  */
-public final class PlayerPrepareJob extends S6.i_2 implements a7.e {
+public final class PlayerPrepareJob extends S6.i_2 implements a7.Lambda2 {
 
     public final ExoPlayer player;
     public final boolean playWhenReady;

@@ -9,7 +9,7 @@ import media.PlayerView;
  * Factory for a view host that returns the same PlayerView every time and ignores the Context.
  * Both variants behave the same.
  */
-public final class PlayerViewFactory implements a7.c_2 {
+public final class PlayerViewFactory implements a7.Lambda1 {
 
     private final int variant;
     public final PlayerView playerView;

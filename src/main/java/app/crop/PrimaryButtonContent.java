@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The content of the top bar button for the primary action: its icon, described as "Done".
  */
-public final class PrimaryButtonContent implements a7.e {
+public final class PrimaryButtonContent implements a7.Lambda2 {
     public static final lambdas.ComposableLambda CONTENT = new lambdas.ComposableLambda(-1391544201, new PrimaryButtonContent(), false);
 
     @Override

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Reflection;
  * Each caseId yields one initial value or object; call sites rely on these numbers, so reordering
  * the cases changes which default each one gets.
  */
-public final class ProviderFactory implements a7.a_2 {
+public final class ProviderFactory implements a7.Lambda0 {
 
     public final int caseId;
 

@@ -23,7 +23,7 @@ import java.util.List;
  * Coroutine that rewrites the current item through ImageWriter, leaves the screen if no images
  * remain, and optionally refreshes the gallery.
  */
-public final class RefreshImagesAction extends SuspendLambda implements Function1 {
+public final class RefreshImagesAction extends SuspendLambda implements a7.Lambda1 {
     public final /* synthetic */ Context context;
     public final /* synthetic */ GalleryItem request;
     public final /* synthetic */ MutableState images;

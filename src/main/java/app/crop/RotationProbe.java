@@ -4,7 +4,7 @@ package app.crop;
  * Mode 0 yields 80% of the max scale; mode 1 tests for a multiple of 180 degrees; any other mode
  * tests for a quarter turn.
  */
-public final class RotationProbe implements a7.a_2 {
+public final class RotationProbe implements a7.Lambda0 {
     public final int mode;
     public final U.U0_2 rotationState;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Function0 adapter around a NavBackLambda. Both switch branches call the callback the same way,
  * so index does not change behaviour.
  */
-public final class RunCallback implements a7.a_2 {
+public final class RunCallback implements a7.Lambda0 {
     public final int index;
     public final /* synthetic */ NavBackLambda callback;
 

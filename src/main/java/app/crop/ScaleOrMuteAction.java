@@ -6,7 +6,7 @@ import androidx.media3.exoplayer.ExoPlayer;
  * Two unrelated callbacks share this class; mode picks which one, and the Object fields are cast
  * back according to the constructor that set them.
  */
-public final class ScaleOrMuteAction implements a7.a_2 {
+public final class ScaleOrMuteAction implements a7.Lambda0 {
     public final int mode;
 
     public final Object densityOrScale;

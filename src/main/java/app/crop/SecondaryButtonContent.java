@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The content of the top bar button for the secondary action: its icon, described as "Cancel".
  */
-public final class SecondaryButtonContent implements a7.e {
+public final class SecondaryButtonContent implements a7.Lambda2 {
     public static final lambdas.ComposableLambda CONTENT = new lambdas.ComposableLambda(-1718112630, new SecondaryButtonContent(), false);
 
     @Override

@@ -37,7 +37,7 @@ import java.io.FileOutputStream;
  * Decrypts a hidden item to a plain file when none exists yet, then opens a share chooser for that
  * file.
  */
-public final class ShareHiddenImageTask extends SuspendLambda implements Function2 {
+public final class ShareHiddenImageTask extends SuspendLambda implements a7.Lambda2 {
     public final Context $context;
     public final MutableState $isSharing;
     public final GalleryItem $item;

@@ -4,7 +4,7 @@ package app.crop;
  * Slide offset of the search panel (kind 17 entering, 18 leaving): from the full size (b1.l_2) to an offset
  * (b1.j) one full height above, so the panel comes down from and goes back up to the top edge.
  */
-public final class SlideOffsetLambda implements a7.c_2 {
+public final class SlideOffsetLambda implements a7.Lambda1 {
     public final int kind;
 
     public SlideOffsetLambda(int kind) {

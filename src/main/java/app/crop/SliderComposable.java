@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * The adjust page's slider effect: rebuilds the color matrix of the chosen adjustment from the
  * slider (ApplyFilterMatrices, which holds the math).
  */
-public final class SliderComposable implements a7.e {
+public final class SliderComposable implements a7.Lambda2 {
     public final ApplyFilterMatrices effect;
 
     public SliderComposable(MutableState adjustment, MutableFloatState sliderValue, MutableFloatState lastContrast,

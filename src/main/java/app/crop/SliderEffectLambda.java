@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * The adjustments effect: merges the six scale matrices and three offset matrices into one color
  * matrix (ComputeMatrixValues) and hands it to onAdjustmentsDone.
  */
-public final class SliderEffectLambda implements a7.e {
+public final class SliderEffectLambda implements a7.Lambda2 {
     public final Function1 onAdjustmentsDone;
     public final MutableState[] matrices;
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * A button label: the text a state holds (for the save button, "Save" or "Save Copy").
  */
-public final class StateLabelContent implements a7.e {
+public final class StateLabelContent implements a7.Lambda2 {
     public final U.U0_2 label;
     public final int kind;
 

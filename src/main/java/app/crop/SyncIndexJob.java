@@ -5,7 +5,7 @@ import M5.J3_2;
 /**
  * Coroutine that copies the current index from indexHolder into target once per launch.
  */
-public final class SyncIndexJob extends S6.i_2 implements a7.e {
+public final class SyncIndexJob extends S6.i_2 implements a7.Lambda2 {
     public final E.d_2 indexHolder;
     public final U.d0_2 target;
 

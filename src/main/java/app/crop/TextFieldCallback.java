@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Unnumbered modes fall through to default, which stores edited text.
  */
-public final class TextFieldCallback implements a7.c_2 {
+public final class TextFieldCallback implements a7.Lambda1 {
     public final int mode;
     public final U.Y_2 state;
 

@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Effect that keeps the scaling mode, the scale and the text selection consistent with each other.
  * Each run checks the current state once, and it never suspends.
  */
-public final class TextScalingEffect extends SuspendLambda implements Function2 {
+public final class TextScalingEffect extends SuspendLambda implements a7.Lambda2 {
 
     public final MutableState selectedItem;
     public final MutableFloatState zoomScale;

@@ -15,7 +15,7 @@ import java.util.ArrayList;
  * Zero-argument callbacks for text selection; kind chooses the action, and kinds 0, 3 and 4 all
  * toggle selection mode.
  */
-public final class TextSelectionCallbacks implements a7.a_2 {
+public final class TextSelectionCallbacks implements a7.Lambda0 {
    public final int kind;
    public final TextSelectionState $textSelectionState;
 

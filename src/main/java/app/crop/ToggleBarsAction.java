@@ -14,7 +14,7 @@ import app.ui.VideoScreenKt;
  * Toggles the system bars along with the app bars, restarts the controls timeout and clears the
  * touch lock. Both variants differ only in the helper that receives the new timeout counter.
  */
-public final class ToggleBarsAction implements a7.a_2 {
+public final class ToggleBarsAction implements a7.Lambda0 {
 
     public final int variant;
     public final MutableState appBarsVisible;

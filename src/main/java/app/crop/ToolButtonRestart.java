@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart block of EditorScreenKt.ToolButton: composes it again with its arguments.
  */
-public final class ToolButtonRestart implements a7.e {
+public final class ToolButtonRestart implements a7.Lambda2 {
     private final String label;
     private final int iconRes;
     private final boolean selected;

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * The editing toolbar's undo buttons over the list of modifications: kinds 0 (clear) and 1 (undo
  * all) remove every modification, kind 2 (undo last) the newest one. Each counts as a change.
  */
-public final class ToolbarLambda implements a7.a_2 {
+public final class ToolbarLambda implements a7.Lambda0 {
     public final e0.q_2 modifications;
     public final U.d0_2 changes;
     public final int kind;

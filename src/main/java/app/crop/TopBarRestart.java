@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart block of EditorScreenKt.EditingViewTopBar: composes it again with its arguments.
  */
-public final class TopBarRestart implements a7.e {
+public final class TopBarRestart implements a7.Lambda2 {
     private final U.MutableState showDiscardDialog;
     private final U.ParcelableSnapshotMutableIntState changesSize;
     private final U.ParcelableSnapshotMutableIntState savedChangesSize;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * The editor's top bar (EditingViewTopBar) with its save: "Save" overwrites the picture (when it
  * may be overwritten), "Save Copy" writes a new one; either leaves the editor afterwards.
  */
-public final class TopBarSlot implements a7.e {
+public final class TopBarSlot implements a7.Lambda2 {
     public final boolean overwrite;
     public final boolean secure;
     public final Uri uri;

@@ -12,7 +12,7 @@ import app.ui.VideoScreenKt;
  * Sets the touch lock from the given flag and restarts the controls timeout. The two variants
  * differ only in the timeout helper they call.
  */
-public final class TouchLockToggle implements a7.c_2 {
+public final class TouchLockToggle implements a7.Lambda1 {
 
     private final int variant;
     public final MutableState isTouchLocked;

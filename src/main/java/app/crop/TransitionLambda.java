@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * full size, an IntSize); 1 enters from above and 2 leaves downwards (from the full height); 3 is
  * the landscape panel's layer, turned a quarter about its top-left corner.
  */
-public final class TransitionLambda implements a7.c_2 {
+public final class TransitionLambda implements a7.Lambda1 {
     public final int kind;
 
     public TransitionLambda(int kind) {

@@ -28,7 +28,7 @@ import kotlin.Unit;
  * One lambda class serves several call sites; caseId picks the branch in invoke, and the ten
  * captured values mean different things per branch, so each case casts them to its own types.
  */
-public final class UiActionLambda implements a7.c_2 {
+public final class UiActionLambda implements a7.Lambda1 {
 
     public final int caseId;
 

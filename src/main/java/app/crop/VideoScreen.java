@@ -34,7 +34,7 @@ import java.util.List;
  * Composable body for the video page; it sets up remembered state, the item content and the top
  * bar.
  */
-public final class VideoScreen implements a7.e {
+public final class VideoScreen implements a7.Lambda2 {
    public final boolean $isLocked;
    public final boolean $isMuted;
    public final Uri $uri;

@@ -20,7 +20,7 @@ import kotlin.Unit;
  * Each body assumes a type for the state value: Boolean for the setters, a List for the size
  * cases, and a list of BackStackEntry values for the default.
  */
-public final class ViewerStateLambda implements a7.a_2 {
+public final class ViewerStateLambda implements a7.Lambda0 {
    // selects which lambda body invoke runs
    public final int field;
    public final MutableState state;

@@ -8,7 +8,7 @@ import android.view.Window;
 /**
  * Coroutine body that reapplies window flags with the inverse of the lock state.
  */
-public final class WindowFlagEffect extends S6.i_2 implements a7.e {
+public final class WindowFlagEffect extends S6.i_2 implements a7.Lambda2 {
     public final Window window;
     public final U.Y_2 isLocked;
     public final U.Y_2 muteState;

@@ -8,7 +8,7 @@ import android.view.Window;
 /**
  * Coroutine body that reapplies window flags when the lock state changes.
  */
-public final class WindowFlagUpdate extends S6.i_2 implements a7.e {
+public final class WindowFlagUpdate extends S6.i_2 implements a7.Lambda2 {
     public final Window window;
     public final U.Y_2 isLocked;
     public final U.Y_2 pendingState;

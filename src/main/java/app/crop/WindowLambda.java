@@ -8,7 +8,7 @@ import android.view.Window;
  * Composable restart lambda that reapplies the window color. Every variant currently makes the
  * same call.
  */
-public final class WindowLambda implements functions.SuspendFunction2 {
+public final class WindowLambda implements a7.Lambda2 {
     public final int variant;
     public final long color;
     public final Window window;

@@ -11,7 +11,7 @@ import runtime.PlaybackState;
 /**
  * Restart lambda that calls ImageEditor again with the arguments captured here.
  */
-public final class WindowSetupContent implements a7.e {
+public final class WindowSetupContent implements a7.Lambda2 {
     public final String $absolutePath;
     public final int $changed;
     public final int $changed1;

@@ -10,7 +10,7 @@ import v3.a_2;
  * Kind 0 inserts the progress through the DAO's insert adapter, and any other kind updates it
  * through the update adapter, both on the connection passed to invoke.
  */
-public final class OcrDaoAction implements a7.c_2 {
+public final class OcrDaoAction implements a7.Lambda1 {
 
     public final int kind;
     public final DevanagariProgressDao dao;

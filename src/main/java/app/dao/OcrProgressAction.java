@@ -10,7 +10,7 @@ import v3.a_2;
  * Kind 0 inserts the entity and any other kind updates it through the DAO's adapters on the given
  * connection.
  */
-public final class OcrProgressAction implements a7.c_2 {
+public final class OcrProgressAction implements a7.Lambda1 {
 
     public final int kind;
     public final OcrProgressDao dao;

@@ -11,7 +11,7 @@ import v3.a_2;
  * sets processed_images on devanagari_ocr_progress, and any other kind sets total_images on
  * ocr_progress.
  */
-public final class ProgressCountUpdater implements a7.c_2 {
+public final class ProgressCountUpdater implements a7.Lambda1 {
 
     public final int kind;
     public final int count;

@@ -11,7 +11,7 @@ import v3.a_2;
  * devanagari_ocr_progress, 2 sets is_processing and 3 sets progress_dismissed on ocr_progress, and
  * any other kind sets is_paused on ocr_progress.
  */
-public final class ProgressFlagUpdater implements a7.c_2 {
+public final class ProgressFlagUpdater implements a7.Lambda1 {
 
     public final int kind;
     public final boolean flag;

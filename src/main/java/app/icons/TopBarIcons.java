@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * The contents of the viewer's top bar buttons: each draws its icon with the description the
  * button is known by (Close, Share, Edit, Delete, Settings).
  */
-public final class TopBarIcons implements a7.e {
+public final class TopBarIcons implements a7.Lambda2 {
     public static final lambdas.ComposableLambda closeIcon = new lambdas.ComposableLambda(-1207154542, new TopBarIcons("Close"), false);
     public static final lambdas.ComposableLambda shareIcon = new lambdas.ComposableLambda(-603441771, new TopBarIcons("Share"), false);
     public static final lambdas.ComposableLambda editIcon = new lambdas.ComposableLambda(1530119316, new TopBarIcons("Edit"), false);

@@ -8,7 +8,7 @@ import b7.Intrinsics;
  * Click action that adds or removes one log path in the chosen set; variant 0 works on the
  * previous log path and any other value on the current one.
  */
-public final class ChosenPathToggleAction implements a7.Function0 {
+public final class ChosenPathToggleAction implements a7.Lambda0 {
     public final int variant;
     public final e0.q_2 chosenPaths;
     public final LogFiles logManager;

@@ -9,7 +9,7 @@ import Q.F3_2;
  * a page row), callable with or without a receiver scope. A body with a text shows it; the first
  * commit keeps no body for the others and no code of it reads them, so they show nothing.
  */
-public class ComposableHolders implements a7.e, a7.f_2 {
+public class ComposableHolders implements a7.Lambda2, a7.f_2 {
     public static final ComposableHolders paddingMediumComposable = new ComposableHolders(null);
     public static final ComposableHolders paddingLargeComposable = new ComposableHolders(null);
     public static final ComposableHolders cornerRadiusComposable = new ComposableHolders(null);

@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Writes the stored corner-radius value into its slider once per launch. Nothing suspends, so the
  * first resume completes the work.
  */
-public final class CornerRadiusSliderSync extends i_2 implements e {
+public final class CornerRadiusSliderSync extends i_2 implements a7.Lambda2 {
 
     public final Y_2 sliderState;
     public final c0_2 sliderTarget;

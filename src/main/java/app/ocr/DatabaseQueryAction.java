@@ -24,7 +24,7 @@ import kotlin.Unit;
  * default run one SQL statement against the given SQLiteConnection, using argument as the only
  * bound parameter. The caller must pass the object type that the chosen case casts to.
  */
-public final class DatabaseQueryAction implements a7.c_2 {
+public final class DatabaseQueryAction implements a7.Lambda1 {
     public final int action;
     public final String argument;
 

@@ -18,7 +18,7 @@ import kotlin.Unit;
  * Boolean state, some toggle it, and a few return a value read from the state instead of Unit. The
  * state's held type must match what the chosen case casts to, or invoke throws ClassCastException.
  */
-public final class DialogStateAction implements a7.a_2 {
+public final class DialogStateAction implements a7.Lambda0 {
     public final int action;
     public final MutableState state;
 

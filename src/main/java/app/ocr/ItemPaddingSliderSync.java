@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Pushes the stored item-padding value into its slider once per launch. There is no suspension
  * point, so the coroutine completes immediately.
  */
-public final class ItemPaddingSliderSync extends i_2 implements e {
+public final class ItemPaddingSliderSync extends i_2 implements a7.Lambda2 {
 
     public final Y_2 sliderState;
     public final c0_2 sliderTarget;

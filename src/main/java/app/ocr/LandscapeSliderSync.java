@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Copies the stored landscape value into its slider once per launch. The body never suspends, so a
  * single resume finishes it.
  */
-public final class LandscapeSliderSync extends i_2 implements e {
+public final class LandscapeSliderSync extends i_2 implements a7.Lambda2 {
 
     public final Y_2 sliderState;
     public final c0_2 sliderTarget;

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.DelayKt;
 
 /** Coroutine body of the update page's refresh (RefreshLoadingAction). Ends the refresh spinner: the loading flag goes false a moment after the refresh starts. */
-public final class LoadingCoroutine extends SuspendLambda implements Function2<Object, Object, Object>, a7.e {
+public final class LoadingCoroutine extends SuspendLambda implements Function2<Object, Object, Object>, a7.Lambda2 {
     public final U.Y_2 isLoading;
     public int label;
 

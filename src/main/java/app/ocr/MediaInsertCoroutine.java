@@ -23,7 +23,7 @@ import com.jalnovan.tulsi.database.MediaDatabase;
  * Coroutine step that inserts one AlbumEntry into the album store. The body has no suspension
  * point, so one resume runs it to the end.
  */
-public final class MediaInsertCoroutine extends i_2 implements e {
+public final class MediaInsertCoroutine extends i_2 implements a7.Lambda2 {
 
     public Object item;
 

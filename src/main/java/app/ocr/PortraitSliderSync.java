@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Copies the stored portrait value into the slider once per launch. It has no suspension point, so
  * it completes on the first resume.
  */
-public final class PortraitSliderSync extends i_2 implements e {
+public final class PortraitSliderSync extends i_2 implements a7.Lambda2 {
 
     public final Y_2 sliderState;
     public final c0_2 sliderTarget;

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.DelayKt;
 
 /** Coroutine body of the update page's refresh (RefreshLoadingAction). Restarts the update check: the flag the check is keyed on goes false, then, a moment later, true again. */
-public final class RefreshActionCoroutine extends SuspendLambda implements Function2<Object, Object, Object>, a7.e {
+public final class RefreshActionCoroutine extends SuspendLambda implements Function2<Object, Object, Object>, a7.Lambda2 {
     public final U.Y_2 runRefreshAction;
     public int label;
 

@@ -9,7 +9,7 @@ import b7.Intrinsics;
  * Click action that starts a coroutine; which constructor is called decides the variant, because
  * both constructors take the same two types in opposite order.
  */
-public final class RefreshLoadingAction implements a7.Function0 {
+public final class RefreshLoadingAction implements a7.Lambda0 {
     public final int variant;
     public final Y_2 state;
     public final kotlinx.coroutines.CoroutineScope coroutineScope;

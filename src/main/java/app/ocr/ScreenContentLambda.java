@@ -16,7 +16,7 @@ import ocr.TextBlock;
  * One Function1 with three behaviours, picked by variant. 0 fills a LazyColumn scope, 1 gives an
  * item key for an index, and any other value draws the text-block outlines on a Canvas.
  */
-public final class ScreenContentLambda implements a7.c_2 {
+public final class ScreenContentLambda implements a7.Lambda1 {
    public final int variant;
    public final List items;
 

@@ -39,7 +39,7 @@ import z.Y_2;
  * One shared function object for many composable bodies: the integer passed to the constructor
  * picks which body invoke runs, so each public constant is only a fixed variant number.
  */
-public final class SettingsPageLambda implements a7.Function2 {
+public final class SettingsPageLambda implements a7.Lambda2 {
     public static final SettingsPageLambda aboutBackIcon = new SettingsPageLambda(0);
     public static final SettingsPageLambda aboutContent = new SettingsPageLambda(1);
     public static final SettingsPageLambda dataBackupContent = new SettingsPageLambda(2);

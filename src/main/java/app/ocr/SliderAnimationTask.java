@@ -18,7 +18,7 @@ import com.jalnovan.tulsi.database.MediaDatabase;
  * One callback class serves several sliders, and kind picks the branch. Kinds 0 to 5 store a value
  * and return Unit. Kind 6 and any unknown kind only return the slider's current float.
  */
-public final class SliderAnimationTask implements a7.a_2 {
+public final class SliderAnimationTask implements a7.Lambda0 {
 
     public final int kind;
     public final c0_2 slider;

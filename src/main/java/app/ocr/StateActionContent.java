@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Three behaviours share two MutableState slots. 0 shows the update download bar, 1 shows the
  * editor tool selector, and 2 records a new position and offset.
  */
-public final class StateActionContent implements a7.e {
+public final class StateActionContent implements a7.Lambda2 {
    public final int variant;
    public final MutableState firstState;
    public final MutableState secondState;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Variant 0 draws a button that runs action with mediumSpacing as its content. Any other variant
  * wraps a variant-0 instance inside Q.A_2.f, together with smallSpacing.
  */
-public final class ThemedContent implements a7.e {
+public final class ThemedContent implements a7.Lambda2 {
    public final int variant;
    public final NavigateAction action;
 

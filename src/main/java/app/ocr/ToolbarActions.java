@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Toolbar navigation button. Each variant pairs a NavigateAction code from 16 to 22 with one
  * shared content wrapper, and any variant above 5 falls to code 22.
  */
-public final class ToolbarActions implements a7.e {
+public final class ToolbarActions implements a7.Lambda2 {
    public final int variant;
    public final app.nav.A_2 navController;
 

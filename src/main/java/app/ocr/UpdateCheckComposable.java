@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Two shared instances: variant 0 draws a navigation button, and any other variant draws an update
  * icon.
  */
-public final class UpdateCheckComposable implements a7.e {
+public final class UpdateCheckComposable implements a7.Lambda2 {
    public static final UpdateCheckComposable INSTANCE = new UpdateCheckComposable(0);
    public static final UpdateCheckComposable UPDATE_ICON = new UpdateCheckComposable(1);
    public final int variant;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * The album navigation dialog's body: the album's name, a button that opens the album and one that
  * closes the dialog.
  */
-public final class AlbumNavigationContent implements a7.e {
+public final class AlbumNavigationContent implements a7.Lambda2 {
     public final U.Y_2 showDialog;
     public final e0.q_2 selectedItemsList;
     public final AlbumEntry album;

@@ -6,7 +6,7 @@ import U.Y_2;
  * Drag-start callback. It ignores the touch position and resets dragOffset to startOffset, so
  * every drag begins from the stored offset.
  */
-public final class DragStartHandler implements a7.c_2 {
+public final class DragStartHandler implements a7.Lambda1 {
     public final long startOffset;
     public final Y_2 dragging;
     public final Y_2 dragOffset;

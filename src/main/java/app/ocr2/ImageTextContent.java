@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Composable lambda that draws a caption and then a surface holding the extracted text inside a
  * column.
  */
-public final class ImageTextContent implements a7.e {
+public final class ImageTextContent implements a7.Lambda2 {
     public final float $padding;
     public final Y_2 $textState;
 

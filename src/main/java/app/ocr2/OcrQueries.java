@@ -7,7 +7,7 @@ import data.OcrTextEntity;
  * A single-operation callable whose switch picks one fixed statement. mediaId is reused as the
  * bound parameter, except in case 0, where it carries two packed coordinates.
  */
-public final class OcrQueries implements a7.c_2 {
+public final class OcrQueries implements a7.Lambda1 {
     public final int queryIndex;
     public final long mediaId;
 

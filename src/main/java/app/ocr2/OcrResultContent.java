@@ -8,7 +8,7 @@ import ocr.SelectableOcrResult;
  * Holds the arguments so the screen can be composed again on its own. The flags argument is
  * accepted but not stored.
  */
-public final class OcrResultContent implements a7.e {
+public final class OcrResultContent implements a7.Lambda2 {
     public final SelectableOcrResult ocrResult;
     public final long mediaId;
     public final g0.r_2 modifier;

@@ -14,7 +14,7 @@ import v4.ContentSlot;
  * One lambda class shared by three composables; the class id chosen by the constructor decides
  * which one invoke draws.
  */
-public final class SelectionContentSwitch implements a7.e {
+public final class SelectionContentSwitch implements a7.Lambda2 {
     // selects which composable this lambda renders
     public final int $r8$classId;
     public final boolean $enabled;

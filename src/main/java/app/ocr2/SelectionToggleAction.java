@@ -10,7 +10,7 @@ import java.util.List;
  * Coroutine step that replaces the selection in bulk. The action must match "SELECT_ALL" or
  * "DESELECT_ALL" exactly, and any other string leaves all three states unchanged.
  */
-public final class SelectionToggleAction extends S6.i_2 implements a7.e {
+public final class SelectionToggleAction extends S6.i_2 implements a7.Lambda2 {
     public final String action;
     public final List allBlocks;
     public final Y_2 selectedBlocks;

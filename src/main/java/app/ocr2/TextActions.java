@@ -16,7 +16,7 @@ import Q.j0_2;
  * heading, any other value the edit hint. kind is fixed at construction, so each shared instance
  * always renders the same thing.
  */
-public final class TextActions implements a7.e {
+public final class TextActions implements a7.Lambda2 {
     public static final TextActions closeSelection = new TextActions(0);
     public static final TextActions allExtracted = new TextActions(1);
     public static final TextActions editExtracted = new TextActions(2);

@@ -19,7 +19,7 @@ import ocr.TextBlock;
  * Sorts the current blocks and joins their text into one string, then passes that string to
  * onResult exactly once per run.
  */
-public final class TextBlockJoiner extends S6.i_2 implements a7.e {
+public final class TextBlockJoiner extends S6.i_2 implements a7.Lambda2 {
     public final a7.c_2 onResult;
     public final Y_2 blocksState;
 

@@ -10,7 +10,7 @@ import ocr.SelectableOcrResult;
 /**
  * Composable lambda that redraws the selectable blocks with the default modifier.
  */
-public final class TextBlockSelectionContent implements a7.e {
+public final class TextBlockSelectionContent implements a7.Lambda2 {
     public final long $color;
     public final boolean $enabled;
     public final long $offset;

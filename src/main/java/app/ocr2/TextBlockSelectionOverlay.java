@@ -11,7 +11,7 @@ import ocr.TextBlock;
 /**
  * Composable lambda that redraws a single selection block.
  */
-public final class TextBlockSelectionOverlay implements a7.e {
+public final class TextBlockSelectionOverlay implements a7.Lambda2 {
     public final long $color;
     public final Function1 $onSelected;
     public final long $position;

@@ -10,7 +10,7 @@ import ocr.SelectableOcrResult;
 /**
  * Same as the default-modifier variant, except it forwards the caller's modifier to the drawer.
  */
-public final class TextBlockSelectionWithModifier implements a7.e {
+public final class TextBlockSelectionWithModifier implements a7.Lambda2 {
     public final long $color;
     public final boolean $enabled;
     public final long $offset;

@@ -15,7 +15,7 @@ import ocr.TextBlock;
  * Tap handler that maps a pointer position back to image coordinates and toggles the text block
  * under it.
  */
-public final class TextSelectionDragHandler implements a7.c_2 {
+public final class TextSelectionDragHandler implements a7.Lambda1 {
     public final long $containerSize;
     public final long $layoutSize;
     public final long $offset;

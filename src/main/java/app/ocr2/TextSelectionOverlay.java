@@ -7,7 +7,7 @@ import app.ui.TextSelectionOverlayScreen;
  * Holds the overlay arguments so the overlay can be composed again as its own scope. The flags
  * argument is not kept.
  */
-public final class TextSelectionOverlay implements a7.e {
+public final class TextSelectionOverlay implements a7.Lambda2 {
     public final String selectedText;
     public final boolean enabled;
     public final g0.e position;

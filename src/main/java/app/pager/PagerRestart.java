@@ -2,7 +2,7 @@
 // calls app.cropping.BundleArgs.LazyPagerContent again with the same arguments.
 package app.pager;
 
-public final class PagerRestart implements a7.e {
+public final class PagerRestart implements a7.Lambda2 {
     private final app.modifier.Modifier modifier;
     private final PagerStateHolder state;
     private final app.spacing.PaddingValues contentPadding;

@@ -7,7 +7,7 @@ import a7.a_2;
 
 import kotlin.Unit;
 
-public final class DrawEndAction implements a_2 {
+public final class DrawEndAction implements a7.Lambda0 {
     public final int kind;
     public final Y_2 isDrawing;
     public final d0_2 changesSize;

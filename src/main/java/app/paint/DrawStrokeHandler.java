@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Ref;
 import n0.F_2;
 import n0.h_2;
 
-public final class DrawStrokeHandler implements a7.e {
+public final class DrawStrokeHandler implements a7.Lambda2 {
     public final Y_2 paintState;
     public final Ref.ObjectRef selectionHolder;
     public final q_2 modifications;

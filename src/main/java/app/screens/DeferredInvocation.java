@@ -15,8 +15,7 @@ import java.util.List;
 /**
  * Composable lambda that re-invokes a dialog or text-field function with its captured arguments.
  */
-public final class DeferredInvocation implements SuspendFunction2
-{
+public final class DeferredInvocation implements a7.Lambda2 {
     public final int mode;
     public final Object first;
     public final Object second;

@@ -18,8 +18,7 @@ import java.util.List;
 /**
  * Runs when the pager reaches the last item: reports the first entry, or else the end.
  */
-public final class EdgeCheckAction extends SuspendBlock implements SuspendFunction2
-{
+public final class EdgeCheckAction extends SuspendBlock implements a7.Lambda2 {
     public final List items;
     public final EntryList state;
     public final Function1 onFirstItem;

@@ -17,8 +17,7 @@ import android.net.Uri;
 /**
  * Suspend block that renames a content item by setting its display name.
  */
-public final class UpdateDisplayNameAction extends SuspendBlock implements SuspendFunction2
-{
+public final class UpdateDisplayNameAction extends SuspendBlock implements a7.Lambda2 {
     public final Context context;
 
     public final Uri uri;

@@ -21,8 +21,7 @@ import java.util.List;
 /**
  * Checks write access on every uri and asks for it if any is missing.
  */
-public final class UriPermissionCheckAction extends SuspendBlock implements SuspendFunction2
-{
+public final class UriPermissionCheckAction extends SuspendBlock implements a7.Lambda2 {
     public final List uris;
     public final NoArgFunction onGranted;
     public final RequestLauncher launcher;

@@ -14,7 +14,7 @@ import uicore.Modifier;
 
 import widgets.ProgressSection;
 
-public final class ProgressSectionContent implements Lambda2 {
+public final class ProgressSectionContent implements a7.Lambda2 {
     public final OcrProgressEntity progress;
     public final boolean enabled;
     public final NoArgFunction onClick;

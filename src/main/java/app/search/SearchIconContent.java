@@ -29,7 +29,7 @@ import vector.ImageVectorBuilder;
 import vector.ImageVectorDefaults;
 import vector.PathNode;
 
-public final class SearchIconContent implements Lambda2 {
+public final class SearchIconContent implements a7.Lambda2 {
     public static final SearchIconContent dismissProgressContent = new SearchIconContent(0);
     public static final SearchIconContent searchContent = new SearchIconContent(1);
     public static final SearchIconContent searchFiltersContent = new SearchIconContent(2);

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Flips a Boolean state (opens or closes a menu) while enabled; disabled, it does nothing. The kind
  * numbers the call site.
  */
-public final class StateToggleAction implements a7.a_2 {
+public final class StateToggleAction implements a7.Lambda0 {
     public final int kind;
     public final U.Y_2 state;
     public final boolean enabled;

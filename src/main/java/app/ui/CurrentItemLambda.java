@@ -3,7 +3,7 @@ package app.ui;
 import java.util.List;
 
 /** Derived state of the scan viewer: the list's item at the pager's current page (null while the list is empty). */
-public final class CurrentItemLambda implements a7.a_2 {
+public final class CurrentItemLambda implements a7.Lambda0 {
     public final pager.IndexState pager;
     public final runtime.MutableState items;
     public final int kind;

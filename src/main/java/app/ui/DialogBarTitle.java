@@ -3,7 +3,7 @@ package app.ui;
 import layout.Layouts;
 
 /** Title of the items dialog bar: the current view's name; a tap opens the dialog (sets showDialog). */
-public final class DialogBarTitle implements a7.e {
+public final class DialogBarTitle implements a7.Lambda2 {
     public final U.Y_2 currentView;
     public final U.Y_2 showDialog;
     public final int kind;

@@ -5,7 +5,7 @@ import composition.UiComposer;
 import functions.NoArgFunction;
 
 /** Restart block of PermissionScreens.permissionCard: recomposes the card with the same arguments. */
-public final class PermissionCardLambda implements functions.Function2 {
+public final class PermissionCardLambda implements a7.Lambda2 {
     public final String title;
     public final String description;
     public final PermissionItem item;

@@ -23,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that saves the force flag through the theme settings store, launched on that
  * store's own scope.
  */
-public final class DataRefreshAction extends SuspendLambda implements Function2 {
+public final class DataRefreshAction extends SuspendLambda implements a7.Lambda2 {
     public final boolean force;
     public final DataSharingViewModel viewModel;
 

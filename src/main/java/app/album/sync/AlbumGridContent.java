@@ -18,7 +18,7 @@ import java.util.Objects;
  * Restartable wrapper that calls AlbumGrid again with the same captured arguments when its scope
  * is invalidated.
  */
-public final class AlbumGridContent implements a7.e {
+public final class AlbumGridContent implements a7.Lambda2 {
     public final MutableState groupedMedia;
     public final AlbumEntry albumInfo;
     public final SnapshotStateList selectedItemsList;

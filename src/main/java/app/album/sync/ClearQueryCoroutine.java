@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine that resets the query state to an empty string.
  */
-public final class ClearQueryCoroutine extends i_2 implements a7.e {
+public final class ClearQueryCoroutine extends i_2 implements a7.Lambda2 {
 	public final Y_2 queryState;
 
 	public ClearQueryCoroutine(Y_2 queryState, Continuation completion) {

@@ -35,7 +35,7 @@ import kotlinx.coroutines.Dispatchers;
  * Click handler for three dialogs chosen by the constructor used; the generic fields hold
  * different types per kind, so casts in invoke must follow the matching constructor.
  */
-public final class DialogActionHandler implements a7.a_2 {
+public final class DialogActionHandler implements a7.Lambda0 {
     public final int kind;
     public final boolean batch;
     public final Object album;

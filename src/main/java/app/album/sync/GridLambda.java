@@ -34,7 +34,7 @@ import java.util.Objects;
  * Function1 with two uses chosen by kind: 0 fills a lazy grid with album media, and 1 handles
  * slider changes in the editor. Field names fit kind 0 only.
  */
-public final class GridLambda implements a7.c_2 {
+public final class GridLambda implements a7.Lambda1 {
     public final int kind;
     public final MutableState groupedMedia;
     public final Object viewProperties;

@@ -12,7 +12,7 @@ import U.p_2;
  * Callback that captures the grouped-media screen arguments and calls groupedMediaContent with
  * them again.
  */
-public final class GroupedMediaLambda implements a7.e {
+public final class GroupedMediaLambda implements a7.Lambda2 {
     public final Y_2 groupedMedia;
     public final AlbumEntry albumInfo;
     public final q_2 selectedItems;

@@ -20,7 +20,7 @@ import kotlin.Unit;
  * selection and closes the picker. preferenceState (the query settings' third flag) is held for
  * the caller; the file work does not read it.
  */
-public final class H_2 implements a7.a_2 {
+public final class H_2 implements a7.Lambda0 {
     public final U.Y_2 show;
     public final boolean move;
     public final Context context;

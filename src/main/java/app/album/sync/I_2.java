@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restarts albumItemContent with the same arguments, its changed flags marked for a forced recompose. */
-public final class I_2 implements a7.e {
+public final class I_2 implements a7.Lambda2 {
     public final AlbumEntry album;
     public final k4.f_2 data;
     public final Q_2 position;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Restarts selectAlbumDialog with the same arguments and defaults, its changed flags marked for a
  * forced recompose. Both kinds (the empty-list early return and the normal end) do the same.
  */
-public final class J_2 implements a7.e {
+public final class J_2 implements a7.Lambda2 {
     public final U.Y_2 show;
     public final e0.q_2 selectedItemsList;
     public final boolean excludeMarked;

@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * The album picker's search: keeps the albums whose name matches the query (ignoring case) and,
  * when any match, scrolls the list back to the first one.
  */
-public final class L_2 extends SuspendLambda implements a7.e {
+public final class L_2 extends SuspendLambda implements a7.Lambda2 {
     public final B.B_2 listState;
     public final U.Y_2 albums;
     public final U.Y_2 searchQuery;

@@ -7,7 +7,7 @@ import ocr.DatabaseMigrator;
  * Launches either the search coroutine (variant 0) or the OCR coroutine (any other variant) in the
  * given scope, sharing the store and loading state.
  */
-public final class LaunchSearchAction implements a7.a_2 {
+public final class LaunchSearchAction implements a7.Lambda0 {
     public final int variant;
     public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final U.Y_2 loadingState$delegate;

@@ -16,7 +16,7 @@ import java.util.List;
  * One-argument callback: kind 0 fills a lazy column with album rows, kind 1 handles a navigation
  * entry.
  */
-public final class ListContentLambda implements a7.c_2 {
+public final class ListContentLambda implements a7.Lambda1 {
     public final int kind;
     public final Object listState;
     public final Object showState;

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine that copies the list in source into target; it has the same body as ListSyncCoroutine.
  */
-public final class ListMirrorCoroutine extends i_2 implements a7.e {
+public final class ListMirrorCoroutine extends i_2 implements a7.Lambda2 {
 	public final Y_2 target;
 	public final Y_2 source;
 

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine that copies the list in source into target once, when it runs.
  */
-public final class ListSyncCoroutine extends i_2 implements a7.e {
+public final class ListSyncCoroutine extends i_2 implements a7.Lambda2 {
 	public final Y_2 target;
 	public final Y_2 source;
 

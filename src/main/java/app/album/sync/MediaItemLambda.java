@@ -19,7 +19,7 @@ import U.p_2;
  * Two-argument callback whose shared fields carry different types per kind: 0 renders an album
  * item, 1 a scan media item. The kind set by each constructor decides how invoke casts the fields.
  */
-public final class MediaItemLambda implements a7.e {
+public final class MediaItemLambda implements a7.Lambda2 {
     public final int kind;
     public final Object album;
     public final GalleryItem mediaItem;

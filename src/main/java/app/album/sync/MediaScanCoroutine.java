@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine that scans the current media list and then updates the scan flags.
  */
-public final class MediaScanCoroutine extends i_2 implements a7.e {
+public final class MediaScanCoroutine extends i_2 implements a7.Lambda2 {
 	public final Context context;
 	public final Y_2 isScanning;
 	public final Y_2 mediaList;

@@ -6,7 +6,7 @@ import effects.ObserverDisposal;
  * Disposable effect that attaches a lifecycle observer tied to the navigation controller; the
  * variant selects which observer behaviour and which disposal kind is used.
  */
-public final class NavListenerEffect implements a7.c_2 {
+public final class NavListenerEffect implements a7.Lambda1 {
     public final int variant;
     public final androidx.lifecycle.LifecycleOwner lifecycleOwner;
     public final app.nav.A_2 navController;

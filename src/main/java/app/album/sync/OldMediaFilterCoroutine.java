@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine that collects the paths of media older than a threshold in days, skipping section
  * headers.
  */
-public final class OldMediaFilterCoroutine extends i_2 implements a7.e {
+public final class OldMediaFilterCoroutine extends i_2 implements a7.Lambda2 {
 	public final Y_2 mediaList;
 	public final Y_2 filterApplied;
 	public final Y_2 isLoading;

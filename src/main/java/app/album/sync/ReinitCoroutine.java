@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine that runs the captured no-argument callback once.
  */
-public final class ReinitCoroutine extends i_2 implements a7.e {
+public final class ReinitCoroutine extends i_2 implements a7.Lambda2 {
 	public final a7.a_2 callback;
 
 	public ReinitCoroutine(a7.a_2 callback, Continuation completion) {

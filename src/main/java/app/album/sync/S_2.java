@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * While the album picker is hidden, scrolls its list back to the first album.
  */
-public final class S_2 extends SuspendLambda implements a7.e {
+public final class S_2 extends SuspendLambda implements a7.Lambda2 {
     public final B.B_2 listState;
     public int label;
 

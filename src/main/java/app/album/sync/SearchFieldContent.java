@@ -8,7 +8,7 @@ import app.ui.SearchNavigation;
  * Renders the search field for either the main layout (variant 0) or the side layout (any other
  * variant).
  */
-public final class SearchFieldContent implements a7.e {
+public final class SearchFieldContent implements a7.Lambda2 {
     public final int variant;
     public final app.nav.A_2 navigator;
     public final U.Y_2 queryState;

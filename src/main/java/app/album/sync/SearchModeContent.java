@@ -24,7 +24,7 @@ import java.util.ArrayList;
  * shared instances below cover modes 0 to 5, and any value above 4 renders the combined-search
  * icon.
  */
-public final class SearchModeContent implements a7.e {
+public final class SearchModeContent implements a7.Lambda2 {
     public static final SearchModeContent filenameDateMode = new SearchModeContent(0);
     public static final SearchModeContent metadataMode = new SearchModeContent(1);
     public static final SearchModeContent textInImagesMode = new SearchModeContent(2);

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Ref.IntRef;
 
 // Toggles the selection of the item found at the event's position.
-public final class SelectionCallback implements a7.c_2 {
+public final class SelectionCallback implements a7.Lambda1 {
     public final MutableState loading;
     public final AppStateHolder state;
     public final List items;

@@ -12,7 +12,7 @@ import java.util.Objects;
  * Returns whether item is currently in selectedItemsList. Both kinds run the same check; the
  * result is read at call time, so it follows later list changes.
  */
-public final class SelectionCheck implements a7.a_2 {
+public final class SelectionCheck implements a7.Lambda0 {
     public final int kind;
     public final SnapshotStateList selectedItemsList;
     public final GalleryItem item;

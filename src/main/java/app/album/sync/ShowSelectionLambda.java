@@ -12,7 +12,7 @@ import U.p_2;
  * Callback that calls selectAlbumDialog again with the captured arguments. Both kinds make the
  * same call, so kind does not change behaviour.
  */
-public final class ShowSelectionLambda implements a7.e {
+public final class ShowSelectionLambda implements a7.Lambda2 {
 
     public final int kind;
     public final Y_2 show;

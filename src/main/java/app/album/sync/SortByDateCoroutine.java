@@ -9,7 +9,7 @@ import java.util.List;
  * Coroutine that replaces the displayed photo list with the original list sorted by last-modified
  * time.
  */
-public final class SortByDateCoroutine extends S6.i_2 implements a7.e {
+public final class SortByDateCoroutine extends S6.i_2 implements a7.Lambda2 {
     public final U.Y_2 $photoList$delegate;
     public final U.Y_2 $originalList$delegate;
 

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine that copies whatever value source holds into target, without checking its type.
  */
-public final class ValueCopyCoroutine extends i_2 implements a7.e {
+public final class ValueCopyCoroutine extends i_2 implements a7.Lambda2 {
 	public final Y_2 target;
 	public final Y_2 source;
 

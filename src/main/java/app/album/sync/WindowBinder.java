@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Compose content lambda that applies WindowEffects.setupWindow to the held window; all three kind
  * values currently run the same call.
  */
-public final class WindowBinder implements a7.e {
+public final class WindowBinder implements a7.Lambda2 {
     public final MutableState currentView;
     public final int kind;
     public final Window window;

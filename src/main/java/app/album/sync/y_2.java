@@ -8,7 +8,7 @@ import app.ui.SelectionBars;
  * The secure folder screen's top bar (kind 1): the selection bar while items are selected, else a
  * bar titled "Secure Folder" (kind 0 is the title) with a back button.
  */
-public final class y_2 implements a7.e {
+public final class y_2 implements a7.Lambda2 {
     public final int kind;
     public final app.nav.A_2 navController;
     public final U.Y_2 currentView;

@@ -7,7 +7,7 @@ import app.media.ui.DispatchingThunk;
 /**
  * Both kinds run the same thunk; kind only lets one class serve two call sites.
  */
-public final class ActionRunner implements a7.a_2 {
+public final class ActionRunner implements a7.Lambda0 {
     public final DispatchingThunk thunk;
     public final int kind;
 

@@ -10,7 +10,7 @@ import app.ui.AlbumFoldersKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 // Composables extracted from album lambda
-public final class AlbumContentLambda implements a7.e {
+public final class AlbumContentLambda implements a7.Lambda2 {
 
   /**
    * Kind 0 shows the "Album Paths" titled action, kind 1 a context-bound action button, and any

@@ -3,7 +3,7 @@ package app.album.ui;
 import app.screens.Album;
 import app.ui.AlbumPathItems;
 
-public final class AlbumPathsWrapper implements a7.e {
+public final class AlbumPathsWrapper implements a7.Lambda2 {
 
   /**
    * This lambda replays AlbumPathItem with the arguments it captured, and is used when

@@ -6,7 +6,7 @@ import app.ui.compose2.ScreenContentLambda;
 /**
  * Single-argument callback for the album selection UI, with the behaviour picked by kind.
  */
-public final class AlbumSelectionContent implements a7.c_2 {
+public final class AlbumSelectionContent implements a7.Lambda1 {
     public final int kind;
     public final e0.q_2 selectedAlbums;
 

@@ -6,7 +6,7 @@ import app.ui.compose.TabActionLambda;
  * Renders a button labelled with text. Both kinds wrap state and onClick in a TabActionLambda and
  * differ only in its variant: 3 for kind 0 and 4 for any other kind.
  */
-public final class ButtonRowLambda implements a7.e {
+public final class ButtonRowLambda implements a7.Lambda2 {
     public final int kind;
     public final U.Y_2 state;
     public final a7.a_2 onClick;

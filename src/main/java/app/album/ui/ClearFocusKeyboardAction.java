@@ -10,7 +10,7 @@ import l0.FocusManager;
 /**
  * Keyboard action handler: clears focus, then marks the field done. Both kinds do the same thing.
  */
-public final class ClearFocusKeyboardAction implements a7.c_2 {
+public final class ClearFocusKeyboardAction implements a7.Lambda1 {
     public final FocusManager focusManager;
     public final MutableState doneState;
     public final int kind;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Kind 0 calls the action first and then hides both states; kinds 1 and 2 hide the dialog and set
  * overwrite to true or false before calling the action.
  */
-public final class ConfirmOverwriteAction implements a7.a_2 {
+public final class ConfirmOverwriteAction implements a7.Lambda0 {
     public final Function0 onConfirm;
     public final MutableState overwrite;
     public final MutableState showDialog;

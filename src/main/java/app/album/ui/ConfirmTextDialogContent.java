@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Composable lambda that redraws the confirm-with-text dialog using the captured values.
  */
-public final class ConfirmTextDialogContent implements a7.e {
+public final class ConfirmTextDialogContent implements a7.Lambda2 {
     public final String title;
     public final String message;
     public final MutableState textState;

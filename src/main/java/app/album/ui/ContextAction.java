@@ -11,7 +11,7 @@ import media.GalleryItem;
  * The "Set As" menu item (kind 0): offers the picture to the apps that can use it (wallpaper,
  * contact photo...), through the system chooser.
  */
-public final class ContextAction implements functions.NoArgFunction {
+public final class ContextAction implements a7.Lambda0 {
     public final Context context;
     public final GalleryItem mediaItem;
     public final int kind;

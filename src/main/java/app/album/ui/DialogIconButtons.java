@@ -10,7 +10,7 @@ import Q.h0_2;
 import Q.j0_2;
 
 // Each singleton carries a kind that selects the content it draws.
-public final class DialogIconButtons implements a7.e {
+public final class DialogIconButtons implements a7.Lambda2 {
 
   /**
    * The kind number fixes what is drawn: kinds 0 to 3 give the same untinted 24dp close icon, so

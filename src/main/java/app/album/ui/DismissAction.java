@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DismissAction implements a7.a_2 {
+public final class DismissAction implements a7.Lambda0 {
     // Selects which of the two dismiss behaviours runs.
     public final int variant;
     public final TextSelectionState $textSelectionState;

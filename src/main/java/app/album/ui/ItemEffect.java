@@ -20,7 +20,7 @@ import runtime.MutableState;
  * Effect of the More Options dialog: fills the details state with the info rows of the item (name,
  * folder, size, type, dates and, for a picture, its resolution), keyed by SettingKey.
  */
-public final class ItemEffect extends S6.i_2 implements functions.SuspendFunction2 {
+public final class ItemEffect extends S6.i_2 implements a7.Lambda2 {
     public final media.GalleryItem mediaItem;
     public final MutableState details;
 

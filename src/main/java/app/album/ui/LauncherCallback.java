@@ -3,7 +3,7 @@ package app.album.ui;
 /**
  * Both kinds do the same thing: they launch the activity with no input.
  */
-public final class LauncherCallback implements a7.a_2 {
+public final class LauncherCallback implements a7.Lambda0 {
     public final int kind;
     public final d.h_2 activityLauncher;
 

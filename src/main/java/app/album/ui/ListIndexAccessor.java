@@ -1,6 +1,6 @@
 package app.album.ui;
 
-public final class ListIndexAccessor extends b7.m_2 implements a7.c_2 {
+public final class ListIndexAccessor extends b7.m_2 implements a7.Lambda1 {
 
   /**
    * Both kinds only read the element, so an index out of range throws IndexOutOfBoundsException;

@@ -16,7 +16,7 @@ import java.util.List;
  * One-shot suspend task that processes the captured items, passing a kind 0 confirm action built
  * from the captured states.
  */
-public final class ListProcessingCoroutine extends SuspendLambda implements Function1 {
+public final class ListProcessingCoroutine extends SuspendLambda implements a7.Lambda1 {
     public final List items;
     public final Context context;
     public final Function0 onConfirm;

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Composable lambda that redraws the media dialog using the captured item, states and flags.
  */
-public final class MediaDialogContent implements a7.e {
+public final class MediaDialogContent implements a7.Lambda2 {
     public final GalleryItem currentMediaItem;
     public final boolean firstFlag;
     public final boolean secondFlag;

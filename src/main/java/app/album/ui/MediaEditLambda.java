@@ -12,7 +12,7 @@ import runtime.MutableState;
  * RenameMediaAction (rename through the media store, the name state and the grouped list updated),
  * which does the work.
  */
-public final class MediaEditLambda implements a7.a_2 {
+public final class MediaEditLambda implements a7.Lambda0 {
     public final RenameMediaAction action;
 
     public MediaEditLambda(Context context, media.GalleryItem mediaItem, MutableState fileName, Ref.ObjectRef nameState, boolean updateGroup, MutableState groupedMedia) {

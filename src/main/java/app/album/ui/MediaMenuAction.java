@@ -15,7 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class MediaMenuAction implements a7.a_2 {
+public final class MediaMenuAction implements a7.Lambda0 {
     // 0 sets the item as wallpaper, 1 opens it, anything else runs the background item action.
     public final int variant;
     public final Context $context;

@@ -4,7 +4,7 @@ import M5.J3_2;
 
 public final class OrientationFlowCollector extends
     S6.i_2 implements
-    a7.e {
+    a7.Lambda2 {
 
   @Override
   public final Object invokeSuspend(Object obj) {

@@ -8,7 +8,7 @@ import android.content.res.Configuration;
  * Coroutine body that copies the configuration orientation into a landscape state flag. It
  * finishes at once without suspending.
  */
-public final class OrientationWatcher extends S6.i_2 implements a7.e {
+public final class OrientationWatcher extends S6.i_2 implements a7.Lambda2 {
     public final Configuration configuration;
     public final U.Y_2 isLandscape;
 

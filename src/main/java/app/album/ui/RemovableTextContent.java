@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Composable lambda that redraws a removable text row with the captured text, icon, size and
  * remove callback.
  */
-public final class RemovableTextContent implements a7.e {
+public final class RemovableTextContent implements a7.Lambda2 {
     public final String text;
     public final int iconRes;
     public final float size;

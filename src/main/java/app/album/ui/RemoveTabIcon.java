@@ -10,7 +10,7 @@ import r0.Painter;
 /**
  * Draws the remove icon for a tab, tinted from the theme's color scheme.
  */
-public final class RemoveTabIcon implements a7.e {
+public final class RemoveTabIcon implements a7.Lambda2 {
     public final int iconRes;
 
     public RemoveTabIcon(int i) {

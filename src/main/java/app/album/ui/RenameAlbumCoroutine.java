@@ -25,7 +25,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Runs when the name field loses its edit: either rolls the text back or saves it as the username.
  */
-public final class RenameAlbumCoroutine extends SuspendLambda implements Function2 {
+public final class RenameAlbumCoroutine extends SuspendLambda implements a7.Lambda2 {
     public final FocusManager focusManager;
     public final MutableState confirmed;
     public final MutableState editedName;

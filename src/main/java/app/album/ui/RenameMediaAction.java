@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-public final class RenameMediaAction implements a7.a_2 {
+public final class RenameMediaAction implements a7.Lambda0 {
     public final Context $context;
     public final GalleryItem $currentMediaItem;
     public final U.Y_2 $fileName;

@@ -14,7 +14,7 @@ import u4.ReorderableState;
  * Holds one of two composables: kind 0 is a dialog, kind 1 is a reorderable list item. The two
  * constructors store different values in receiver, argument, number and flags.
  */
-public final class ReorderableOrDialogContent implements a7.e {
+public final class ReorderableOrDialogContent implements a7.Lambda2 {
     public final int kind;
     public final Object receiver;
     public final int number;

@@ -5,7 +5,7 @@ import app.cropping.CoroutineResultHelper;
 /**
  * Coroutine that dismisses the job when the flag is set, then always clears the flag.
  */
-public final class ResetFlagCoroutine extends S6.i_2 implements a7.e {
+public final class ResetFlagCoroutine extends S6.i_2 implements a7.Lambda2 {
     public final F0.Z0_2 job;
     public final U.Y_2 flag;
 

@@ -10,7 +10,7 @@ import runtime.MutableState;
  * The "Selection Mode" menu item of the More Options dialog (kind 0): switches text selection mode
  * on or off and closes the dialog.
  */
-public final class SelectionToggle implements functions.NoArgFunction {
+public final class SelectionToggle implements a7.Lambda0 {
     public final TextSelectionState textSelectionState;
     public final MutableState dialogShown;
     public final int kind;

@@ -1,6 +1,6 @@
 package app.album.ui;
 
-public final class SetMembershipSetter implements a7.c_2 {
+public final class SetMembershipSetter implements a7.Lambda1 {
 
   @Override
   public final Object invoke(Object obj) {

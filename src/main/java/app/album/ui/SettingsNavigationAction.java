@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Closes the dialog, then navigates; kind picks the route: 0 look and feel, 1 data and backup, 2
  * main settings, other about and update.
  */
-public final class SettingsNavigationAction implements a7.a_2 {
+public final class SettingsNavigationAction implements a7.Lambda0 {
     public final MutableState showDialog;
     public final app.nav.A_2 navController;
     public final int kind;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Closes what the flag state shows (sets it false).
  */
-public final class StateCallback implements a7.a_2 {
+public final class StateCallback implements a7.Lambda0 {
     public final U.Y_2 state;
     public final int kind;
 

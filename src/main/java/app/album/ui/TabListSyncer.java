@@ -7,7 +7,7 @@ import app.preferences.AlbumEntry;
  * Coroutine body that replaces the whole list with the source's albums. It runs once without
  * suspending.
  */
-public final class TabListSyncer extends S6.i_2 implements a7.e {
+public final class TabListSyncer extends S6.i_2 implements a7.Lambda2 {
     public final e0.q_2 list;
     public final AlbumEntry source;
 

@@ -14,7 +14,7 @@ import java.util.List;
  * Tab list callbacks. Kind 0 toggles the tab between added and removed. Kind 1 only removes it.
  * The constructor's argument order decides which kind you get.
  */
-public final class TabListToggleAction implements a7.a_2 {
+public final class TabListToggleAction implements a7.Lambda0 {
     public final int kind;
     public final U.Y_2 tabListState;
     public final BottomBarTab tab;

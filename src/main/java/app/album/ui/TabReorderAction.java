@@ -6,7 +6,7 @@ import app.ui.TabReorderKt;
  * Composable callback that moves the tab at index one step left when kind is 0 and right for any
  * other kind.
  */
-public final class TabReorderAction implements a7.e {
+public final class TabReorderAction implements a7.Lambda2 {
     public final int kind;
     public final U.Y_2 tabs;
     public final int index;

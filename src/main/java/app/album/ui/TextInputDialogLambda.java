@@ -5,7 +5,7 @@ import app.ui.DialogComposables;
 /**
  * Wraps the input dialog composable so it can be called later with only a composer and flags.
  */
-public final class TextInputDialogLambda implements a7.e {
+public final class TextInputDialogLambda implements a7.Lambda2 {
     public final String text;
     public final String label;
     public final a7.c_2 onConfirm;

@@ -16,7 +16,7 @@ import com.jalnovan.tulsi.database.MediaDatabase;
  * Kinds 0 and 1 persist the current value, kinds 2 to 11 write a fixed value, and every other kind
  * increments.
  */
-public final class ThumbnailAndIntervalAction implements a7.a_2 {
+public final class ThumbnailAndIntervalAction implements a7.Lambda0 {
     public final int kind;
     public final U.d0_2 state;
 

@@ -1,7 +1,7 @@
 package app.album.ui;
 
 // Kind 0 toggles a path in the selection set; otherwise the value is passed to the callback
-public final class ToggleSetAction implements a7.a_2 {
+public final class ToggleSetAction implements a7.Lambda0 {
 
   @Override
   public final Object invoke() {

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Composable lambda that redraws the two-text row with the values captured when it was built.
  */
-public final class TwoTextContent implements a7.e {
+public final class TwoTextContent implements a7.Lambda2 {
     public final String firstText;
     public final String secondText;
     public final int maxLines;

@@ -22,7 +22,7 @@ import n7.BuildersKt;
  * One no-argument action per kind, all acting on the single state it holds; kind picks the branch,
  * and any kind not listed falls to the default, which closes a dialog.
  */
-public final class UiStateAction implements functions.NoArgFunction, a7.Function0 {
+public final class UiStateAction implements a7.Lambda0 {
     public final MutableState state;
     public final int kind;
 

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Result callback of the album row's path dialog: whatever path is picked, it sets the expanded
  * flag, which starts the request for leave to move the selected items.
  */
-public final class o_2 implements a7.c_2 {
+public final class o_2 implements a7.Lambda1 {
     public final U.Y_2 expanded;
     public final int kind;
 

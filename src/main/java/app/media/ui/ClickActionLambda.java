@@ -4,7 +4,7 @@ package app.media.ui;
  * Click actions that set a state to the value they carry; kind 14 is a sort chip choosing its
  * order.
  */
-public final class ClickActionLambda implements a7.a_2 {
+public final class ClickActionLambda implements a7.Lambda0 {
     public final int kind;
     public final Object value;
     public final androidx.compose.runtime.State state;

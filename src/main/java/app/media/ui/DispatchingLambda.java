@@ -120,7 +120,7 @@ import java.util.Map;
  * input and is cast to the type the chosen branch expects, so a mismatched kind and captured fails
  * with ClassCastException on the first invoke.
  */
-public final class DispatchingLambda implements a7.c_2 {
+public final class DispatchingLambda implements a7.Lambda1 {
     public final int kind;
     public final Object captured;
 

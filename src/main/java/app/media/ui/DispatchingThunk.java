@@ -63,7 +63,7 @@ import java.util.Map;
  * firstArg and secondArg are cast to whatever that case expects, so a mismatched pair fails with
  * ClassCastException only when invoked.
  */
-public final class DispatchingThunk extends lambdas.MultiLambda implements a7.a_2 {
+public final class DispatchingThunk extends lambdas.MultiLambda implements a7.Lambda0 {
     public final int caseIndex;
     public final Object firstArg;
     public final Object secondArg;

@@ -28,7 +28,7 @@ import s.B0_2;
  * One invoke(obj) body for many single-argument lambdas, chosen by caseIndex; several cases build
  * new instances of this class for slide offsets.
  */
-public final class ScreenTransitionLambda implements a7.c_2 {
+public final class ScreenTransitionLambda implements a7.Lambda1 {
     public final int caseIndex;
 
     public ScreenTransitionLambda(int i) {

@@ -21,7 +21,7 @@ import java.util.Set;
  * kind 0 builds the outer sealed descriptor; any other kind fills its "value" element with one
  * entry per subclass.
  */
-public final class SealedDescriptorBuilder implements a7.c_2 {
+public final class SealedDescriptorBuilder implements a7.Lambda1 {
     public final int kind;
     public final SealedClassInfo owner;
 

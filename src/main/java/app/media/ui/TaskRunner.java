@@ -89,8 +89,7 @@ import java.util.concurrent.Callable;
  * One function object whose behavior is picked by kind; payload is cast to the type that kind
  * expects, so a mismatch throws ClassCastException.
  */
-public final class TaskRunner implements NoArgFunction
-{
+public final class TaskRunner implements a7.Lambda0 {
     public final int kind;
     public final Object payload;
 

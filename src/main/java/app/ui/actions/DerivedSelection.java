@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /**
  * The selection without its date headers, as a derived state reads it.
  */
-public final class DerivedSelection implements a7.a_2 {
+public final class DerivedSelection implements a7.Lambda0 {
     public final e0.q_2 selectedItems;
     public final int kind;
 

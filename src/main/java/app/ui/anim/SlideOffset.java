@@ -3,7 +3,7 @@ package app.ui.anim;
 /**
  * The slide offset of a bar that comes in and goes out from below: its full height.
  */
-public final class SlideOffset implements a7.c_2 {
+public final class SlideOffset implements a7.Lambda1 {
     public final int kind;
 
     public SlideOffset(int kind) {

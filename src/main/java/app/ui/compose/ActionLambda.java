@@ -43,7 +43,7 @@ import reorderable.ReorderableState;
  * and third depends on the case, so the constructor used must match the case that reads the
  * fields.
  */
-public final class ActionLambda implements a7.c_2 {
+public final class ActionLambda implements a7.Lambda1 {
 
     public final int caseIndex;
     public final Object first;

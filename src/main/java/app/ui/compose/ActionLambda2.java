@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Wraps a single no-argument callback; caseIndex only selects which parameter name a null failure
  * reports.
  */
-public final class ActionLambda2 implements a7.a_2 {
+public final class ActionLambda2 implements a7.Lambda0 {
     public final Function0 action;
     public final int caseIndex;
 

@@ -15,7 +15,7 @@ import android.net.Uri;
  * Small no-argument actions over one Context chosen by kind: finishing the activity or opening a
  * web page.
  */
-public final class ActivityLinkAction implements NoArgFunction {
+public final class ActivityLinkAction implements a7.Lambda0 {
     public final int kind;
     public final Context context;
 

@@ -3,7 +3,7 @@ package app.ui.compose;
 import app.cropping.CroppingRatioUi;
 
 /** Restart lambda that calls {@link CroppingRatioUi#showModificationsSheet} again with its captured arguments. */
-public final class BottomSheetLambda implements a7.e {
+public final class BottomSheetLambda implements a7.Lambda2 {
     public final int $$default;
     public final U.Y_2 $showBottomSheet;
     public final e0.q_2 $modifications;

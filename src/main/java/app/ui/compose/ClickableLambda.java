@@ -3,7 +3,7 @@ package app.ui.compose;
 import app.ui.AlbumFoldersKt;
 
 /** Restart lambda for the clickable item composables; {@code $$default} selects which one is called. */
-public final class ClickableLambda implements a7.e {
+public final class ClickableLambda implements a7.Lambda2 {
     public final int $$default;
     public final String $label;
     public final boolean $isEnabled;

@@ -11,7 +11,7 @@ import ocr.SelectableOcrResult;
  * Mode 0 shows the confirm dialog, 1 a slider label, 2 title text, and 3 or any other mode the OCR
  * result dialog. Slot use changes with mode.
  */
-public final class ConfirmDialogLambda implements a7.e {
+public final class ConfirmDialogLambda implements a7.Lambda2 {
     public final int mode;
     public final Object onConfirm;
     public final Object onDismiss;

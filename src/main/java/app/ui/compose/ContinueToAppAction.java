@@ -27,7 +27,7 @@ import com.jalnovan.tulsi.database.MediaDatabase;
  * Actions shown on the welcome and settings screens: kinds 0 and 1 continue into the app, kinds 2
  * and up run a database task.
  */
-public final class ContinueToAppAction implements NoArgFunction {
+public final class ContinueToAppAction implements a7.Lambda0 {
     public final int kind;
     public final Context context;
     public final MutableState loadingState;

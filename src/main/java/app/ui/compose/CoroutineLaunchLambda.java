@@ -7,7 +7,7 @@ import app.ocr.OcrStateTask;
 /**
  * Kind picks which task is launched in the scope. Every kind from 3 up launches OcrStateTask.
  */
-public final class CoroutineLaunchLambda implements a7.a_2 {
+public final class CoroutineLaunchLambda implements a7.Lambda0 {
     public final int kind;
     public final kotlinx.coroutines.CoroutineScope coroutineScope;
 

@@ -6,7 +6,7 @@ import kotlin.Unit;
 /**
  * Restart block of CroppingRatioUi.showCroppingSheet: composes the sheet again with its arguments.
  */
-public final class CroppingSheetLambda implements a7.e {
+public final class CroppingSheetLambda implements a7.Lambda2 {
     public final U.Y_2 showBottomSheet;
     public final float croppingRatio;
     public final a7.c_2 onSetCroppingRatio;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * One Function0 per dialog button; caseIndex picks which captured states are set.
  */
-public final class DialogActionLambda implements a7.a_2 {
+public final class DialogActionLambda implements a7.Lambda0 {
 
     public final int caseIndex;
     public final MutableState first;

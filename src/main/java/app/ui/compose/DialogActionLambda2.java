@@ -25,7 +25,7 @@ import java.util.List;
  * Dispatches on mode to one of several dialog or bar composables. The meaning of argument and
  * handler depends on the mode, and each case casts them to its own types.
  */
-public final class DialogActionLambda2 implements a7.e {
+public final class DialogActionLambda2 implements a7.Lambda2 {
     public final int mode;
     public final Object argument;
     public final Object handler;

@@ -42,7 +42,7 @@ import app.reorder.ReorderableState;
  * Multi-purpose two-argument lambda; caseIndex fixes the roles of first, second and third, and the
  * argument casts differ by case.
  */
-public final class DialogActionLambda3 implements a7.e {
+public final class DialogActionLambda3 implements a7.Lambda2 {
     public final int caseIndex;
     public final Object first;
     public final Object second;

@@ -3,7 +3,7 @@ package app.ui.compose;
 import app.ui.AlbumFoldersKt;
 
 /** Restart lambda that calls {@link AlbumFoldersKt#DialogActions} again with its captured arguments. */
-public final class DialogActionsLambda implements a7.e {
+public final class DialogActionsLambda implements a7.Lambda2 {
     public final boolean $enabled;
     public final long $endOffset;
     public final z.T_2 $endColor;

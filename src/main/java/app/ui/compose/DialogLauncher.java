@@ -12,7 +12,7 @@ import java.util.List;
  * Holds four untyped slots whose meaning depends on mode; each constructor fixes the mode and
  * fills the slots in its own order, and invoke casts them back to match.
  */
-public final class DialogLauncher implements a7.e {
+public final class DialogLauncher implements a7.Lambda2 {
     public final int mode;
     public final Object showDialogState;
     public final Object content;

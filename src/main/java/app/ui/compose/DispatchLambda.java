@@ -26,7 +26,7 @@ import java.util.Map;
 import java.util.Set;
 
 // One lambda class shared by several call sites: kind selects the body, capturedA and capturedB hold the captured values.
-public final class DispatchLambda implements functions.Function1 {
+public final class DispatchLambda implements a7.Lambda1 {
     public final int kind;
     public final Object capturedA;
     public final Object capturedB;

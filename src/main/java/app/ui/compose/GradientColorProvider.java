@@ -4,7 +4,7 @@ import app.screens.GradientColors;
 
 import java.util.List;
 
-public final class GradientColorProvider implements a7.a_2 {
+public final class GradientColorProvider implements a7.Lambda0 {
     public final U.c0_2 scale;
 
     public GradientColorProvider(U.c0_2 scale) {

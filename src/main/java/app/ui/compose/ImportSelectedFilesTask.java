@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.ListIterator;
 import java.util.Objects;
 
-public final class ImportSelectedFilesTask extends suspending.SuspendBlock implements functions.Function1 {
+public final class ImportSelectedFilesTask extends suspending.SuspendBlock implements a7.Lambda1 {
     public final snapshots.StateList selectedPaths;
     public final Context context;
     public final snapshots.StateList selectedUris;

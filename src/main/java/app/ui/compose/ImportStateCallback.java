@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-public final class ImportStateCallback implements functions.Function2 {
+public final class ImportStateCallback implements a7.Lambda2 {
     public final runtime.MutableState stateA;
     public final runtime.MutableState stateB;
     public final runtime.MutableState stateC;

@@ -8,7 +8,7 @@ import app.ui.TabItem;
  * A restartable wrapper that re-invokes switchItem with the captured arguments, for example when
  * the item recomposes on its own.
  */
-public final class LabeledSwitchComposable implements a7.e {
+public final class LabeledSwitchComposable implements a7.Lambda2 {
 
     public final String text;
     public final int iconRes;

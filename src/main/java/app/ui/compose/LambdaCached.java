@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * A remembered click action that runs the given callback. The kind numbers the call site.
  */
-public final class LambdaCached implements a7.a_2 {
+public final class LambdaCached implements a7.Lambda0 {
     public final int kind;
     public final a7.a_2 onClick;
 

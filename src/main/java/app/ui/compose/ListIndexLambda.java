@@ -5,7 +5,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 /**
  * Takes the entry at the index out of the list (the close button of a path chip).
  */
-public final class ListIndexLambda implements a7.a_2 {
+public final class ListIndexLambda implements a7.Lambda0 {
     public final SnapshotStateList list;
     public final int index;
     public final int kind;

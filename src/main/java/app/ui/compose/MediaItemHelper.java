@@ -8,7 +8,7 @@ import kotlin.Unit;
  * The result callback of the "Manage Media" settings launcher (kind 0): once the user comes back,
  * the permission is added to the granted list if the system now allows it.
  */
-public final class MediaItemHelper implements a7.c_2 {
+public final class MediaItemHelper implements a7.Lambda1 {
     public final Context context;
     public final int kind;
 

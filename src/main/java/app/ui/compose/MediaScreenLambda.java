@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 // Several lambda bodies share this class; kind picks the body and the captured values differ per kind.
-public final class MediaScreenLambda implements a7.c_2 {
+public final class MediaScreenLambda implements a7.Lambda1 {
     public final int kind;
     public final Object firstCapture;
     public final Object secondCapture;

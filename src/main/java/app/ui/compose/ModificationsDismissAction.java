@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Closes the modifications sheet: hides it and the keyboard and clears its removal flag. The kind
  * numbers the call site; the list and the modification are kept for the sheet that shows them.
  */
-public final class ModificationsDismissAction implements a7.a_2 {
+public final class ModificationsDismissAction implements a7.Lambda0 {
     public final int kind;
     public final U.Y_2 showBottomSheet;
     public final U.Y_2 removed;

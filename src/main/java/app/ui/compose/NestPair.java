@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Restart block of CroppingRatioUi.showRatioItem: composes the row again with its arguments.
  */
-public final class NestPair implements a7.e {
+public final class NestPair implements a7.Lambda2 {
     public final String label;
     public final CroppingRatio ratio;
     public final boolean selected;

@@ -14,7 +14,7 @@ import android.net.Uri;
  * Opens this app's system details page through the result launcher, so the caller is told when the
  * user comes back. Every kind does the same thing, so kind only records which row asked.
  */
-public final class OpenAppSettingsAction implements NoArgFunction {
+public final class OpenAppSettingsAction implements a7.Lambda0 {
     public final int kind;
     public final Context context;
     public final ResultLauncher appDetailsLauncher;

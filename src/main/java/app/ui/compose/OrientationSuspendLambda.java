@@ -17,7 +17,7 @@ import S6.SuspendLambda;
  * Coroutine body that writes true into view when the configuration is landscape and false
  * otherwise.
  */
-public final class OrientationSuspendLambda extends SuspendLambda implements Function2 {
+public final class OrientationSuspendLambda extends SuspendLambda implements a7.Lambda2 {
     public final MutableState<Boolean> $view;
     public final Configuration $configuration;
 

@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function2;
  * Holds three untyped captures plus a flag, and caseIndex decides how first, second and third are
  * cast and which composable they feed.
  */
-public final class PairActionLambda implements a7.e {
+public final class PairActionLambda implements a7.Lambda2 {
     public final int caseIndex;
     public final boolean flag;
     public final Object first;

@@ -18,7 +18,7 @@ import com.jalnovan.tulsi.database.MediaDatabase;
  * Permission result handler: after the system dialog returns, it checks the real permission state
  * instead of trusting the result.
  */
-public final class PermissionCheckAction implements a7.c_2 {
+public final class PermissionCheckAction implements a7.Lambda1 {
     public final int kind;
     public final Context context;
     public final MutableState resultState;

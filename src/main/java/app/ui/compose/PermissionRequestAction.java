@@ -14,7 +14,7 @@ import android.content.Context;
  * Grant-button handler for one permission row; kind picks the permission. Kind 2 is notifications,
  * any other value above 2 is read external storage.
  */
-public final class PermissionRequestAction implements NoArgFunction {
+public final class PermissionRequestAction implements a7.Lambda0 {
     public final int kind;
     public final ResultLauncher permissionLauncher;
     public final MutableState explanationState;

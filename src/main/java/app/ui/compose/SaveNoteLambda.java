@@ -3,7 +3,7 @@ package app.ui.compose;
 import app.cropping.PainterResources;
 
 /** Shows a check icon when the save option is the selected one. */
-public final class SaveNoteLambda implements a7.e {
+public final class SaveNoteLambda implements a7.Lambda2 {
     public final boolean $showNote;
 
     public SaveNoteLambda(boolean showNote) {

@@ -130,7 +130,7 @@ import java.util.regex.Pattern;
  * through to the final button branch. The three value slots are reused, so their meaning depends
  * on the case.
  */
-public final class ScreenContentLambda implements a7.e {
+public final class ScreenContentLambda implements a7.Lambda2 {
     public final int caseIndex;
 
     // Carried captured values — slot meanings depend on caseIndex.

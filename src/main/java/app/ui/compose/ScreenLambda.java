@@ -55,7 +55,7 @@ import java.util.List;
  * whatever each body captured, so their types depend on kind and the casts in invoke fail if a
  * constructor is paired with the wrong kind.
  */
-public final class ScreenLambda implements a7.c_2 {
+public final class ScreenLambda implements a7.Lambda1 {
     public final int kind;
     public final Object arg;
     public final Object state;

@@ -12,7 +12,7 @@ import java.util.HashSet;
  * Mode 3 (also any unknown mode) moves a tab within the list; modes 0 to 2 draw selection headers
  * for the list.
  */
-public final class SelectionAction implements a7.e {
+public final class SelectionAction implements a7.Lambda2 {
     public final int mode;
     public final e0.q_2 tabList;
 

@@ -35,7 +35,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /** Composable bodies over the gallery item list; {@code $$default} selects which body runs. */
-public final class ShareSheetContent implements a7.e {
+public final class ShareSheetContent implements a7.Lambda2 {
     public final e0.q_2 $entries;
     public final int $$default;
 

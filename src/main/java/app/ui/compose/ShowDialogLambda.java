@@ -3,7 +3,7 @@ package app.ui.compose;
 import app.ui.MediaDialogs;
 
 /** Recomposes the explanation dialog (kind 3) with the same state and the caller's changed bits. */
-public final class ShowDialogLambda implements a7.e {
+public final class ShowDialogLambda implements a7.Lambda2 {
     public final U.Y_2 showDialog;
     public final int changed;
     public final int kind;

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * A no-argument callback that updates two captured states; which ones it touches and the values it
  * writes depend on caseIndex.
  */
-public final class StateUpdateLambda implements a7.a_2 {
+public final class StateUpdateLambda implements a7.Lambda0 {
 
     public final int caseIndex;
     public final MutableState first;

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Progress callback of a decryption: stores each fraction done (0 to 1) in the progress state.
  * The kind numbers the call site.
  */
-public final class SuspendContinuation implements functions.OneArgFunction {
+public final class SuspendContinuation implements a7.Lambda1 {
     public final U.c0_2 progress;
     public final int kind;
 

@@ -9,7 +9,7 @@ import com.jalnovan.tulsi.database.MediaDatabase;
 
 import java.util.List;
 
-public final class SystemBarsToggleLambda implements a7.c_2 {
+public final class SystemBarsToggleLambda implements a7.Lambda1 {
     public final int kind;
     public final U.Y_2 isTouchLocked;
     public final U.Y_2 controlsVisible;

@@ -9,7 +9,7 @@ import runtime.MutableState;
  * Click handlers that lower or flip a flag and run an action; kind fixes which argument is the
  * flag and which the action.
  */
-public final class TabActionLambda implements functions.NoArgFunction, app.functions.NoArgFunction {
+public final class TabActionLambda implements a7.Lambda0 {
     public final Object first;
     public final Object second;
     public final int kind;

@@ -7,7 +7,7 @@ import app.ui.TabItem;
  * One lambda class serves three item kinds, chosen by kind. onAction holds a different type in
  * each: a no-arg callback for kinds 0 and 1, a modifier for every other kind.
  */
-public final class TextActionLambda implements a7.e {
+public final class TextActionLambda implements a7.Lambda2 {
 
     public final int kind;
     public final Object onAction;

@@ -5,7 +5,7 @@ import app.ocr.DatabaseQueryAction;
 import app.ui.TextUnits;
 
 /** Composable text bodies; {@code $$default} selects which body runs. */
-public final class TextLambda implements a7.e {
+public final class TextLambda implements a7.Lambda2 {
     public final int $$default;
     public final String $text;
 

@@ -6,7 +6,7 @@ import app.ui.SharedComposablesKt;
  * Forwards the stored checked, modifier and enabled values to CheckIndicator, forcing the changed
  * flags to D(1).
  */
-public final class ToggleAction implements a7.e {
+public final class ToggleAction implements a7.Lambda2 {
     public final boolean checked;
     public final  g0.r_2 modifier;
     public final boolean enabled;

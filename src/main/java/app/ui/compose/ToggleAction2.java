@@ -7,7 +7,7 @@ import java.util.List;
  * A no-arg action with two forms. kind 0 toggles a boolean callback; kind 1 toggles a group of
  * paths in the selection.
  */
-public final class ToggleAction2 implements a7.a_2 {
+public final class ToggleAction2 implements a7.Lambda0 {
 
     public final int kind;
     public final Object payload;

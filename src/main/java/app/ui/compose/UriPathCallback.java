@@ -12,7 +12,7 @@ import java.util.List;
  * Adapts a one-argument callback by kind. kind 0 passes a Boolean through, kind 1 passes a Float
  * through, and any other kind turns a Uri into a path string.
  */
-public final class UriPathCallback implements a7.c_2 {
+public final class UriPathCallback implements a7.Lambda1 {
 
     public final a7.c_2 callback;
     public final int kind;

@@ -8,7 +8,7 @@ import app.ui.SharedComposablesKt;
  * Chooses which selection composable to draw from mode; any mode other than 0 to 3 falls through
  * to SelectionSheet.
  */
-public final class ViewAction implements a7.e {
+public final class ViewAction implements a7.Lambda2 {
     public final int mode;
     public final e0.q_2 selectedItems;
     public final U.Y_2 currentView;

@@ -7,7 +7,7 @@ import app.ui.DialogComposables;
  * deleting for good. Confirming raises the flag that starts the work; either way the dialog
  * closes.
  */
-public final class ActionContent implements a7.e {
+public final class ActionContent implements a7.Lambda2 {
     public final U.Y_2 showDialog;
     public final U.Y_2 confirmed;
     public final int kind;

@@ -22,7 +22,7 @@ public abstract class ActionIcons {
     }
 
     /** The icon of ActionIcon, at the given size (24 when none is given). */
-    public static final class ActionIconContent implements a7.Function2 {
+    public static final class ActionIconContent implements a7.Lambda2 {
         public final String label;
         public final int icon;
         public final float size;

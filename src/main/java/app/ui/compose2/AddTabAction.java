@@ -12,7 +12,7 @@ import java.util.List;
  * Add Tab: a custom tab with the name typed, the icon chosen and the folders picked goes after the
  * current tabs, the tab list is saved and the dialog closes.
  */
-public final class AddTabAction implements functions.NoArgFunction {
+public final class AddTabAction implements a7.Lambda0 {
     public final List tabs;
     public final List albums;
     public final kotlin.jvm.functions.Function0 onDismiss;

@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function2;
  * One restart lambda shared by four composables; kind picks the target and the generic slots first
  * to fifth hold that call's arguments in the order its constructor stores them.
  */
-public final class ComposableLambda implements a7.e {
+public final class ComposableLambda implements a7.Lambda2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -5,7 +5,7 @@ import Q.F3_2;
 /**
  * The title of the favourites screen's top bar.
  */
-public final class ComposableLambdas implements a7.e {
+public final class ComposableLambdas implements a7.Lambda2 {
     public static final c0.d_2 topBarTitle = new c0.d_2(1290311245, new ComposableLambdas(), false);
 
     @Override

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Restartable call-site for LabeledItem: holds every argument so Compose can re-run the call
  * during recomposition without the parent.
  */
-public final class ComposableWrapper implements a7.e {
+public final class ComposableWrapper implements a7.Lambda2 {
     public final String label;
     public final int iconRes;
     public final Modifier modifier;

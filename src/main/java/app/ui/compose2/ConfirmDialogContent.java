@@ -6,7 +6,7 @@ import app.ui.DialogComposables;
  * An album's Delete confirmation: confirming closes the dialog and raises the flag that starts
  * moving the selection to the trash.
  */
-public final class ConfirmDialogContent implements a7.e {
+public final class ConfirmDialogContent implements a7.Lambda2 {
     public final U.MutableState showDialog;
     public final U.MutableState runDelete;
     public final int kind;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * Builds the AnimatedContent transition; forward picks the push direction, and the two kinds
  * differ only in the slide offsets they use.
  */
-public final class ContentTransitionSpec implements a7.c_2 {
+public final class ContentTransitionSpec implements a7.Lambda1 {
     public final int kind;
     public final boolean forward;
 

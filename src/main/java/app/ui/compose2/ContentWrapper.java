@@ -5,7 +5,7 @@ import app.ui.SelectionBars;
 /**
  * A one-field wrapper that forwards the label to one of two composables chosen by kind.
  */
-public final class ContentWrapper implements a7.e {
+public final class ContentWrapper implements a7.Lambda2 {
     public final int kind;
     public final c0.d_2 label;
 

@@ -32,7 +32,7 @@ import U.U0_2;
  * invoke runs, and state is the one value that body reads. Cases 0 to 12 are distinct, and any
  * other index falls through to the play or pause icon.
  */
-public final class ControlsContent implements a7.e {
+public final class ControlsContent implements a7.Lambda2 {
     public final int switchIndex;
     public final U.Y_2 state;
 

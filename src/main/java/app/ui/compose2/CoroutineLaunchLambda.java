@@ -6,7 +6,7 @@ import android.content.Context;
  * caseId 0 to 2 pick process, handle and share-media; any other value runs share-items, so an
  * unknown id shares items instead of failing.
  */
-public final class CoroutineLaunchLambda implements a7.a_2 {
+public final class CoroutineLaunchLambda implements a7.Lambda0 {
     public final int caseId;
     public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final Context context;

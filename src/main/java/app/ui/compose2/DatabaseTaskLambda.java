@@ -11,7 +11,7 @@ import com.jalnovan.tulsi.database.MediaDatabase;
  * caseId 0, 1, 3 and the default come from the caller; the three-argument constructor fixes caseId
  * 2 for the media task.
  */
-public final class DatabaseTaskLambda implements a7.a_2 {
+public final class DatabaseTaskLambda implements a7.Lambda0 {
     public final int caseId;
     public final Context context;
     public final e0.q_2 selectedItems;

@@ -6,7 +6,7 @@ import app.dao.FavouritedItemDao;
  * The Delete button of a selection: with the confirm-delete setting on it opens the confirmation
  * dialog, else it goes straight to the delete request.
  */
-public final class DeleteActionLambda implements a7.a_2 {
+public final class DeleteActionLambda implements a7.Lambda0 {
     public final U.Y_2 showDeleteDialog;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final U.Y_2 confirmDelete;

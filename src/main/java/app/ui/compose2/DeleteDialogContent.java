@@ -6,7 +6,7 @@ import app.ui.DialogComposables;
  * The Delete button's confirmation: confirming closes the dialog and raises the flag that starts
  * moving the selection to the trash.
  */
-public final class DeleteDialogContent implements a7.e {
+public final class DeleteDialogContent implements a7.Lambda2 {
     public final U.Y_2 showDialog;
     public final U.Y_2 runDelete;
     public final int kind;

@@ -15,7 +15,7 @@ import app.viewmodel.DataSharingViewModel;
 /**
  * Started as an effect keyed on the shouldDelete value. It does nothing unless that flag is true.
  */
-public final class DeleteFilesCoroutine extends S6.i_2 implements a7.e {
+public final class DeleteFilesCoroutine extends S6.i_2 implements a7.Lambda2 {
    public final U0_2 $selectedItems;
    public final U.Y_2 $shouldDelete;
    public final U.Y_2 $statusText;

@@ -15,7 +15,7 @@ import java.util.List;
  * Deletes the selected items for good off the main thread, takes them out of the grid's items,
  * clears the selection and lowers the delete and deleting flags.
  */
-public final class DeleteFilesWorker extends S6.i_2 implements a7.c_2 {
+public final class DeleteFilesWorker extends S6.i_2 implements a7.Lambda1 {
     public final U.Y_2 itemsState;
     public final Context context;
     public final e0.q_2 selectionState;

@@ -16,7 +16,7 @@ import java.util.List;
 /**
  * Coroutine that permanently deletes the selection, gated by a confirmation flag.
  */
-public final class DeleteItemsCoroutine extends S6.SuspendLambda implements a7.Function2 {
+public final class DeleteItemsCoroutine extends S6.SuspendLambda implements a7.Lambda2 {
     public final U.MutableState confirmDelete;
     public final Context context;
     public final e0.q_2 selection;

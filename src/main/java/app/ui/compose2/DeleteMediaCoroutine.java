@@ -16,7 +16,7 @@ import java.util.List;
  * Deletes the files behind the given items, but only while the pending flag is true, then clears
  * the flag so a relaunch does nothing.
  */
-public final class DeleteMediaCoroutine extends S6.i_2 implements a7.e {
+public final class DeleteMediaCoroutine extends S6.i_2 implements a7.Lambda2 {
     public final U.Y_2 pending;
     public final Context context;
     public final List items;

@@ -19,7 +19,7 @@ import media.GalleryItem;
  * Removes each selected item's row from the content provider by id, issuing one delete per item,
  * then clears the selection.
  */
-public final class DeleteMediaEntriesCoroutine extends S6.i_2 implements a7.c_2 {
+public final class DeleteMediaEntriesCoroutine extends S6.i_2 implements a7.Lambda1 {
    public final Context context;
    public final e0.q_2 selectionState;
    public final U0_2 itemsState;

@@ -17,7 +17,7 @@ import ui.MediaRecords;
  * A one-argument suspend block. It writes a record for each selected item, pairing its uri with
  * its metadata, and then clears the selection.
  */
-public final class DeleteMediaRecordsCoroutine extends S6.i_2 implements a7.c_2 {
+public final class DeleteMediaRecordsCoroutine extends S6.i_2 implements a7.Lambda1 {
    public final Context context;
    public final e0.q_2 selectionState;
    public final U0_2 itemsState;

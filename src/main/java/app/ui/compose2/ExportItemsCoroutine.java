@@ -16,7 +16,7 @@ import java.util.List;
 /**
  * Coroutine that moves the selected items out of trash and then clears the selection.
  */
-public final class ExportItemsCoroutine extends S6.SuspendLambda implements a7.Function1 {
+public final class ExportItemsCoroutine extends S6.SuspendLambda implements a7.Lambda1 {
     public final Context context;
     public final e0.q_2 selection;
     public final U0_2 items;

@@ -3,7 +3,7 @@ package app.ui.compose2;
 /**
  * The secure folder's bottom bar: while items are selected, share, restore and delete them.
  */
-public final class F_2 implements a7.e {
+public final class F_2 implements a7.Lambda2 {
     public final U.U0_2 callback;
     public final e0.q_2 selectedItems;
     public final U.Y_2 filesState;

@@ -8,7 +8,7 @@ import android.content.Context;
  * Share from the album screen: the selected items go out in one send-multiple intent, as
  * ShareMediaCoroutine sends them.
  */
-public final class HandleSelectionCoroutine extends S6.i_2 implements a7.e {
+public final class HandleSelectionCoroutine extends S6.i_2 implements a7.Lambda2 {
     public final Context context;
     public final U0_2 items;
 

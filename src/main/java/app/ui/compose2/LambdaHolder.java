@@ -13,7 +13,7 @@ import U.ComposerImpl;
  * The composable bodies AppBarLambdas and FallbackLambdas wrap, one class chosen by kind: the
  * add-album icon of the albums bar, its title, the more-options icon and the empty-list text.
  */
-public final class LambdaHolder implements a7.Function2 {
+public final class LambdaHolder implements a7.Lambda2 {
     public static final LambdaHolder actionsLambda = new LambdaHolder(0);
     public static final LambdaHolder titleLambda = new LambdaHolder(1);
     public static final LambdaHolder settingsLambda = new LambdaHolder(2);

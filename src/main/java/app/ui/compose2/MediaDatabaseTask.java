@@ -15,7 +15,7 @@ import java.util.List;
 /**
  * Deletes the selected media files through the media store, then clears the selection.
  */
-public final class MediaDatabaseTask extends S6.i_2 implements a7.c_2 {
+public final class MediaDatabaseTask extends S6.i_2 implements a7.Lambda1 {
     public final Context context;
     public final e0.q_2 holder;
     public final U0_2 items;

@@ -23,7 +23,7 @@ import java.util.List;
  * One class backs several captured lambdas; caseId picks which body invoke runs, and each
  * constructor fixes the caseId that matches the types it stores in the shared Object fields.
  */
-public final class MultiSelectLambda implements a7.e {
+public final class MultiSelectLambda implements a7.Lambda2 {
     public final int caseId;
     public final Object groupedMedia;
     public final U.Y_2 viewState;

@@ -14,7 +14,7 @@ import gallery.GalleryItem;
  * Forwards to one of three composables by kind; subject and handler are cast to a different type
  * in each case.
  */
-public final class OptionContent implements a7.e {
+public final class OptionContent implements a7.Lambda2 {
     public final int kind;
     public final Object subject;
     public final boolean checked;

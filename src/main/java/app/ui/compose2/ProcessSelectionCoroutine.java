@@ -8,7 +8,7 @@ import android.content.Context;
  * Share from the media screen: the selected items go out in one send-multiple intent, as
  * ShareMediaCoroutine sends them.
  */
-public final class ProcessSelectionCoroutine extends S6.i_2 implements a7.e {
+public final class ProcessSelectionCoroutine extends S6.i_2 implements a7.Lambda2 {
     public final Context context;
     public final U0_2 items;
 

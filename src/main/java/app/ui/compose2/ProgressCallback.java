@@ -4,7 +4,7 @@ package app.ui.compose2;
  * The progress callback of the secure folder's stream encryption and decryption: kind 9 is the
  * one with no progress bar to move, so the bytes done are not shown anywhere.
  */
-public final class ProgressCallback implements a7.c_2 {
+public final class ProgressCallback implements a7.Lambda1 {
     public final int kind;
 
     public ProgressCallback(int kind) {

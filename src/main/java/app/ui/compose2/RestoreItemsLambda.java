@@ -4,7 +4,7 @@ package app.ui.compose2;
  * Confirming the secure folder's restore: the status names the work and the folder picker opens,
  * where the folder chosen starts the restore.
  */
-public final class RestoreItemsLambda implements functions.NoArgFunction {
+public final class RestoreItemsLambda implements a7.Lambda0 {
     public final runtime.MutableState pendingState;
     public final runtime.MutableState showFolderPicker;
     public final runtime.MutableState statusText;

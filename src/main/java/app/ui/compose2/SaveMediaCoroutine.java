@@ -16,7 +16,7 @@ import java.util.List;
 /**
  * Moves the selected files and then clears the holder, in that order.
  */
-public final class SaveMediaCoroutine extends S6.i_2 implements a7.c_2 {
+public final class SaveMediaCoroutine extends S6.i_2 implements a7.Lambda1 {
     public final Context context;
     public final e0.q_2 holder;
     public final U0_2 items;

@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * An album's Share button: the share of the selection runs in the screen's scope.
  */
-public final class ScopeLaunchAction implements a7.a_2 {
+public final class ScopeLaunchAction implements a7.Lambda0 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final Context context;
     public final U.U0_2 selectedItems;

@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Click action of a search mode chip: kind 1, 2 or 3 picks metadata, OCR or combined search.
  */
-public final class SearchModeToggle implements a7.a_2 {
+public final class SearchModeToggle implements a7.Lambda0 {
     public final U.Y_2 selectionState;
     public final U.Y_2 modeState;
     public final U.Y_2 confirmState;

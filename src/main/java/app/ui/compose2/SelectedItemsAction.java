@@ -13,7 +13,7 @@ import java.util.List;
  * What happens to a selection once confirmed: kind 0 takes the items out of the album's list,
  * kind 1 moves them to the trash. Either way the selection is cleared.
  */
-public final class SelectedItemsAction implements a7.Function0 {
+public final class SelectedItemsAction implements a7.Lambda0 {
     public final e0.q_2 album;
     public final U.U0_2 selectedItems;
     public final Context context;

@@ -32,7 +32,7 @@ import java.util.List;
  * One Function2 shared by several composable bodies; caseIndex picks the body, and the meaning of
  * each Object field depends on it, so fields must be read with the casts of the matching case.
  */
-public final class SelectionActionsContent implements a7.Function2 {
+public final class SelectionActionsContent implements a7.Lambda2 {
     public final int caseIndex;
     public final Object stateHolder;
     public final Object album;

@@ -18,7 +18,7 @@ import com.jalnovan.tulsi.database.MediaDatabase;
 import java.util.List;
 
 // Variant 0 handles the granted-permissions result; variant 1 builds the navigation content transform.
-public final class SelectionCallback implements a7.c_2 {
+public final class SelectionCallback implements a7.Lambda1 {
     /**
      * Variant 0 handles granted permissions and variant 1 builds the content transform. The fields
      * are shared between the two, so their meaning depends on the variant.

@@ -15,7 +15,7 @@ import java.util.List;
 /**
  * Moves the selected items to the trash, then clears the selection.
  */
-public final class SelectionDatabaseTask extends S6.i_2 implements a7.c_2 {
+public final class SelectionDatabaseTask extends S6.i_2 implements a7.Lambda1 {
     public final Context context;
     public final e0.q_2 holder;
     public final U0_2 items;

@@ -7,7 +7,7 @@ import app.ui.SelectionBarsKt;
  * caseId 0 draws the selected-items bar and 1 the selection dialog; each constructor sets its own
  * id, so argument order tells the two apart.
  */
-public final class SelectionDialogLambda implements a7.e {
+public final class SelectionDialogLambda implements a7.Lambda2 {
     public final int caseId;
     public final e0.q_2 selectedItems;
     public final U.Y_2 showDialog;

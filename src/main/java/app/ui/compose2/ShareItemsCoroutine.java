@@ -17,7 +17,7 @@ import java.util.List;
 /**
  * Coroutine that opens the system share sheet for the current selection.
  */
-public final class ShareItemsCoroutine extends S6.SuspendLambda implements a7.Function2 {
+public final class ShareItemsCoroutine extends S6.SuspendLambda implements a7.Lambda2 {
     public final Context context;
     public final U0_2 items;
 

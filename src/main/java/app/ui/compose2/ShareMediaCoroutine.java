@@ -17,7 +17,7 @@ import java.util.List;
 /**
  * Opens a share chooser for every selected item, as a send-multiple intent.
  */
-public final class ShareMediaCoroutine extends S6.i_2 implements a7.e {
+public final class ShareMediaCoroutine extends S6.i_2 implements a7.Lambda2 {
     public final Context context;
     public final U0_2 items;
 

@@ -17,7 +17,7 @@ import media.ItemType;
 /**
  * Shares all selected items in one SEND_MULTIPLE intent through the system chooser.
  */
-public final class ShareMediaCoroutine2 extends S6.i_2 implements a7.e {
+public final class ShareMediaCoroutine2 extends S6.i_2 implements a7.Lambda2 {
    public final Context context;
    public final U0_2 itemsState;
 

@@ -10,7 +10,7 @@ import U.U0_2;
  * Three unrelated callbacks by kind: 0 sets graphics layer properties, 1 builds an image request,
  * 2 registers a lifecycle observer.
  */
-public final class ThumbnailLambda implements a7.c_2 {
+public final class ThumbnailLambda implements a7.Lambda1 {
     public final int kind;
     public final boolean selected;
     public final Object source;

@@ -17,7 +17,7 @@ import java.util.List;
  * Function0 with three bodies chosen by caseIndex; the types held in bitmapState and thumbnailSize
  * differ per case.
  */
-public final class ThumbnailSupplier implements a7.Function0 {
+public final class ThumbnailSupplier implements a7.Lambda0 {
     public final int caseIndex;
     public final U.MutableState bitmapState;
     public final U0_2 thumbnailSize;

@@ -7,7 +7,7 @@ import callbacks.ClickCallback;
 /**
  * The action runs only when enabled is false; a true flag turns every kind into a no-op.
  */
-public final class ToggleAction implements a7.a_2 {
+public final class ToggleAction implements a7.Lambda0 {
     public final int kind;
     public final boolean enabled;
     public final Object target;

@@ -4,7 +4,7 @@ package app.ui.compose2;
  * The slide offset of a backward transition: the full distance, negated, so the content comes in
  * from the start side.
  */
-public final class TransitionOffsetLambda implements a7.c_2 {
+public final class TransitionOffsetLambda implements a7.Lambda1 {
     public final int kind;
 
     public TransitionOffsetLambda(int kind) {

@@ -5,7 +5,7 @@ import Q.F3_2;
 /**
  * The titles of the media screens' top bars: the favourites grid (kind 0) and the trash (kind 1).
  */
-public final class TransitionSpecs implements a7.e {
+public final class TransitionSpecs implements a7.Lambda2 {
     public static final c0.d_2 fadeSpec = new c0.d_2(-1707441034, new TransitionSpecs(0), false);
     public static final c0.d_2 slideSpec = new c0.d_2(1162393669, new TransitionSpecs(1), false);
     public final int kind;

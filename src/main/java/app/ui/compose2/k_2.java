@@ -13,7 +13,7 @@ import kotlin.Unit;
  * Click on an album row of the picker: with items selected it opens the row's folder dialog (the
  * deleteRequested flag), else it tells the user there is nothing to move.
  */
-public final class k_2 implements a7.a_2 {
+public final class k_2 implements a7.Lambda0 {
     public final AlbumEntry album;
     public final U.Y_2 deleteRequested;
     public final kotlinx.coroutines.CoroutineScope coroutineScope;

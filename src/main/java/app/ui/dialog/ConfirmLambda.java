@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * list, or warns when five tabs are shown already; kind 8 hands the typed text on, or flags an
  * error when it is blank.
  */
-public final class ConfirmLambda implements functions.NoArgFunction {
+public final class ConfirmLambda implements a7.Lambda0 {
     public final Object first;
     public final U.U0_2 state;
     public final U.Y_2 flag;

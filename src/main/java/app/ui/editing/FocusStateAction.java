@@ -4,7 +4,7 @@ package app.ui.editing;
  * Cancels a file name change: the name goes back to what it was, editing ends and the field loses
  * the focus.
  */
-public final class FocusStateAction implements a7.a_2 {
+public final class FocusStateAction implements a7.Lambda0 {
     public final l0.i_2 focusManager;
     public final U.MutableState name;
     public final U.MutableState originalName;

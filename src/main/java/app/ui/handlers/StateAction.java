@@ -3,7 +3,7 @@ package app.ui.handlers;
 /**
  * Flips a shown/hidden flag (kind 27: the text found in the picture).
  */
-public final class StateAction implements a7.Function0 {
+public final class StateAction implements a7.Lambda0 {
     public final U.MutableState state;
     public final int kind;
 

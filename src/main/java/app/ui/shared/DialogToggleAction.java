@@ -3,7 +3,7 @@ package app.ui.shared;
 /**
  * Sets a dialog's visibility flag: kind 12 hides the dialog (its dismiss action), kind 13 shows it.
  */
-public final class DialogToggleAction implements a7.Function0 {
+public final class DialogToggleAction implements a7.Lambda0 {
     public final U.Y_2 visible;
     public final int kind;
 
