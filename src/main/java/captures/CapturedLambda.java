@@ -18,17 +18,16 @@ import targets.ActionTarget;
 /**
  * Click handlers of the screens' buttons; kind fixes what first, second and third hold.
  */
-public final class CapturedLambda implements a7.Lambda0 {
+public final class CapturedLambda extends callbacks.ClickCallback {
     public final Object first;
     public final Object second;
     public final Object third;
-    public final int kind;
 
     public CapturedLambda(Object first, Object second, Object third, int kind) {
+        super(null, null, null, kind);
         this.first = first;
         this.second = second;
         this.third = third;
-        this.kind = kind;
     }
 
     @Override

@@ -93,11 +93,11 @@ public class MediaViewModel extends repository.AlbumRepository {
     }
 
     /**
-     * Adds an item for every row of the collection whose folder is one of paths (any folder when
-     * paths is empty); a failed query adds nothing.
+     * Adds an item for every row of the collection whose folder (below the storage root, or whole) is
+     * one of paths (any folder when paths is empty); a failed query adds nothing.
      */
     private static void query(ContentResolver resolver, Uri collection, app.model.ItemType type, List paths, boolean byDateTaken, List<GalleryItem> items) {
-        String[] projection = {"_id", "_data", "datetaken", "date_modified", "mime_type", "_display_name"};
+        String[] projection = {"_id", "_data", "datetaken", "date_modified", "mime_type", "_display_name", "relative_path"};
         try (Cursor cursor = resolver.query(collection, projection, null, null, null)) {
             if (cursor == null) {
                 return;
@@ -105,7 +105,10 @@ public class MediaViewModel extends repository.AlbumRepository {
             while (cursor.moveToNext()) {
                 String data = cursor.getString(1);
                 String folder = data == null ? null : new File(data).getParent();
-                if (!paths.isEmpty() && !paths.contains(folder)) {
+                // An album names its folders below the storage root ("DCIM/Camera") or whole.
+                String relative = cursor.getString(6);
+                relative = relative == null ? null : relative.replaceAll("/+$", "");
+                if (!paths.isEmpty() && !paths.contains(folder) && !paths.contains(relative)) {
                     continue;
                 }
                 long id = cursor.getLong(0);

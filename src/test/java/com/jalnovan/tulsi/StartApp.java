@@ -52,7 +52,7 @@ public class StartApp {
     /** Runs the main looper until the app's background work and the recompositions it causes stop. */
     public static void settle(MainActivity activity) {
         String last = null;
-        for (int quiet = 0, i = 0; quiet < 3 && i < 100; i++) {
+        for (int quiet = 0, i = 0; quiet < 20 && i < 400; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             grantRequestedPermissions(activity);
             String now = Headless.print(activity);

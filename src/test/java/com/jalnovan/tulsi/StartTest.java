@@ -1,0 +1,76 @@
+package com.jalnovan.tulsi;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.runtime.Headless;
+
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.io.IOException;
+
+import javax.imageio.ImageIO;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Jobs 1 and 2: the start (permission screen, then the main screen) and the photos grid. */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    /** Writes small pictures into the storage's camera folder, each modified at the time given (millis). */
+    static File pictures(File storage, String[] names, long[] modified) throws IOException {
+        File dir = new File(storage, "DCIM/Camera");
+        dir.mkdirs();
+        for (int i = 0; i < names.length; i++) {
+            File file = new File(dir, names[i]);
+            ImageIO.write(new BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "png", file);
+            file.setLastModified(modified[i]);
+        }
+        return storage;
+    }
+
+    @After
+    public void reset() {
+        StartApp.grant = true;
+        StartApp.asked.clear();
+    }
+
+    @Test
+    public void withoutThePermissionAsksForItOnThePermissionScreen() throws IOException {
+        StartApp.grant = false;
+        MainActivity activity = StartApp.start(folder.getRoot()).get();
+        assertTrue(StartApp.asked.contains("android.permission.READ_MEDIA_IMAGES"));
+        assertNotNull(Headless.find(activity, "Grant Permission"));
+    }
+
+    @Test
+    public void withThePermissionShowsThePhotosByDayAndTheTabs() throws IOException {
+        long day = 24L * 3600 * 1000;
+        pictures(folder.getRoot(), new String[] {"old.png", "new.png", "newer.png"},
+                new long[] {1_700_000_000_000L, 1_700_000_000_000L + 3 * day, 1_700_000_000_000L + 3 * day + 60_000});
+        MainActivity activity = StartApp.start(folder.getRoot()).get();
+        StartApp.click(activity, "Continue");
+        String screen = Headless.print(activity);
+        assertNotNull(Headless.find(activity, "Navigate to Albums page"));
+        // Newest first, grouped under one header a day.
+        int newer = screen.indexOf("newer.png"), fresh = screen.indexOf("new.png\""), old = screen.indexOf("old.png");
+        assertTrue(screen, newer >= 0 && newer < fresh && fresh < old);
+        assertEquals(screen, 2, countHeaders(screen));
+    }
+
+    private static int countHeaders(String screen) {
+        int n = 0;
+        for (String line : screen.split("\n")) {
+            if (line.matches("\\s*Text \"\\d{1,2} \\w+ \\d{4}\"")) n++;
+        }
+        return n;
+    }
+}
