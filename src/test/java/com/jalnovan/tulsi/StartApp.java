@@ -69,7 +69,7 @@ public class StartApp {
 
     private static ShadowActivity.PermissionsRequest answered;
 
-    /** Answers a pending permission request with "allow", as the user would. */
+    /** Answers a pending permission request with "allow" (or, while grant is off, "deny"), as the user would. */
     private static void grantRequestedPermissions(MainActivity activity) {
         ShadowActivity shadow = shadowOf(activity);
         ShadowActivity.PermissionsRequest request = shadow.getLastRequestedPermission();
@@ -78,12 +78,13 @@ public class StartApp {
         }
         answered = request;
         asked.addAll(java.util.Arrays.asList(request.requestedPermissions));
-        if (!grant) {
-            return;
+        if (grant) {
+            shadow.grantPermissions(request.requestedPermissions);
         }
-        shadow.grantPermissions(request.requestedPermissions);
         int[] results = new int[request.requestedPermissions.length];
-        java.util.Arrays.fill(results, PackageManager.PERMISSION_GRANTED);
+        java.util.Arrays.fill(results, grant ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+        // As the system's answer does, this ends the request in progress, so the app may ask again.
+        org.robolectric.util.ReflectionHelpers.setField(activity, "mHasCurrentPermissionsRequest", false);
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
     }
 

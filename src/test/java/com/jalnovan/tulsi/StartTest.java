@@ -44,23 +44,30 @@ public class StartTest {
     }
 
     @Test
-    public void withoutThePermissionAsksForItOnThePermissionScreen() throws IOException {
+    public void withoutThePermissionShowsThePermissionScreenWhoseGrantLeadsOn() throws IOException {
         StartApp.grant = false;
         MainActivity activity = StartApp.start(folder.getRoot()).get();
         assertTrue(StartApp.asked.contains("android.permission.READ_MEDIA_IMAGES"));
         assertNotNull(Headless.find(activity, "Grant Permission"));
+        StartApp.grant = true;
+        StartApp.click(activity, "Grant Permission");
+        StartApp.click(activity, "Continue");
+        assertNotNull(Headless.find(activity, "Navigate to Albums page"));
     }
 
     @Test
-    public void withThePermissionShowsThePhotosByDayAndTheTabs() throws IOException {
-        long day = 24L * 3600 * 1000;
-        pictures(folder.getRoot(), new String[] {"old.png", "new.png", "newer.png"},
-                new long[] {1_700_000_000_000L, 1_700_000_000_000L + 3 * day, 1_700_000_000_000L + 3 * day + 60_000});
+    public void showsThreePicturesOfTwoFoldersUnderTheirDaysAndTheTabs() throws IOException {
+        long day = 24L * 3600 * 1000, t = 1_700_000_000_000L;
+        pictures(folder.getRoot(), new String[] {"old.png", "new.png"}, new long[] {t, t + 3 * day});
+        File pictures = new File(folder.getRoot(), "Pictures");
+        pictures.mkdirs();
+        ImageIO.write(new BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "png", new File(pictures, "newer.png"));
+        new File(pictures, "newer.png").setLastModified(t + 3 * day + 60_000);
         MainActivity activity = StartApp.start(folder.getRoot()).get();
         StartApp.click(activity, "Continue");
         String screen = Headless.print(activity);
         assertNotNull(Headless.find(activity, "Navigate to Albums page"));
-        // Newest first, grouped under one header a day.
+        // Newest first, under one header a day.
         int newer = screen.indexOf("newer.png"), fresh = screen.indexOf("new.png\""), old = screen.indexOf("old.png");
         assertTrue(screen, newer >= 0 && newer < fresh && fresh < old);
         assertEquals(screen, 2, countHeaders(screen));
