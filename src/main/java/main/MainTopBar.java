@@ -16,7 +16,7 @@ import selection.SelectionState;
 /**
  * MainActivity's top bar: the selected tab's name, or the count of selected items while
  * selecting; a syncing note while the library syncs; and the settings button, which opens the
- * settings (route SettingsMainView).
+ * settings (route SettingsMainView), and on the albums tab its add-album button.
  */
 public final class MainTopBar {
     private MainTopBar() {
@@ -34,6 +34,9 @@ public final class MainTopBar {
         if (isSyncing) {
             Layouts.text(composer, "Syncing", null);
         }
+        // The albums tab's action (add an album) shows while that tab is selected.
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(app.preferences.BottomBarTabs.second.equals(tab) && selectedItems.isEmpty(), null, null, null, null,
+                app.ui.compose2.AppBarLambdas.errorVisibilityLambda, composer, 0, 0);
         kotlin.jvm.functions.Function0 openSettings = () -> {
             navController.navigate("SettingsMainView");
             return kotlin.Unit.INSTANCE;

@@ -57,7 +57,9 @@ public final class AlbumsViewModel extends ViewModel {
                 media.GalleryItem cover = null;
                 for (media.GalleryItem item : items) {
                     String folder = item.path == null ? null : new File(item.path).getParent();
-                    if (album.albumPaths.contains(folder) && (cover == null || item.dateModified > cover.dateModified)) {
+                    // A folder is named below the storage root ("DCIM/Camera") or whole.
+                    String relative = folder == null ? null : folder.startsWith(app.screens.FilePaths.basePath) ? folder.substring(app.screens.FilePaths.basePath.length()) : folder;
+                    if ((album.albumPaths.contains(folder) || album.albumPaths.contains(relative)) && (cover == null || item.dateModified > cover.dateModified)) {
                         cover = item;
                     }
                 }

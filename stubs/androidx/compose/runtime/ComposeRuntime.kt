@@ -148,7 +148,8 @@ object ComposeRuntime {
         }
         @Suppress("UNCHECKED_CAST")
         val state = v as SnapshotMutableStateImpl<T>
-        state.value = value
+        // Written during the pass that reads it: no further pass is scheduled (one would write it again).
+        state.setQuietly(value)
         return state
     }
 

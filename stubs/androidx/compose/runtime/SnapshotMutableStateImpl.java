@@ -25,6 +25,11 @@ public class SnapshotMutableStateImpl<T> implements composition.UiState<T> {
         }
     }
 
+    /** Sets the value without scheduling a recomposition (for writes made by the pass itself). */
+    void setQuietly(T value) {
+        this.value = value;
+    }
+
     public T component1() {
         return value;
     }

@@ -11,16 +11,25 @@ import java.io.File;
  */
 public abstract class FilePaths {
     /** The shared storage's root with a trailing slash; paths below it are shown relative to it. */
-    public static final String basePath = Environment.getExternalStorageDirectory().getAbsolutePath() + "/";
+    public static String basePath;
 
     /** The same root, under the name album screens read it. */
-    public static final String a = basePath;
+    public static String a;
 
     /** The same root, where the album scan starts its walk. */
-    public static final String rootPath = basePath;
+    public static String rootPath;
 
     /** The same root, stripped from picked folders' paths. */
-    public static final String rootPrefix = basePath;
+    public static String rootPrefix;
+
+    static {
+        mount();
+    }
+
+    /** Reads the shared storage's root from Environment again (when another storage is mounted). */
+    public static void mount() {
+        basePath = a = rootPath = rootPrefix = Environment.getExternalStorageDirectory().getAbsolutePath() + "/";
+    }
 
     /** The folder that items without a path of their own count under: the same root. */
     public static final String getDefaultPath(Context context) {

@@ -8,16 +8,15 @@ import kotlinx.coroutines.channels.ProducerScope
 
 /**
  * Walks the folders below root and sends one AlbumEntry per folder that holds image or video
- * files, named after the folder, with the folder's path relative to FilePaths.basePath.
+ * files, named after the folder, with the folder's path relative to FilePaths.basePath (its hash the id).
  */
 class PathSource(private val root: Path, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) {
     suspend fun invoke(scope: ProducerScope<AlbumEntry>) {
-        var id = 0
         root.toFile().walkTopDown().onEnter { !it.name.startsWith(".") }.filter { dir ->
             dir.isDirectory && dir.listFiles()?.any { it.isFile && isMedia(it) } == true
         }.forEach { dir ->
             val path = dir.absolutePath.removePrefix(FilePaths.basePath)
-            scope.send(AlbumEntry(id++, dir.name, listOf(path), false))
+            scope.send(AlbumEntry(path.hashCode(), dir.name, listOf(path), false))
         }
     }
 

@@ -38,6 +38,9 @@ public class StartApp {
         info.authority = "media";
         mediaStore.attachInfo(application, info);
         ShadowContentResolver.registerProviderInternal("media", mediaStore);
+        // The folder is the device's shared storage.
+        org.robolectric.shadows.ShadowEnvironment.setExternalStorageDirectory(folder.getAbsoluteFile().toPath());
+        app.screens.FilePaths.mount();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         settle(controller.get());
         return controller;
