@@ -44,7 +44,7 @@ public class MultiLambda implements Function0<Object>, state.GridSelection {
         } else if (!selection.isEmpty()) {
             selection.add(album);
         } else {
-            ((androidx.navigation.NavController) second).navigate(album);
+            ((androidx.navigation.NavController) second).navigate(new app.screens.SingleAlbumView(album));
         }
         return Unit.INSTANCE;
     }

@@ -18,7 +18,7 @@ import ui.NavHostHelper;
 
 /**
  * The navigation graph of AppContent's host: the "MainScreen" route shows the main screen through
- * the first commit's route content (ScreenContentLambda kind 0).
+ * the first commit's route content (ScreenContentLambda kind 0); a SingleAlbumView shows an album.
  */
 public final class MainNavGraph implements a7.Lambda1 {
     public final MainActivity activity;
@@ -39,6 +39,7 @@ public final class MainNavGraph implements a7.Lambda1 {
     public final Object invoke(Object builder) {
         NavHostHelper.composableRoute(builder, "MainScreen",
                 new ScreenContentLambda(this.activity, this.entryList, this.currentTab, this.showDialog, (MediaLoader) this.mediaViewModel));
+        NavHostHelper.composableRoute(builder, app.screens.SingleAlbumView.class.getName(), new SingleAlbumScreen(this.entryList));
         return Unit.INSTANCE;
     }
 }

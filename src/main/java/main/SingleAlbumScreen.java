@@ -1,0 +1,57 @@
+package main;
+
+import android.content.Context;
+
+import androidx.compose.runtime.HeadlessComposer;
+import androidx.navigation.NavBackStackEntry;
+
+import app.cropping.LifecycleStateCollector;
+import app.preferences.AlbumEntry;
+import app.screens.SingleAlbumView;
+import app.ui.ItemPositionResolver;
+import app.ui.compose.PhotoSource;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.StateFlow;
+
+import layout.Layouts;
+
+import media.MediaViewModel;
+
+import snapshots.EntryList;
+
+/**
+ * The SingleAlbumView route: the album's name with a back button, and the grid of its pictures and
+ * videos, loaded by a media view model of the album kept while the route shows.
+ */
+public final class SingleAlbumScreen implements Function4 {
+    public final EntryList entryList;
+
+    public SingleAlbumScreen(EntryList entryList) {
+        this.entryList = entryList;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object entryArg, Object composerArg, Object changed) {
+        HeadlessComposer composer = (HeadlessComposer) composerArg;
+        AlbumEntry album = ((SingleAlbumView) ((NavBackStackEntry) entryArg).route).albumInfo;
+        androidx.navigation.NavController navController = (androidx.navigation.NavController) composer.consume(app.compose.WindowFlagUtils.navControllerLocal);
+        Layouts.begin(composer, "TopAppBar", null);
+        Layouts.clickable(composer, "IconButton", null, (kotlin.jvm.functions.Function0) () -> {
+            navController.navigateUp();
+            return Unit.INSTANCE;
+        }, true, null, null).contentDescription = "Go back";
+        Layouts.text(composer, album.name, null);
+        Layouts.end(composer);
+        Object model = composer.rememberedValue();
+        if (!(model instanceof MediaViewModel) || !album.equals(((MediaViewModel) model).album)) {
+            model = new MediaViewModel((Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b), album, null);
+            composer.updateRememberedValue(model);
+        }
+        Object items = LifecycleStateCollector.collectStateFlowAsState((StateFlow) ((MediaViewModel) model).allMedia.getValue(), Dispatchers.getIO(), (runtime.Composer) (Object) composer, 4104, 3);
+        ItemPositionResolver.showAlbumItem(items, album, this.entryList, null, PhotoSource.Album, true, appstate.AppStateProvider.rememberAppState(composer), composer, 24646, 40);
+        return Unit.INSTANCE;
+    }
+}

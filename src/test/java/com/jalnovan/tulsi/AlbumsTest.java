@@ -1,0 +1,39 @@
+package com.jalnovan.tulsi;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import androidx.compose.runtime.Headless;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 3: the albums tab lists the device's folders with pictures; opening one shows its pictures only. */
+@RunWith(RobolectricTestRunner.class)
+public class AlbumsTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    @Test
+    public void listsTheFolderAlbumsAndOpensOne() throws IOException {
+        StartTest.pictures(folder.getRoot(), new String[] {"cam.png"}, new long[] {1_700_000_000_000L});
+        File holiday = new File(folder.getRoot(), "Pictures/Holiday");
+        holiday.mkdirs();
+        Files.copy(new File(folder.getRoot(), "DCIM/Camera/cam.png").toPath(), new File(holiday, "beach.png").toPath());
+        MainActivity activity = StartApp.start(folder.getRoot()).get();
+        StartApp.click(activity, "Continue");
+        StartApp.click(activity, "Navigate to Albums page");
+        assertNotNull(Headless.print(activity), Headless.find(activity, " Camera"));
+        StartApp.click(activity, " Holiday");
+        String screen = Headless.print(activity);
+        assertNotNull(screen, Headless.find(activity, "beach.png"));
+        assertNull(screen, Headless.find(activity, "cam.png"));
+    }
+}
