@@ -73,6 +73,13 @@ public final class Headless {
         n.click();
     }
 
+    /** Long-presses the node named s (by its label, or a text or description in it). */
+    public static void longClick(Activity activity, String s) {
+        Node n = root(activity).findLongClickable(s);
+        if (n == null) throw new IllegalArgumentException("nothing to long-press named \"" + s + "\" in\n" + print(activity));
+        n.longClick();
+    }
+
     /** Types text into the text field named s (its value, label or a text in it). */
     public static void type(Activity activity, String s, String text) {
         Node n = field(root(activity), s);

@@ -24,6 +24,8 @@ public class Node {
     public final List<String> texts = new ArrayList<>();
     public String contentDescription;
     public Function0<?> onClick;
+    /** A long press's handler (combinedClickable's onLongClick), or null. */
+    public Function0<?> onLongClick;
     public String clickLabel;
     public String textValue;
     public Function1<? super String, ?> onValueChange;
@@ -61,6 +63,20 @@ public class Node {
     public void click() {
         if (onClick == null) throw new IllegalStateException("not clickable: " + this);
         onClick.invoke();
+    }
+
+    public void longClick() {
+        if (onLongClick == null) throw new IllegalStateException("no long press on: " + this);
+        onLongClick.invoke();
+    }
+
+    /** First node with a long press that names s itself or has a node naming s below it, or null. */
+    public Node findLongClickable(String s) {
+        for (Node c : children) {
+            Node n = c.findLongClickable(s);
+            if (n != null) return n;
+        }
+        return onLongClick != null && find(s) != null ? this : null;
     }
 
     public void type(String text) {
@@ -130,6 +146,7 @@ public class Node {
         if (contentDescription != null) sb.append(" desc=\"").append(contentDescription).append('"');
         if (onValueChange != null) sb.append(" field=\"").append(textValue).append('"');
         if (onClick != null) sb.append(" [click").append(clickLabel != null ? " " + clickLabel : "").append(']');
+        if (onLongClick != null) sb.append(" [long click]");
         return sb.toString();
     }
 }

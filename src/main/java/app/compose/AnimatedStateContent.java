@@ -129,7 +129,7 @@ public final class AnimatedStateContent implements Function4 {
                     }
                     // Entries are cleared before the album view fills them again, so old items are
                     // not left behind.
-                    entries.clear();
+                    if (composer.changed(bottomBarTab)) entries.clear();
                     Object sourceValue = sourceState.getValue();
                     composer.startGroup(630013107);
                     boolean sourceChanged = composer.changed(sourceState);

@@ -209,7 +209,7 @@ public final class ScreenContentLambda implements Function4 {
                 WindowSizeApplier.apply(mainActivity, barRange, sizeRange);
                 Window window = mainActivity.getWindow();
                 Intrinsics.checkNotNullExpressionValue(window, "getWindow(...)");
-                WindowFlagUtils.resetWindowState((EntryList) entries, window);
+                if (composer.changed(it)) WindowFlagUtils.resetWindowState((EntryList) entries, window);
                 ((MainActivity) activity).MainContent((MutableState) state, (MutableState) selection, (EntryList) entries, (MediaLoader) navigator, composer, 37296);
                 return unit;
             case 1:

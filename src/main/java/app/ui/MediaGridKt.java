@@ -11,8 +11,8 @@ import media.GalleryItem;
 
 /**
  * The media grid: the date headers and the items of the grouped list in order, each item a
- * thumbnail named by its file name; in selection mode a click on an item adds it to the selection
- * or takes it out.
+ * thumbnail named by its file name; where the grid allows selecting, a long press on an item adds
+ * it to the selection, and while something is selected a click adds an item or takes it out.
  */
 public final class MediaGridKt {
     private MediaGridKt() {
@@ -28,7 +28,13 @@ public final class MediaGridKt {
                 Q.F3_2.b(item.header, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
             } else {
                 kotlin.jvm.functions.Function0 toggle = () -> {
-                    if (selectionMode && !selectedItemsList.remove(item)) {
+                    if (selectionMode && !selectedItemsList.isEmpty() && !selectedItemsList.remove(item)) {
+                        selectedItemsList.add(item);
+                    }
+                    return M6.z_2.a;
+                };
+                kotlin.jvm.functions.Function0 select = () -> {
+                    if (selectionMode && !selectedItemsList.contains(item)) {
                         selectedItemsList.add(item);
                     }
                     return M6.z_2.a;
@@ -37,7 +43,7 @@ public final class MediaGridKt {
                     M5.c3_2.a(item.uri, item.name, null, null, null, null, null, cc, 0, 0, 0);
                     return M6.z_2.a;
                 }, c);
-                Q.Y1_2.h(toggle, null, true, null, thumbnail, c, 196608, 30);
+                layout.Layouts.clickable(c, "IconButton", null, toggle, true, null, thumbnail).onLongClick = select;
             }
         }
         c.p(false);

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowContentResolver;
  * The start command (see README): launches MainActivity on Robolectric with the pictures of the
  * folder given as -Dfolder, grants the media permission when the app asks for it, as a user
  * would, and prints the screen's node tree, then clicks each label of -Dclicks (separated by ';')
- * in turn, printing the tree after each. Not run by `mvn test`; the tests use {@link #start}.
+ * in turn (a label "long X" long-presses X), printing the tree after each. Not run by `mvn test`; the tests use {@link #start}.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -93,6 +93,12 @@ public class StartApp {
         settle(activity);
     }
 
+    /** Long-presses the node named label and lets the app settle. */
+    public static void longClick(MainActivity activity, String label) {
+        Headless.longClick(activity, label);
+        settle(activity);
+    }
+
     @Test
     public void run() {
         ActivityController<MainActivity> controller = start(new File(System.getProperty("folder", ".")));
@@ -101,7 +107,8 @@ public class StartApp {
         for (String label : System.getProperty("clicks", "").split(";")) {
             if (!label.isEmpty()) {
                 System.out.println("> click " + label);
-                click(activity, label);
+                if (label.startsWith("long ")) longClick(activity, label.substring(5));
+                else click(activity, label);
                 System.out.println(Headless.print(activity));
             }
         }
