@@ -14,4 +14,9 @@ public final class BuildersKt {
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
         return coroutines.CoroutineBuilders.launch(scope, context, start, block, defaults);
     }
+
+    /** launch$default as the compiled Kotlin call writes it (the last argument is the unused marker). */
+    public static Job launch$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults, Object marker) {
+        return coroutines.CoroutineBuilders.launch(scope, context, start, block, defaults);
+    }
 }

@@ -226,6 +226,7 @@ public final class AnimatedStateContent implements Function4 {
                         // Any other built-in tab opens and closes an empty group to keep the group
                         // structure balanced.
                         composer.startGroup(-1939991488);
+                        if (bottomBarTab.equals(BottomBarTabs.third)) app.ui.SearchPageKt.SearchPage(sourceState, composer);
                         composer.endGroup(false);
                     }
                 }

@@ -24,7 +24,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.coroutines.BuildersKt;
+import n7.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
