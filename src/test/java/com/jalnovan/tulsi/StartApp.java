@@ -32,7 +32,11 @@ import org.robolectric.shadows.ShadowContentResolver;
 public class StartApp {
     /** Serves the folder through the MediaStore stand-in and launches MainActivity. */
     public static ActivityController<MainActivity> start(File folder) {
+        services.clear();
         Application application = RuntimeEnvironment.getApplication();
+        // WorkManager starts as the manifest's startup provider would start it, once per application.
+        androidx.work.impl.WorkManagerImpl.setDelegate(null);
+        androidx.work.WorkManager.initialize(application, new androidx.work.Configuration.Builder().build());
         FolderMediaStore mediaStore = new FolderMediaStore(folder);
         ProviderInfo info = new ProviderInfo();
         info.authority = "media";
@@ -55,6 +59,7 @@ public class StartApp {
         for (int quiet = 0, i = 0; quiet < 20 && i < 400; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             grantRequestedPermissions(activity);
+            startRequestedServices();
             String now = Headless.print(activity);
             quiet = now.equals(last) ? quiet + 1 : 0;
             last = now;
@@ -63,6 +68,28 @@ public class StartApp {
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
                 return;
+            }
+        }
+    }
+
+    /** The services the app started, by class (as the system keeps one instance of each). */
+    public static final java.util.Map<String, android.app.Service> services = new java.util.HashMap<>();
+
+    /** Runs the services the app asked to start, as the system would: create once, then onStartCommand. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static void startRequestedServices() {
+        android.content.Intent intent;
+        while ((intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
+            try {
+                android.app.Service service = services.get(intent.getComponent().getClassName());
+                if (service == null) {
+                    Class type = Class.forName(intent.getComponent().getClassName());
+                    service = (android.app.Service) Robolectric.buildService(type, intent).create().get();
+                    services.put(intent.getComponent().getClassName(), service);
+                }
+                service.onStartCommand(intent, 0, services.size());
+            } catch (ClassNotFoundException e) {
+                throw new IllegalStateException(e);
             }
         }
     }

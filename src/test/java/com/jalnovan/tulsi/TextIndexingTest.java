@@ -1,0 +1,72 @@
+package com.jalnovan.tulsi;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.database.Cursor;
+
+import androidx.compose.runtime.Headless;
+
+import java.awt.Color;
+import java.awt.Font;
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.io.IOException;
+
+import javax.imageio.ImageIO;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 11: the text in every picture is read in the background and stored; search finds it. */
+@RunWith(RobolectricTestRunner.class)
+public class TextIndexingTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    /** Writes a picture of the text, black on white, into the storage's camera folder. */
+    static void picture(File storage, String name, String text) throws IOException {
+        File dir = new File(storage, "DCIM/Camera");
+        dir.mkdirs();
+        BufferedImage image = new BufferedImage(900, 200, BufferedImage.TYPE_INT_RGB);
+        Graphics2D g = image.createGraphics();
+        g.setColor(Color.WHITE);
+        g.fillRect(0, 0, 900, 200);
+        g.setColor(Color.BLACK);
+        g.setFont(new Font(Font.SANS_SERIF, Font.BOLD, 72));
+        g.drawString(text, 30, 130);
+        ImageIO.write(image, "png", new File(dir, name));
+    }
+
+    /** The stored Latin text of every picture, joined. */
+    static String storedText() {
+        StringBuilder text = new StringBuilder();
+        try (Cursor c = MainActivity.database.getOpenHelper().getReadableDatabase().query("SELECT extracted_text FROM ocr_text")) {
+            while (c.moveToNext()) text.append(c.getString(0)).append('\n');
+        }
+        return text.toString();
+    }
+
+    @Test
+    public void readsTheTextOfAPictureAndSearchFindsIt() throws Exception {
+        picture(folder.getRoot(), "receipt.png", "INVOICE TOTAL");
+        StartTest.pictures(folder.getRoot(), new String[] {"plain.png"}, new long[] {1_700_000_000_000L});
+        MainActivity activity = StartApp.start(folder.getRoot()).get();
+        StartApp.click(activity, "Continue");
+        for (int i = 0; i < 60 && !storedText().contains("INVOICE"); i++) {
+            StartApp.settle(activity);
+        }
+        assertTrue(storedText(), storedText().contains("INVOICE"));
+        StartApp.click(activity, "Navigate to Search page");
+        StartApp.click(activity, "Text in Images");
+        Headless.type(activity, "Search", "invoice");
+        StartApp.settle(activity);
+        assertNotNull(Headless.print(activity), Headless.find(activity, "receipt.png"));
+        assertNull(Headless.find(activity, "plain.png"));
+    }
+}
