@@ -23,14 +23,14 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 11: the text in every picture is read in the background and stored; search finds it. */
+/** Job 11: the text in every picture is read in the background (Latin and Devanagari) and stored; search finds it. */
 @RunWith(RobolectricTestRunner.class)
 public class TextIndexingTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
     /** Writes a picture of the text, black on white, into the storage's camera folder. */
-    static void picture(File storage, String name, String text) throws IOException {
+    static void picture(File storage, String name, String text, String font) throws IOException {
         File dir = new File(storage, "DCIM/Camera");
         dir.mkdirs();
         BufferedImage image = new BufferedImage(900, 200, BufferedImage.TYPE_INT_RGB);
@@ -38,15 +38,15 @@ public class TextIndexingTest {
         g.setColor(Color.WHITE);
         g.fillRect(0, 0, 900, 200);
         g.setColor(Color.BLACK);
-        g.setFont(new Font(Font.SANS_SERIF, Font.BOLD, 72));
+        g.setFont(new Font(font, Font.PLAIN, 72));
         g.drawString(text, 30, 130);
         ImageIO.write(image, "png", new File(dir, name));
     }
 
-    /** The stored Latin text of every picture, joined. */
-    static String storedText() {
+    /** The stored text of every picture in the table (Latin or Devanagari), joined. */
+    static String storedText(String table) {
         StringBuilder text = new StringBuilder();
-        try (Cursor c = MainActivity.database.getOpenHelper().getReadableDatabase().query("SELECT extracted_text FROM ocr_text")) {
+        try (Cursor c = MainActivity.database.getOpenHelper().getReadableDatabase().query("SELECT extracted_text FROM " + table)) {
             while (c.moveToNext()) text.append(c.getString(0)).append('\n');
         }
         return text.toString();
@@ -54,19 +54,28 @@ public class TextIndexingTest {
 
     @Test
     public void readsTheTextOfAPictureAndSearchFindsIt() throws Exception {
-        picture(folder.getRoot(), "receipt.png", "INVOICE TOTAL");
+        picture(folder.getRoot(), "receipt.png", "INVOICE TOTAL", Font.SANS_SERIF);
+        picture(folder.getRoot(), "sign.png", "नमस्ते", "Lohit Devanagari");
         StartTest.pictures(folder.getRoot(), new String[] {"plain.png"}, new long[] {1_700_000_000_000L});
+        // Devanagari is switched on as its settings switch does.
+        app.preferences.OcrSettings settings = new app.preferences.OcrSettings(org.robolectric.RuntimeEnvironment.getApplication(), kotlinx.coroutines.GlobalScope.INSTANCE);
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new storage.SetDevanagariFlagJob(settings, true, null));
         MainActivity activity = StartApp.start(folder.getRoot()).get();
         StartApp.click(activity, "Continue");
-        for (int i = 0; i < 60 && !storedText().contains("INVOICE"); i++) {
+        for (int i = 0; i < 80 && !(storedText("ocr_text").contains("INVOICE") && storedText("devanagari_ocr_text").contains("नमस्ते")); i++) {
             StartApp.settle(activity);
         }
-        assertTrue(storedText(), storedText().contains("INVOICE"));
+        assertTrue(storedText("ocr_text"), storedText("ocr_text").contains("INVOICE"));
+        assertTrue(storedText("devanagari_ocr_text"), storedText("devanagari_ocr_text").contains("नमस्ते"));
         StartApp.click(activity, "Navigate to Search page");
         StartApp.click(activity, "Text in Images");
         Headless.type(activity, "Search", "invoice");
         StartApp.settle(activity);
         assertNotNull(Headless.print(activity), Headless.find(activity, "receipt.png"));
         assertNull(Headless.find(activity, "plain.png"));
+        Headless.type(activity, "invoice", "नमस्ते");
+        StartApp.settle(activity);
+        assertNotNull(Headless.print(activity), Headless.find(activity, "sign.png"));
+        assertNull(Headless.find(activity, "receipt.png"));
     }
 }
