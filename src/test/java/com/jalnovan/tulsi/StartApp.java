@@ -34,7 +34,15 @@ public class StartApp {
     public static ActivityController<MainActivity> start(File folder) {
         services.clear();
         Application application = RuntimeEnvironment.getApplication();
-        // WorkManager starts as the manifest's startup provider would start it, once per application.
+        // WorkManager starts as the manifest's startup provider would start it, once per application
+        // (the last test's instance, bound to its application, is dropped first).
+        try {
+            java.lang.reflect.Field instance = androidx.work.impl.WorkManagerImpl.class.getDeclaredField("sDefaultInstance");
+            instance.setAccessible(true);
+            instance.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         androidx.work.impl.WorkManagerImpl.setDelegate(null);
         androidx.work.WorkManager.initialize(application, new androidx.work.Configuration.Builder().build());
         FolderMediaStore mediaStore = new FolderMediaStore(folder);

@@ -78,4 +78,38 @@ public class TextIndexingTest {
         assertNotNull(Headless.print(activity), Headless.find(activity, "sign.png"));
         assertNull(Headless.find(activity, "receipt.png"));
     }
+
+    /** The Latin progress row's paused flag, null before the first run. */
+    static Boolean paused() {
+        try (Cursor c = MainActivity.database.getOpenHelper().getReadableDatabase().query("SELECT is_paused FROM ocr_progress WHERE id = 1")) {
+            return c.moveToNext() ? c.getInt(0) == 1 : null;
+        }
+    }
+
+    @org.junit.After
+    public void grant() {
+        StartApp.grant = true;
+    }
+
+    @Test
+    public void pausedIndexingResumesFromItsNotification() throws Exception {
+        picture(folder.getRoot(), "receipt.png", "INVOICE TOTAL", Font.SANS_SERIF);
+        // Paused before the media permission is given, so nothing is read until Resume.
+        StartApp.grant = false;
+        MainActivity activity = StartApp.start(folder.getRoot()).get();
+        android.app.Application application = org.robolectric.RuntimeEnvironment.getApplication();
+        application.sendBroadcast(new android.content.Intent(application, com.jalnovan.tulsi.ocr.OcrNotificationReceiver.class).setAction("pause_ocr"));
+        for (int i = 0; i < 40 && paused() == null; i++) StartApp.settle(activity);
+        StartApp.grant = true;
+        StartApp.click(activity, "Grant Permission");
+        StartApp.settle(activity);
+        assertTrue(paused());
+        assertTrue(storedText("ocr_text").isEmpty());
+        android.app.Notification notification = org.robolectric.Shadows.shadowOf(
+                (android.app.NotificationManager) application.getSystemService(android.content.Context.NOTIFICATION_SERVICE)).getNotification(2001);
+        assertTrue(String.valueOf(notification.extras.get(android.app.Notification.EXTRA_TITLE)).contains("paused"));
+        notification.actions[0].actionIntent.send();
+        for (int i = 0; i < 60 && !storedText("ocr_text").contains("INVOICE"); i++) StartApp.settle(activity);
+        assertTrue(storedText("ocr_text"), storedText("ocr_text").contains("INVOICE"));
+    }
 }
