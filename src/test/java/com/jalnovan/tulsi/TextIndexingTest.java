@@ -1,0 +1,115 @@
+package com.jalnovan.tulsi;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.database.Cursor;
+
+import androidx.compose.runtime.Headless;
+
+import java.awt.Color;
+import java.awt.Font;
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.io.IOException;
+
+import javax.imageio.ImageIO;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 11: the text in every picture is read in the background (Latin and Devanagari) and stored; search finds it. */
+@RunWith(RobolectricTestRunner.class)
+public class TextIndexingTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    /** Writes a picture of the text, black on white, into the storage's camera folder. */
+    static void picture(File storage, String name, String text, String font) throws IOException {
+        File dir = new File(storage, "DCIM/Camera");
+        dir.mkdirs();
+        BufferedImage image = new BufferedImage(900, 200, BufferedImage.TYPE_INT_RGB);
+        Graphics2D g = image.createGraphics();
+        g.setColor(Color.WHITE);
+        g.fillRect(0, 0, 900, 200);
+        g.setColor(Color.BLACK);
+        g.setFont(new Font(font, Font.PLAIN, 72));
+        g.drawString(text, 30, 130);
+        ImageIO.write(image, "png", new File(dir, name));
+    }
+
+    /** The stored text of every picture in the table (Latin or Devanagari), joined. */
+    static String storedText(String table) {
+        StringBuilder text = new StringBuilder();
+        try (Cursor c = MainActivity.database.getOpenHelper().getReadableDatabase().query("SELECT extracted_text FROM " + table)) {
+            while (c.moveToNext()) text.append(c.getString(0)).append('\n');
+        }
+        return text.toString();
+    }
+
+    @Test
+    public void readsTheTextOfAPictureAndSearchFindsIt() throws Exception {
+        picture(folder.getRoot(), "receipt.png", "INVOICE TOTAL", Font.SANS_SERIF);
+        picture(folder.getRoot(), "sign.png", "नमस्ते", "Lohit Devanagari");
+        StartTest.pictures(folder.getRoot(), new String[] {"plain.png"}, new long[] {1_700_000_000_000L});
+        // Devanagari is switched on as its settings switch does.
+        app.preferences.OcrSettings settings = new app.preferences.OcrSettings(org.robolectric.RuntimeEnvironment.getApplication(), kotlinx.coroutines.GlobalScope.INSTANCE);
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new storage.SetDevanagariFlagJob(settings, true, null));
+        MainActivity activity = StartApp.start(folder.getRoot()).get();
+        StartApp.click(activity, "Continue");
+        for (int i = 0; i < 80 && !(storedText("ocr_text").contains("INVOICE") && storedText("devanagari_ocr_text").contains("नमस्ते")); i++) {
+            StartApp.settle(activity);
+        }
+        assertTrue(storedText("ocr_text"), storedText("ocr_text").contains("INVOICE"));
+        assertTrue(storedText("devanagari_ocr_text"), storedText("devanagari_ocr_text").contains("नमस्ते"));
+        StartApp.click(activity, "Navigate to Search page");
+        StartApp.click(activity, "Text in Images");
+        Headless.type(activity, "Search", "invoice");
+        StartApp.settle(activity);
+        assertNotNull(Headless.print(activity), Headless.find(activity, "receipt.png"));
+        assertNull(Headless.find(activity, "plain.png"));
+        Headless.type(activity, "invoice", "नमस्ते");
+        StartApp.settle(activity);
+        assertNotNull(Headless.print(activity), Headless.find(activity, "sign.png"));
+        assertNull(Headless.find(activity, "receipt.png"));
+    }
+
+    /** The Latin progress row's paused flag, null before the first run. */
+    static Boolean paused() {
+        try (Cursor c = MainActivity.database.getOpenHelper().getReadableDatabase().query("SELECT is_paused FROM ocr_progress WHERE id = 1")) {
+            return c.moveToNext() ? c.getInt(0) == 1 : null;
+        }
+    }
+
+    @org.junit.After
+    public void grant() {
+        StartApp.grant = true;
+    }
+
+    @Test
+    public void pausedIndexingResumesFromItsNotification() throws Exception {
+        picture(folder.getRoot(), "receipt.png", "INVOICE TOTAL", Font.SANS_SERIF);
+        // Paused before the media permission is given, so nothing is read until Resume.
+        StartApp.grant = false;
+        MainActivity activity = StartApp.start(folder.getRoot()).get();
+        android.app.Application application = org.robolectric.RuntimeEnvironment.getApplication();
+        application.sendBroadcast(new android.content.Intent(application, com.jalnovan.tulsi.ocr.OcrNotificationReceiver.class).setAction("pause_ocr"));
+        for (int i = 0; i < 40 && paused() == null; i++) StartApp.settle(activity);
+        StartApp.grant = true;
+        StartApp.click(activity, "Grant Permission");
+        StartApp.settle(activity);
+        assertTrue(paused());
+        assertTrue(storedText("ocr_text").isEmpty());
+        android.app.Notification notification = org.robolectric.Shadows.shadowOf(
+                (android.app.NotificationManager) application.getSystemService(android.content.Context.NOTIFICATION_SERVICE)).getNotification(2001);
+        assertTrue(String.valueOf(notification.extras.get(android.app.Notification.EXTRA_TITLE)).contains("paused"));
+        notification.actions[0].actionIntent.send();
+        for (int i = 0; i < 60 && !storedText("ocr_text").contains("INVOICE"); i++) StartApp.settle(activity);
+        assertTrue(storedText("ocr_text"), storedText("ocr_text").contains("INVOICE"));
+    }
+}
