@@ -18,7 +18,7 @@ import ui.NavHostHelper;
 
 /**
  * The navigation graph of AppContent's host: the "MainScreen" route shows the main screen through
- * the first commit's route content (ScreenContentLambda kind 0).
+ * the first commit's route content (ScreenContentLambda kind 0), an AlbumRoute the viewer (kind 1).
  */
 public final class MainNavGraph implements a7.Lambda1 {
     public final MainActivity activity;
@@ -39,6 +39,10 @@ public final class MainNavGraph implements a7.Lambda1 {
     public final Object invoke(Object builder) {
         NavHostHelper.composableRoute(builder, "MainScreen",
                 new ScreenContentLambda(this.activity, this.entryList, this.currentTab, this.showDialog, (MediaLoader) this.mediaViewModel));
+        // The viewer: an album's items from the one the route names (ScreenContentLambda kind 1).
+        NavHostHelper.composableTyped(builder, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.screens.AlbumRoute.class),
+                null, null, null, null, null, new ScreenContentLambda(this.activity, this.entryList, (MediaLoader) this.mediaViewModel,
+                        this.activity, (navigation.RouteController) ((nav.NavGraphBuilder) builder).controller));
         return Unit.INSTANCE;
     }
 }

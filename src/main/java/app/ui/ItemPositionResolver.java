@@ -16,7 +16,8 @@ public final class ItemPositionResolver {
             boolean selectable, Object gridState, U.p_2 composer, int changed, int defaults) {
         composer.X(-1409577383);
         MediaGridKt.MediaGrid((androidx.compose.runtime.MutableState) (Object) itemsState, selectedItems, null, selectable,
-                (androidx.compose.foundation.lazy.grid.LazyGridState) gridState, null, composer, 0);
+                (androidx.compose.foundation.lazy.grid.LazyGridState) gridState,
+                source == PhotoSource.Album && album != null ? new app.albums.AlbumInfo(album) : null, composer, 0);
         composer.p(false);
     }
 

@@ -12,7 +12,7 @@ import media.GalleryItem;
 /**
  * The media grid: the date headers and the items of the grouped list in order, each item a
  * thumbnail named by its file name; in selection mode a click on an item adds it to the selection
- * or takes it out.
+ * or takes it out; outside it, a click opens the viewer at the item.
  */
 public final class MediaGridKt {
     private MediaGridKt() {
@@ -22,6 +22,7 @@ public final class MediaGridKt {
             LazyGridState gridState, AlbumInfo albumInfo, Object composer, int changed) {
         U.p_2 c = (U.p_2) composer;
         c.X(1405125818);
+        Object navController = albumInfo == null ? null : c.k(app.compose.WindowFlagUtils.navControllerLocal);
         for (Object element : (java.util.List) groupedMedia.getValue()) {
             GalleryItem item = (GalleryItem) element;
             if (item.type == app.model.ItemType.Section) {
@@ -30,6 +31,10 @@ public final class MediaGridKt {
                 kotlin.jvm.functions.Function0 toggle = () -> {
                     if (selectionMode && !selectedItemsList.remove(item)) {
                         selectedItemsList.add(item);
+                    } else if (!selectionMode && navController != null) {
+                        // Opens the viewer on this album at the item.
+                        ((androidx.navigation.NavController) navController).navigate(
+                                new app.screens.AlbumRoute(albumInfo.album, item.id, false));
                     }
                     return M6.z_2.a;
                 };
