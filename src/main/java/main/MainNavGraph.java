@@ -18,7 +18,8 @@ import ui.NavHostHelper;
 
 /**
  * The navigation graph of AppContent's host: the "MainScreen" route shows the main screen through
- * the first commit's route content (ScreenContentLambda kind 0); a SingleAlbumView shows an album.
+ * the first commit's route content (ScreenContentLambda kind 0), an AlbumRoute the viewer (kind 1); a
+ * SingleAlbumView shows an album.
  */
 public final class MainNavGraph implements a7.Lambda1 {
     public final MainActivity activity;
@@ -40,6 +41,10 @@ public final class MainNavGraph implements a7.Lambda1 {
         NavHostHelper.composableRoute(builder, "MainScreen",
                 new ScreenContentLambda(this.activity, this.entryList, this.currentTab, this.showDialog, (MediaLoader) this.mediaViewModel));
         NavHostHelper.composableRoute(builder, app.screens.SingleAlbumView.class.getName(), new SingleAlbumScreen(this.entryList));
+        // The viewer: an album's items from the one the route names (ScreenContentLambda kind 1).
+        NavHostHelper.composableTyped(builder, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.screens.AlbumRoute.class),
+                null, null, null, null, null, new ScreenContentLambda(this.activity, this.entryList, (MediaLoader) this.mediaViewModel,
+                        this.activity, (navigation.RouteController) ((nav.NavGraphBuilder) builder).controller));
         return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,8 @@ import media.GalleryItem;
 /**
  * The media grid: the date headers and the items of the grouped list in order, each item a
  * thumbnail named by its file name; where the grid allows selecting, a long press on an item adds
- * it to the selection, and while something is selected a click adds an item or takes it out.
+ * it to the selection, and while something is selected a click adds an item or takes it out;
+ * otherwise a click opens the viewer at the item.
  */
 public final class MediaGridKt {
     private MediaGridKt() {
@@ -22,14 +23,21 @@ public final class MediaGridKt {
             LazyGridState gridState, AlbumInfo albumInfo, Object composer, int changed) {
         U.p_2 c = (U.p_2) composer;
         c.X(1405125818);
+        Object navController = albumInfo == null ? null : c.k(app.compose.WindowFlagUtils.navControllerLocal);
         for (Object element : (java.util.List) groupedMedia.getValue()) {
             GalleryItem item = (GalleryItem) element;
             if (item.type == app.model.ItemType.Section) {
                 Q.F3_2.b(item.header, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
             } else {
                 kotlin.jvm.functions.Function0 toggle = () -> {
-                    if (selectionMode && !selectedItemsList.isEmpty() && !selectedItemsList.remove(item)) {
-                        selectedItemsList.add(item);
+                    if (selectionMode && !selectedItemsList.isEmpty()) {
+                        if (!selectedItemsList.remove(item)) {
+                            selectedItemsList.add(item);
+                        }
+                    } else if (navController != null) {
+                        // Opens the viewer on this album at the item.
+                        ((androidx.navigation.NavController) navController).navigate(
+                                new app.screens.AlbumRoute(albumInfo.album, item.id, false));
                     }
                     return M6.z_2.a;
                 };
