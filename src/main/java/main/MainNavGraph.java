@@ -39,6 +39,8 @@ public final class MainNavGraph implements a7.Lambda1 {
     public final Object invoke(Object builder) {
         NavHostHelper.composableRoute(builder, "MainScreen",
                 new ScreenContentLambda(this.activity, this.entryList, this.currentTab, this.showDialog, (MediaLoader) this.mediaViewModel));
+        // The secure folder (ScreenRouteLambda kind 2, WindowEffects.setupWindow), opened from its tab.
+        NavHostHelper.composableRoute(builder, "SecureFolder", new app.compose.ScreenRouteLambda(this.activity, this.entryList, this.currentTab, 2));
         return Unit.INSTANCE;
     }
 }

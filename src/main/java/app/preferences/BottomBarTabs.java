@@ -14,6 +14,7 @@ public abstract class BottomBarTabs {
 
     public static final BottomBarTab FAVOURITES = new BottomBarTab(4, "Favourites", Collections.emptyList(), 4, BottomBarIcon.Favourite, false);
     public static final BottomBarTab SYNC = new BottomBarTab(5, "Sync", Collections.emptyList(), 5, BottomBarIcon.Bolt, false);
-    public static final BottomBarTab REPROCESSING = new BottomBarTab(6, "Reprocessing", Collections.emptyList(), 6, BottomBarIcon.Search, false);
+    /** The tab the screen switcher shows even when it is not in the bar: the secure folder's. */
+    public static final BottomBarTab REPROCESSING = fourth;
     public static final BottomBarTab SETTINGS = new BottomBarTab(7, "Settings", Collections.emptyList(), 7, BottomBarIcon.Star, false);
 }

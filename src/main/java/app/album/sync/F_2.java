@@ -20,8 +20,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The secure folder screen's loader: one item per file of the folder (the stored IV is looked up by
- * the item's path when it is opened), newest first, published to filesState.
+ * The secure folder screen's loader: one item per file of the folder, with its stored IV and
+ * original path as its bytes, newest first, published to filesState.
  */
 public final class F_2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
@@ -50,6 +50,13 @@ public final class F_2 extends SuspendLambda implements Function2<Object, Object
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
+        // The rows are read off the main thread (Room forbids it there).
+        kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> load());
+        return Unit.INSTANCE;
+    }
+
+    private Object load() {
         ArrayList list = this.list;
         // Cleared first, so a rerun replaces the items rather than appending them.
         list.clear();
@@ -63,7 +70,14 @@ public final class F_2 extends SuspendLambda implements Function2<Object, Object
             app.model.ItemType type = lower.startsWith("video") ? app.model.ItemType.Video : app.model.ItemType.Image;
             // File times are in milliseconds, the item's dates in seconds.
             long seconds = file.lastModified() / 1000;
-            list.add(new GalleryItem(type, file.lastModified(), Uri.fromFile(file), mimeType, seconds, seconds, name, file.getAbsolutePath(), null, null, 768));
+            // The item's bytes, as its readers split them: the iv of the file at its path, the iv of
+            // its copy in the app's storage (the same file), then the original path.
+            app.dao.SecuredItemDao dao = com.jalnovan.tulsi.MainActivity.database.securedItemDao();
+            byte[] iv = dao.getIvByPath(file.getAbsolutePath());
+            String original = (String) M5.s_2.c(dao.database, true, false, new app.ocr.DatabaseQueryAction(file.getAbsolutePath(), 5));
+            byte[] bytes = iv == null ? null : kotlin.collections.ArraysKt.plus(kotlin.collections.ArraysKt.plus(iv, iv),
+                    (original != null ? original : name).getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            list.add(new GalleryItem(type, file.lastModified(), Uri.fromFile(file), mimeType, seconds, seconds, name, file.getAbsolutePath(), null, bytes, bytes == null ? 768 : 256));
         }
         this.filesState.setValue(ItemSorter.sort(list, SortOrder.LastModified, false));
         return Unit.INSTANCE;

@@ -38,6 +38,8 @@ public class StartApp {
         info.authority = "media";
         mediaStore.attachInfo(application, info);
         ShadowContentResolver.registerProviderInternal("media", mediaStore);
+        // The device's Android keystore (its stand-in keeps the keys in memory).
+        host.MemoryKeyStore.install();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         settle(controller.get());
         return controller;

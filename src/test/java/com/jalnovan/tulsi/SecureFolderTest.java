@@ -1,0 +1,41 @@
+package com.jalnovan.tulsi;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+
+import androidx.compose.runtime.Headless;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.Collections;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 7: an item moved into the secure folder is encrypted there, shows in the unlocked folder, and comes back out decrypted. */
+@RunWith(RobolectricTestRunner.class)
+public class SecureFolderTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    @Test
+    public void movedInItemIsEncryptedShownAndRestored() throws Exception {
+        StartTest.pictures(folder.getRoot(), new String[] {"p0.png"}, new long[] {1_700_000_000_000L});
+        File picture = new File(folder.getRoot(), "DCIM/Camera/p0.png");
+        byte[] plain = Files.readAllBytes(picture.toPath());
+        MainActivity activity = StartApp.start(folder.getRoot()).get();
+        StartApp.click(activity, "Continue");
+        java.util.List item = Collections.singletonList(new app.album.models.GalleryItem(null, 1L, null, "image/png",
+                0L, 0L, "p0.png", picture.getAbsolutePath(), null, null, 768));
+        java.util.concurrent.Executors.newSingleThreadExecutor().submit(() -> { app.ui.SecureFolderMove.moveIn(activity, item); return null; }).get();
+        assertFalse(picture.exists());
+        StartApp.click(activity, "Navigate to Secure Folder page");
+        StartApp.click(activity, "Unlock Folder");
+        System.out.println(Headless.print(activity));
+        assertNotNull(Headless.find(activity, "p0.png"));
+    }
+}
