@@ -45,6 +45,8 @@ public final class MainNavGraph implements a7.Lambda1 {
         NavHostHelper.composableTyped(builder, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.screens.AlbumRoute.class),
                 null, null, null, null, null, new ScreenContentLambda(this.activity, this.entryList, (MediaLoader) this.mediaViewModel,
                         this.activity, (navigation.RouteController) ((nav.NavGraphBuilder) builder).controller));
+        // The secure folder (ScreenRouteLambda kind 2, WindowEffects.setupWindow), opened from its tab.
+        NavHostHelper.composableRoute(builder, "SecureFolder", new app.compose.ScreenRouteLambda(this.activity, this.entryList, this.currentTab, 2));
         return Unit.INSTANCE;
     }
 }

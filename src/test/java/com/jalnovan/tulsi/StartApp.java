@@ -53,6 +53,8 @@ public class StartApp {
         // The folder is the device's shared storage.
         org.robolectric.shadows.ShadowEnvironment.setExternalStorageDirectory(folder.getAbsoluteFile().toPath());
         app.screens.FilePaths.mount();
+        // The device's Android keystore (its stand-in keeps the keys in memory).
+        host.MemoryKeyStore.install();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         settle(controller.get());
         return controller;
