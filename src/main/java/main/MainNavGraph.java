@@ -39,6 +39,7 @@ public final class MainNavGraph implements a7.Lambda1 {
     public final Object invoke(Object builder) {
         NavHostHelper.composableRoute(builder, "MainScreen",
                 new ScreenContentLambda(this.activity, this.entryList, this.currentTab, this.showDialog, (MediaLoader) this.mediaViewModel));
+        SettingsRoute.register(builder, this.activity, this.entryList, this.currentTab);
         return Unit.INSTANCE;
     }
 }
