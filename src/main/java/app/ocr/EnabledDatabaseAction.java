@@ -32,7 +32,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that, when the enabled flag is set, queues an ActionLambda on the main view
  * model's task runner. It returns before that work runs, so callers never wait on it.
  */
-public final class EnabledDatabaseAction extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class EnabledDatabaseAction extends SuspendLambda implements a7.Lambda2 {
     public final ItemSelectionCallback contextState;
     public final MutableState enabledState;
     public final MutableState pathState;

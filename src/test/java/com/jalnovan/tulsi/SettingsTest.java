@@ -1,0 +1,49 @@
+package com.jalnovan.tulsi;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import androidx.compose.runtime.Headless;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
+
+import app.preferences.SettingsStoreKt;
+
+import java.io.IOException;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 13: the settings screen, each of its sections, and a setting changed there is stored. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    @Test
+    public void eachSectionOpensAndTheColumnsSettingIsStored() throws Exception {
+        MainActivity activity = StartApp.start(StartTest.pictures(folder.getRoot(), new String[] {"a.png"}, new long[] {1_700_000_000_000L})).get();
+        StartApp.click(activity, "Continue");
+        StartApp.click(activity, "Settings");
+        String[][] sections = {{"General", "General"}, {"Privacy and Security", "Privacy & Security"}, {"Memory and Storage", "Memory & Storage"},
+                {"Debugging", "This run's log"}, {"Data and Backup", "Data & Backup"}, {"About and Updates", "Check for updates"}};
+        for (String[] section : sections) {
+            StartApp.click(activity, section[0]);
+            assertNotNull(Headless.print(activity), Headless.find(activity, section[1]));
+            StartApp.click(activity, Headless.find(activity, "return to previous page") != null ? "return to previous page" : "Go back to previous page");
+        }
+        StartApp.click(activity, "Look and Feel");
+        Headless.type(activity, "4.0", "3");
+        StartApp.settle(activity);
+        assertNotNull(Headless.print(activity), Headless.find(activity, "Portrait Columns: 3"));
+        Preferences stored = (Preferences) BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> FlowKt.first(SettingsStoreKt.getDatastore(activity).getData(), continuation));
+        assertEquals(Integer.valueOf(3), stored.get(PreferencesKeys.intKey("grid_column_count_portrait")));
+    }
+}
