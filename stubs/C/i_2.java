@@ -24,10 +24,10 @@ public class i_2 {
 
     /** Runs the grid's content to collect its items, then composes every item inside a node of this kind. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void compose(Object composer, String kind, Object modifier, Object content) {
+    public static androidx.compose.runtime.Node compose(Object composer, String kind, Object modifier, Object content) {
         i_2 scope = new i_2();
         ((kotlin.jvm.functions.Function1) content).invoke(scope);
-        layout.Layouts.begin(composer, kind, modifier);
+        androidx.compose.runtime.Node node = layout.Layouts.begin(composer, kind, modifier);
         androidx.compose.runtime.HeadlessComposer c = (androidx.compose.runtime.HeadlessComposer) composer;
         int index = 0;
         for (Object[] interval : scope.d) {
@@ -41,5 +41,6 @@ public class i_2 {
             }
         }
         layout.Layouts.end(composer);
+        return node;
     }
 }

@@ -8,6 +8,8 @@ public final class Grids {
     public static void verticalGrid(Object columns, Object modifier, Object state, Object contentPadding,
             Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
             Object overscroll, Object content, Object composer, int changed, int defaults) {
-        C.i_2.compose(composer, "LazyVerticalGrid", modifier, content);
+        androidx.compose.runtime.Node node = C.i_2.compose(composer, "LazyVerticalGrid", modifier, content);
+        // GridCells.Fixed: the column count, kept on the node.
+        if (columns instanceof grid.FixedCells) node.properties.put("columns", ((grid.FixedCells) columns).count);
     }
 }

@@ -38,7 +38,7 @@ public final class LookAndFeelContent extends ComposableHolders {
         Layouts.begin(composer, "Column", androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, (z.S_2) paddingValues));
         sliderRow(composer, 1, "Corner Radius", data, settings.cornerRadiusKey, 16, 0, 24, 4, 3, ThemeTokens.titleStyle);
         sliderRow(composer, 2, "Item Padding", data, settings.paddingKey, 3, 1, 8, 0, 5, ThemeTokens.bodyStyle);
-        sliderRow(composer, 3, "Portrait Columns", data, settings.portraitColumnsKey, 4, 2, 8, 1, -1, null);
+        sliderRow(composer, 3, "Portrait Columns", data, settings.portraitColumnsKey, 3, 2, 8, 1, -1, null);
         sliderRow(composer, 4, "Landscape Columns", data, settings.landscapeColumnsKey, 6, 2, 12, 2, -1, null);
         Layouts.end(composer);
         return M6.z_2.a;
@@ -85,7 +85,7 @@ public final class LookAndFeelContent extends ComposableHolders {
     }
 
     /** The stored value of the setting, or its default while it is not set. */
-    private static Flow storedValue(Flow data, Preferences.Key settingKey, int defaultValue) {
+    public static Flow storedValue(Flow data, Preferences.Key settingKey, int defaultValue) {
         return new Flow() {
             @Override
             public Object collect(FlowCollector collector, Continuation continuation) {

@@ -22,24 +22,43 @@ public final class MediaGridKt {
             LazyGridState gridState, AlbumInfo albumInfo, Object composer, int changed) {
         U.p_2 c = (U.p_2) composer;
         c.X(1405125818);
-        for (Object element : (java.util.List) groupedMedia.getValue()) {
-            GalleryItem item = (GalleryItem) element;
-            if (item.type == app.model.ItemType.Section) {
-                Q.F3_2.b(item.header, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
-            } else {
-                kotlin.jvm.functions.Function0 toggle = () -> {
-                    if (selectionMode && !selectedItemsList.remove(item)) {
-                        selectedItemsList.add(item);
-                    }
-                    return M6.z_2.a;
-                };
-                c0.d_2 thumbnail = c0.e.d(-1742530474, (a7.Function2) (cc, ch) -> {
-                    M5.c3_2.a(item.uri, item.name, null, null, null, null, null, cc, 0, 0, 0);
-                    return M6.z_2.a;
-                }, c);
-                Q.Y1_2.h(toggle, null, true, null, thumbnail, c, 196608, 30);
-            }
+        // The grid has the stored portrait column count (3 until the setting is stored).
+        Object columnsFlow = c.L();
+        if (columnsFlow == U.l_2.a) {
+            android.content.Context context = (android.content.Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            columnsFlow = app.ocr.LookAndFeelContent.storedValue(app.preferences.SettingsStoreKt.getDatastore(context).getData(),
+                    androidx.datastore.preferences.core.PreferencesKeys.intKey("grid_column_count_portrait"), 3);
+            c.i0(columnsFlow);
         }
+        int columns = ((Number) M5.B4_2.a((kotlinx.coroutines.flow.Flow) columnsFlow, Integer.valueOf(3), c, 56).getValue()).intValue();
+        java.util.List list = (java.util.List) groupedMedia.getValue();
+        a7.Lambda1 content = scope -> {
+            C.i_2.n((C.i_2) scope, list.size(), null, null, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, index, cc, itemChanged) -> {
+                item((GalleryItem) list.get((Integer) index), selectedItemsList, selectionMode, (U.p_2) cc);
+                return M6.z_2.a;
+            }, 0);
+            return M6.z_2.a;
+        };
+        components.Grids.verticalGrid(new grid.FixedCells(columns), null, gridState, null, null, null, null, true, null, content, c, 0, 0);
         c.p(false);
+    }
+
+    /** One item: a date header, or a thumbnail named by its file name. */
+    private static void item(GalleryItem item, SnapshotStateList selectedItemsList, boolean selectionMode, U.p_2 c) {
+        if (item.type == app.model.ItemType.Section) {
+            Q.F3_2.b(item.header, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+        } else {
+            kotlin.jvm.functions.Function0 toggle = () -> {
+                if (selectionMode && !selectedItemsList.remove(item)) {
+                    selectedItemsList.add(item);
+                }
+                return M6.z_2.a;
+            };
+            c0.d_2 thumbnail = c0.e.d(-1742530474, (a7.Function2) (cc, ch) -> {
+                M5.c3_2.a(item.uri, item.name, null, null, null, null, null, cc, 0, 0, 0);
+                return M6.z_2.a;
+            }, c);
+            Q.Y1_2.h(toggle, null, true, null, thumbnail, c, 196608, 30);
+        }
     }
 }

@@ -28,7 +28,8 @@ public final class SettingsScreen {
         HeadlessComposer composer = (HeadlessComposer) composerArg;
         NavigationController navController = (NavigationController) composer.consume(WindowFlagUtils.LocalNavController);
         Layouts.begin(composer, "SettingsScreen", null);
-        Layouts.text(composer, "Settings", null);
+        // The top bar: the title and the button back to the main screen.
+        MainSettings.content(0, (U.p_2) composer);
         for (int i = 0; i < SettingsState.SECTIONS.length; i++) {
             TabItem.clickableItem(SettingsState.SECTIONS[i], false, new NavigateAction(navController, 9 + i), composer, 0);
         }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import androidx.compose.runtime.Headless;
+import androidx.compose.runtime.Node;
 import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.PreferencesKeys;
 
@@ -39,11 +40,19 @@ public class SettingsTest {
             StartApp.click(activity, Headless.find(activity, "return to previous page") != null ? "return to previous page" : "Go back to previous page");
         }
         StartApp.click(activity, "Look and Feel");
-        Headless.type(activity, "4.0", "3");
+        // The portrait columns slider follows its label's row.
+        Node row = Headless.find(activity, "Portrait Columns: 3").parent;
+        row.parent.children.get(row.parent.children.indexOf(row) + 1).type("5");
         StartApp.settle(activity);
-        assertNotNull(Headless.print(activity), Headless.find(activity, "Portrait Columns: 3"));
+        assertNotNull(Headless.print(activity), Headless.find(activity, "Portrait Columns: 5"));
         Preferences stored = (Preferences) BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> FlowKt.first(SettingsStoreKt.getDatastore(activity).getData(), continuation));
-        assertEquals(Integer.valueOf(3), stored.get(PreferencesKeys.intKey("grid_column_count_portrait")));
+        assertEquals(Integer.valueOf(5), stored.get(PreferencesKeys.intKey("grid_column_count_portrait")));
+        // Back on the photos, the grid has five columns.
+        StartApp.click(activity, "Go back to previous page");
+        StartApp.click(activity, "Go back to previous page");
+        Node grid = Headless.find(activity, "a.png");
+        while (!grid.kind.equals("LazyVerticalGrid")) grid = grid.parent;
+        assertEquals(5, grid.properties.get("columns"));
     }
 }
