@@ -21,7 +21,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 13: the settings screen, each of its sections, and a setting changed there is stored. */
+/** Job 13: the settings screen, each of its sections, and a setting changed there is stored and taken by the photos grid. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
     @Rule
@@ -39,6 +39,12 @@ public class SettingsTest {
             assertNotNull(Headless.print(activity), Headless.find(activity, section[1]));
             StartApp.click(activity, Headless.find(activity, "return to previous page") != null ? "return to previous page" : "Go back to previous page");
         }
+        // Memory and storage: a thumbnail size chosen and confirmed is stored.
+        StartApp.click(activity, "Memory and Storage");
+        StartApp.click(activity, "128x128 Pixels");
+        StartApp.click(activity, "Confirm");
+        assertNotNull(Headless.print(activity), Headless.find(activity, "Thumbnail Size: 128"));
+        StartApp.click(activity, "Go back to previous page");
         StartApp.click(activity, "Look and Feel");
         // The portrait columns slider follows its label's row.
         Node row = Headless.find(activity, "Portrait Columns: 3").parent;
