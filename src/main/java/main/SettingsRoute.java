@@ -67,7 +67,9 @@ public final class SettingsRoute implements Function4 {
                 SettingsPages.DataAndBackup(0, composer);
                 break;
             default:
+                // The updates page, then the project's details.
                 UpdateScreens.UpdateContent(0, composer);
+                layout.Layouts.content(app.ocr.SettingsComposableHolder.projectInfoContent, composer);
                 break;
         }
         return Unit.INSTANCE;
