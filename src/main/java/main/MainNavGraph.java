@@ -47,6 +47,7 @@ public final class MainNavGraph implements a7.Lambda1 {
                         this.activity, (navigation.RouteController) ((nav.NavGraphBuilder) builder).controller));
         // The secure folder (ScreenRouteLambda kind 2, WindowEffects.setupWindow), opened from its tab.
         NavHostHelper.composableRoute(builder, "SecureFolder", new app.compose.ScreenRouteLambda(this.activity, this.entryList, this.currentTab, 2));
+        SettingsRoute.register(builder, this.activity, this.entryList, this.currentTab);
         return Unit.INSTANCE;
     }
 }
