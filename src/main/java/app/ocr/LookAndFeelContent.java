@@ -21,8 +21,9 @@ import layout.Layouts;
 
 /**
  * The look and feel page's body (Scaffold content): a slider for each of the grid's corner radius,
- * item padding and portrait and landscape column counts. Each slider starts at the stored value,
- * stores its value when let go (SliderAnimationTask), and the first two have a reset button.
+ * item padding and portrait and landscape column counts, then the theme. Each slider starts at the
+ * stored value, stores its value when let go (SliderAnimationTask), and the first two have a reset
+ * button.
  */
 public final class LookAndFeelContent extends ComposableHolders {
 
@@ -40,6 +41,7 @@ public final class LookAndFeelContent extends ComposableHolders {
         sliderRow(composer, 2, "Item Padding", data, settings.paddingKey, 3, 1, 8, 0, 5, ThemeTokens.bodyStyle);
         sliderRow(composer, 3, "Portrait Columns", data, settings.portraitColumnsKey, 3, 2, 8, 1, -1, null);
         sliderRow(composer, 4, "Landscape Columns", data, settings.landscapeColumnsKey, 6, 2, 12, 2, -1, null);
+        themeRow(composer, data, new app.preferences.SettingsDataSource(settings.context, settings.scope));
         Layouts.end(composer);
         return M6.z_2.a;
     }
@@ -81,6 +83,27 @@ public final class LookAndFeelContent extends ComposableHolders {
             return Unit.INSTANCE;
         };
         L2_2.a(slider.h(), onValueChange, null, true, new SliderAnimationTask(slider, saveKind), null, null, max - min - 1, null, null, new h7.a_2(min, max), composer, 0, 0, 0);
+        composer.p(false);
+    }
+
+    /**
+     * The theme: follow the system (0), dark (1) or light (2), the stored one selected; a choice is
+     * stored and applied by applyNightMode.
+     */
+    private static void themeRow(U.p_2 composer, Flow data, app.preferences.SettingsDataSource theme) {
+        composer.X(5);
+        int stored = ((Number) B4_2.a(new app.preferences.SettingsFlow(data, theme, 2), Integer.valueOf(0), composer, 56).getValue()).intValue();
+        F3_2.b("Theme", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        String[] names = {"Follow System", "Dark", "Light"};
+        for (int mode = 0; mode < names.length; mode++) {
+            final int chosen = mode;
+            kotlin.jvm.functions.Function0<Unit> onClick = () -> {
+                kotlinx.coroutines.BuildersKt.launch(theme.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                        (scope, continuation) -> app.preferences.ApplyNightModeJobKt.applyNightMode(theme, chosen, (Continuation) continuation));
+                return Unit.INSTANCE;
+            };
+            app.ui.TabItem.SelectableOption(names[mode], stored == mode, onClick, composer, 390);
+        }
         composer.p(false);
     }
 

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * The theme settings: the theme mode (0 follows the system, 1 is dark, 2 is light).
  */
-public final class SettingsDataSource {
+public final class SettingsDataSource implements ThemeSettings {
     public final Context context;
     public final CoroutineScope scope;
     public final Preferences.Key<Integer> themeModeKey;
@@ -19,5 +19,16 @@ public final class SettingsDataSource {
         this.context = context;
         this.scope = scope;
         this.themeModeKey = PreferencesKeys.intKey("theme_mode");
+    }
+
+    @Override
+    public Context getContext() {
+        return this.context;
+    }
+
+    /** The theme mode's key, as applyNightMode writes it. */
+    @Override
+    public Preferences.Key<Integer> getNightModeKey() {
+        return this.themeModeKey;
     }
 }

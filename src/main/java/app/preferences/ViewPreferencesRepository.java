@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Holds the DataStore keys for media view settings and starts save work on the given scope.
  */
-public final class ViewPreferencesRepository implements ThemeSettings, SearchSettings {
+public final class ViewPreferencesRepository implements SearchSettings {
 
     public final Context context;
     public final CoroutineScope scope;

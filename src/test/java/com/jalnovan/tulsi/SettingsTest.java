@@ -3,6 +3,7 @@ package com.jalnovan.tulsi;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
+import androidx.appcompat.app.AppCompatDelegate;
 import androidx.compose.runtime.Headless;
 import androidx.compose.runtime.Node;
 import androidx.datastore.preferences.core.Preferences;
@@ -51,9 +52,13 @@ public class SettingsTest {
         row.parent.children.get(row.parent.children.indexOf(row) + 1).type("5");
         StartApp.settle(activity);
         assertNotNull(Headless.print(activity), Headless.find(activity, "Portrait Columns: 5"));
+        // The dark theme is stored and applied (appcompat's night mode).
+        StartApp.click(activity, "Dark");
+        assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode());
         Preferences stored = (Preferences) BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> FlowKt.first(SettingsStoreKt.getDatastore(activity).getData(), continuation));
         assertEquals(Integer.valueOf(5), stored.get(PreferencesKeys.intKey("grid_column_count_portrait")));
+        assertEquals(Integer.valueOf(1), stored.get(PreferencesKeys.intKey("theme_mode")));
         // Back on the photos, the grid has five columns.
         StartApp.click(activity, "Go back to previous page");
         StartApp.click(activity, "Go back to previous page");
