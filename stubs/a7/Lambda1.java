@@ -8,5 +8,6 @@ public interface Lambda1 extends
         functions.Callback1,
         functions.Function1,
         functions.OneArgFunction,
-        functions.ValueCallback {
+        functions.ValueCallback,
+        callbacks.TapCallback {
 }

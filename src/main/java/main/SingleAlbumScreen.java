@@ -23,8 +23,8 @@ import media.MediaViewModel;
 import snapshots.EntryList;
 
 /**
- * The SingleAlbumView route: the album's name with a back button, and the grid of its pictures and
- * videos, loaded by a media view model of the album kept while the route shows.
+ * The SingleAlbumView route: the album's name with a back button and more options (the album's dialog),
+ * and the grid of its pictures and videos, loaded by a media view model of the album kept while the route shows.
  */
 public final class SingleAlbumScreen implements Function4 {
     public final EntryList entryList;
@@ -44,7 +44,24 @@ public final class SingleAlbumScreen implements Function4 {
             return Unit.INSTANCE;
         }, true, null, null).contentDescription = "Go back";
         Layouts.text(composer, album.name, null);
+        // More options: the album's dialog, where its paths are chosen.
+        Object shown = composer.rememberedValue();
+        if (!(shown instanceof androidx.compose.runtime.MutableState)) {
+            shown = app.runtime.PlaybackState.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(shown);
+        }
+        androidx.compose.runtime.MutableState showDialog = (androidx.compose.runtime.MutableState) shown;
+        Layouts.clickable(composer, "IconButton", null, (kotlin.jvm.functions.Function0) () -> {
+            showDialog.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        }, true, null, app.ui.compose2.AppBarLambdas.settingsLambda);
         Layouts.end(composer);
+        if ((Boolean) showDialog.getValue()) {
+            app.ui.AlbumDialogs.showAlbumDialog(album, new app.media.ui.DispatchingLambda(album, 8), (a7.a_2) () -> {
+                showDialog.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }, (U.p_2) (Object) composer, 0);
+        }
         Object model = composer.rememberedValue();
         if (!(model instanceof MediaViewModel) || !album.equals(((MediaViewModel) model).album)) {
             model = new MediaViewModel((Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b), album, null);

@@ -17,7 +17,7 @@ import runtime.MutableState;
 /**
  * One composable body per kind: kind 0 is the activity's content under its theme (the
  * permission screen until the app may start, then AppContent, switched by the start-screen state),
- * kind 8 the content of a navigation destination for its back stack entry. The other kinds belong
+ * kind 3 the album dialog's path rows, kind 8 the content of a navigation destination for its back stack entry. The other kinds belong
  * to the dialogs and screens that build them.
  */
 public final class ComposeContentLambda implements a7.Lambda2 {
@@ -49,6 +49,29 @@ public final class ComposeContentLambda implements a7.Lambda2 {
             case 8: {
                 NavBackStackEntry entry = (NavBackStackEntry) this.captured2;
                 ((Function4) entry.destination.impl.content).invoke(this.captured, entry, composer, 0);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                // The album dialog's paths (captured: each path with its spellings), one row each, checked
+                // while the selection (captured2) holds it; a click adds or removes it.
+                java.util.List selected = (java.util.List) this.captured2;
+                for (Object item : ((java.util.Map) this.captured).entrySet()) {
+                    java.util.Map.Entry path = (java.util.Map.Entry) item;
+                    java.util.List spellings = (java.util.List) path.getValue();
+                    boolean checked = !java.util.Collections.disjoint(selected, spellings);
+                    androidx.compose.runtime.Node row = layout.Layouts.begin(composer, "Row", null);
+                    row.setClick(null, () -> {
+                        if (checked) {
+                            selected.removeAll(spellings);
+                        } else {
+                            selected.add(path.getKey());
+                        }
+                        return Unit.INSTANCE;
+                    });
+                    layout.Layouts.icon(composer, "Checkbox", checked ? "Checked" : "Not checked", null);
+                    layout.Layouts.text(composer, path.getKey(), null);
+                    layout.Layouts.end(composer);
+                }
                 return Unit.INSTANCE;
             }
             default:

@@ -15,14 +15,17 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 3: the albums tab lists the device's folders with pictures; opening one shows its pictures only. */
+/**
+ * Job 3: the albums tab lists the device's folders with pictures; opening one shows its pictures only; its
+ * paths can be added to.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AlbumsTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
     @Test
-    public void listsTheFolderAlbumsAndOpensOne() throws IOException {
+    public void listsTheFolderAlbumsOpensOneAndAddsAPath() throws IOException {
         StartTest.pictures(folder.getRoot(), new String[] {"cam.png"}, new long[] {1_700_000_000_000L});
         File holiday = new File(folder.getRoot(), "Pictures/Holiday");
         holiday.mkdirs();
@@ -35,5 +38,12 @@ public class AlbumsTest {
         String screen = Headless.print(activity);
         assertNotNull(screen, Headless.find(activity, "beach.png"));
         assertNull(screen, Headless.find(activity, "cam.png"));
+        // Adding the camera folder to the album's paths: the camera album is then part of it.
+        StartApp.click(activity, "More options");
+        StartApp.click(activity, "DCIM/Camera");
+        StartApp.click(activity, "Confirm");
+        StartApp.click(activity, "Go back");
+        assertNotNull(Headless.print(activity), Headless.find(activity, " Holiday"));
+        assertNull(Headless.print(activity), Headless.find(activity, " Camera"));
     }
 }
