@@ -5,8 +5,9 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * The album picker's source: collecting it collects the repository's saved albums. The second
- * constructor argument is the (unused) continuation slot of the flow builder.
+ * The album picker's source: collecting it collects the albums the albums screen lists (the saved
+ * albums, then the folders found on the device; settings.SortedAlbumsFlow). The second constructor
+ * argument is the (unused) continuation slot of the flow builder.
  */
 public final class G_2 implements Flow {
     public final PreferencesRepository repo;
@@ -17,6 +18,6 @@ public final class G_2 implements Flow {
 
     @Override
     public final Object collect(FlowCollector collector, Continuation continuation) {
-        return repo.albumsFlow().collect(collector, continuation);
+        return new settings.SortedAlbumsFlow(new settings.AlbumPrefs(repo.context, repo), null).collect(collector, continuation);
     }
 }
