@@ -1,6 +1,7 @@
 package main;
 
 import app.compose.ScreenContentLambda;
+import app.compose.ScreenRouteLambda;
 import app.media.MediaLoader;
 
 import com.jalnovan.tulsi.MainActivity;
@@ -18,7 +19,8 @@ import ui.NavHostHelper;
 
 /**
  * The navigation graph of AppContent's host: the "MainScreen" route shows the main screen through
- * the first commit's route content (ScreenContentLambda kind 0).
+ * the first commit's route content (ScreenContentLambda kind 0); "TrashedPhotoView" the trash
+ * (ScreenRouteLambda kind 1).
  */
 public final class MainNavGraph implements a7.Lambda1 {
     public final MainActivity activity;
@@ -39,6 +41,7 @@ public final class MainNavGraph implements a7.Lambda1 {
     public final Object invoke(Object builder) {
         NavHostHelper.composableRoute(builder, "MainScreen",
                 new ScreenContentLambda(this.activity, this.entryList, this.currentTab, this.showDialog, (MediaLoader) this.mediaViewModel));
+        NavHostHelper.composableRoute(builder, "TrashedPhotoView", new ScreenRouteLambda(this.activity, this.entryList, this.currentTab, 1));
         return Unit.INSTANCE;
     }
 }

@@ -137,7 +137,7 @@ object ComposeRuntime {
         return v
     }
 
-    /** rememberUpdatedState: a remembered state set to value on every pass. */
+    /** rememberUpdatedState: a remembered state set to value on every pass (read by callbacks, so no recomposition). */
     @JvmStatic
     fun <T> rememberUpdatedState(value: T, composer: Any): SnapshotMutableStateImpl<T> {
         val c = composer as HeadlessComposer
@@ -148,7 +148,7 @@ object ComposeRuntime {
         }
         @Suppress("UNCHECKED_CAST")
         val state = v as SnapshotMutableStateImpl<T>
-        state.value = value
+        state.update(value)
         return state
     }
 

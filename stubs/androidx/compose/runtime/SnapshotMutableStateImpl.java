@@ -25,6 +25,11 @@ public class SnapshotMutableStateImpl<T> implements composition.UiState<T> {
         }
     }
 
+    /** A write that no composition reads (rememberUpdatedState's latest value): schedules nothing. */
+    void update(T value) {
+        this.value = value;
+    }
+
     public T component1() {
         return value;
     }

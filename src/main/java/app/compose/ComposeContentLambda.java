@@ -17,7 +17,8 @@ import runtime.MutableState;
 /**
  * One composable body per kind: kind 0 is the activity's content under its theme (the
  * permission screen until the app may start, then AppContent, switched by the start-screen state),
- * kind 8 the content of a navigation destination for its back stack entry. The other kinds belong
+ * kind 7 the trash's bottom bar while items are selected (captured: whether any is, captured2: the
+ * selection), kind 8 the content of a navigation destination for its back stack entry. The other kinds belong
  * to the dialogs and screens that build them.
  */
 public final class ComposeContentLambda implements a7.Lambda2 {
@@ -49,6 +50,13 @@ public final class ComposeContentLambda implements a7.Lambda2 {
             case 8: {
                 NavBackStackEntry entry = (NavBackStackEntry) this.captured2;
                 ((Function4) entry.destination.impl.content).invoke(this.captured, entry, composer, 0);
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                // The trash's bottom bar: shown while something is selected.
+                boolean selecting = (Boolean) ((runtime.DerivedValue) this.captured).getValue();
+                androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(selecting, null, null, null, null,
+                        new app.ui.compose2.SelectionBarContent((e0.q_2) this.captured2, 1), composer, 0, 0);
                 return Unit.INSTANCE;
             }
             default:

@@ -95,7 +95,7 @@ public final class ScreenRouteLambda implements Function4 {
                 WindowSizeApplier.apply(this.activity, autoRange2, sizeRange2);
                 Window window2 = this.activity.getWindow();
                 Intrinsics.checkNotNullExpressionValue(window2, "getWindow(...)");
-                WindowFlagUtils.resetWindowState(this.entries, window2);
+                if (composer2.changed(it2)) WindowFlagUtils.resetWindowState(this.entries, window2);
                 SelectionScreenKt.SelectionScreen(this.entries, (runtime.ValueHolder) this.visibleState, composer2, 6);
                 return unit;
             case 2:

@@ -42,8 +42,8 @@ internal class ConvertingFlow(
                 }
             }
             3 -> source.collect { value ->
-                with(mapping as DisplaySettings) {
-                    collector.emit(value)
+                with(mapping as TrashIntervalSettings) {
+                    collector.emit((value as androidx.datastore.preferences.core.Preferences)[trashIntervalKey] ?: 30)
                 }
             }
             4 -> source.collect { value ->

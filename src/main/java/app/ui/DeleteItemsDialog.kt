@@ -1,28 +1,19 @@
 package app.ui
 
-import android.content.Context
-import android.net.Uri
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 
-/** Deleting media items from the device once a delete is asked for. */
+/** Moving media items to the trash once a delete is asked for. */
 object DeleteItemsDialog {
     /**
-     * When runDelete turns true: deletes every uri through the content resolver, then lowers the
-     * flag and runs onDeleted (which updates the app's records).
+     * When runDelete turns true: lowers the flag and runs onDeleted, which moves the items of uris
+     * into the trash (the app's trash folder and its records).
      */
     @JvmStatic
     fun show(uris: List<*>, runDelete: U.Y_2<Any?>, onDeleted: a7.a_2, modifier: g0.r_2?, composer: U.p_2, changed: Int, defaults: Int) {
         composer.Z(1429351024)
-        val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
         val requested = runDelete.value == true
         val delete: suspend CoroutineScope.() -> Unit = {
             if (requested) {
-                withContext(Dispatchers.IO) {
-                    for (uri in uris) context.contentResolver.delete(uri as Uri, null, null)
-                }
                 runDelete.value = false
                 onDeleted.invoke()
             }

@@ -138,12 +138,27 @@ public final class LabeledTextField
             if(run)
             {
                 shouldRun.setValue(Boolean.FALSE);
+                if(!hasMediaUri(uris))
+                {
+                    // The app's own files (the trash's) need no leave from the user.
+                    onGranted.invoke();
+                    return Unit.INSTANCE;
+                }
                 PendingIntent intent=delete?MediaStore.createDeleteRequest(context.getContentResolver(),uris)
                         :MediaStore.createWriteRequest(context.getContentResolver(),uris);
                 launcher.a(new IntentSenderRequest.Builder(intent.getIntentSender()).build());
             }
             return Unit.INSTANCE;
         });
+    }
+
+    private static boolean hasMediaUri(List uris)
+    {
+        for(Object uri:uris)
+        {
+            if("content".equals(((android.net.Uri)uri).getScheme()))return true;
+        }
+        return false;
     }
 
     /** Another name of the path list dialog, Content(paths, visible, onSelected, onDismiss). */

@@ -53,6 +53,8 @@ public abstract class MediaFileActions {
         if (!file.renameTo(target)) {
             return;
         }
+        // The trashed file's date is the time it was trashed: the trash deletes it that long after.
+        target.setLastModified(System.currentTimeMillis());
         SupportSQLiteDatabase db = database();
         if (db != null) {
             ContentValues values = new ContentValues();
@@ -62,6 +64,7 @@ public abstract class MediaFileActions {
             values.put("mime_type", mimeType == null ? "" : mimeType);
             values.put("display_name", file.getName());
             db.insert("TrashedItemEntity", 5, values);
+            changed();
         }
     }
 
@@ -84,6 +87,7 @@ public abstract class MediaFileActions {
         original.getParentFile().mkdirs();
         if (new File(trashedPath).renameTo(original)) {
             db.delete("TrashedItemEntity", "trashed_path = ?", new Object[]{trashedPath});
+            changed();
         }
     }
 
@@ -96,11 +100,17 @@ public abstract class MediaFileActions {
                 new File(uri.getPath()).delete();
                 if (db != null) {
                     db.delete("TrashedItemEntity", "trashed_path = ?", new Object[]{uri.getPath()});
+                    changed();
                 }
             } else {
                 context.getContentResolver().delete(uri, null, null);
             }
         }
+    }
+
+    /** Tells the database's observers (the trash grid) that the trash's rows changed. */
+    static final void changed() {
+        MainActivity.database.getInvalidationTracker().refreshAsync();
     }
 
     static final SupportSQLiteDatabase database() {

@@ -1,7 +1,10 @@
 package app.ui;
 
+import app.ui.compose2.SelectionBarContent;
+
 /**
- * The overlay shown while items are selected: how many are selected.
+ * The trash's bottom bar, shown while items are selected: a bottom app bar holding the selection's
+ * actions (SelectionBarContent kind 0: share, restore, delete for good).
  */
 public final class SelectionOverlay {
     private SelectionOverlay() {
@@ -9,7 +12,7 @@ public final class SelectionOverlay {
 
     public static final void Content(e0.q_2 selectedItems, U.p_2 composer, int changed) {
         composer.X(-1795520286);
-        Q.F3_2.b(selectedItems.size() + " selected", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        Q.A_2.a(null, 0L, 0L, 0.0f, null, null, c0.e.d(-1458293845, new SelectionBarContent(selectedItems, 0), composer), composer, 0);
         composer.p(false);
     }
 }

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowContentResolver;
  * The start command (see README): launches MainActivity on Robolectric with the pictures of the
  * folder given as -Dfolder, grants the media permission when the app asks for it, as a user
  * would, and prints the screen's node tree, then clicks each label of -Dclicks (separated by ';')
- * in turn (a label "long X" long-presses X), printing the tree after each. Not run by `mvn test`; the tests use {@link #start}.
+ * in turn (a label "long X" long-presses X, "last X" clicks the last X), printing the tree after each. Not run by `mvn test`; the tests use {@link #start}.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -99,6 +99,21 @@ public class StartApp {
         settle(activity);
     }
 
+    /** Clicks the last clickable node named label (e.g. a dialog's button named as the action that opened it). */
+    public static void clickLast(MainActivity activity, String label) {
+        lastClickable(Headless.root(activity), label).click();
+        settle(activity);
+    }
+
+    private static androidx.compose.runtime.Node lastClickable(androidx.compose.runtime.Node node, String label) {
+        androidx.compose.runtime.Node found = null;
+        for (androidx.compose.runtime.Node child : node.children) {
+            androidx.compose.runtime.Node n = lastClickable(child, label);
+            if (n != null) found = n;
+        }
+        return found == null && node.onClick != null && node.find(label) != null ? node : found;
+    }
+
     @Test
     public void run() {
         ActivityController<MainActivity> controller = start(new File(System.getProperty("folder", ".")));
@@ -108,6 +123,7 @@ public class StartApp {
             if (!label.isEmpty()) {
                 System.out.println("> click " + label);
                 if (label.startsWith("long ")) longClick(activity, label.substring(5));
+                else if (label.startsWith("last ")) clickLast(activity, label.substring(5));
                 else click(activity, label);
                 System.out.println(Headless.print(activity));
             }

@@ -1,0 +1,43 @@
+package com.jalnovan.tulsi;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.runtime.Headless;
+
+import java.io.File;
+import java.io.IOException;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Jobs 5 and 15: select a picture, delete it to the trash, see it in the trash grid, restore it. */
+@RunWith(RobolectricTestRunner.class)
+public class TrashTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    @Test
+    public void deleteMovesToTheTrashAndRestorePutsItBack() throws IOException {
+        long now = System.currentTimeMillis();
+        File storage = StartTest.pictures(folder.getRoot(), new String[] {"a.png", "b.png"}, new long[] {now, now});
+        File picture = new File(storage, "DCIM/Camera/a.png");
+        MainActivity activity = StartApp.start(storage).get();
+        StartApp.click(activity, "Continue");
+        StartApp.longClick(activity, "a.png");
+        StartApp.click(activity, "Delete");
+        StartApp.clickLast(activity, "Delete");
+        assertFalse(picture.exists());
+        StartApp.click(activity, "Trash");
+        System.out.println(Headless.print(activity));
+        StartApp.longClick(activity, "a.png");
+        StartApp.click(activity, "Restore");
+        StartApp.clickLast(activity, "Restore");
+        System.out.println(Headless.print(activity));
+        assertTrue(picture.exists());
+    }
+}
