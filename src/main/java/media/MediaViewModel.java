@@ -52,6 +52,14 @@ public class MediaViewModel extends repository.AlbumRepository {
         this.allMedia = PlaybackState.mutableStateOf(this.media);
         this.mediaItems = this.allMedia;
         updateAlbum(context, album, sort);
+        // A change of the media (a picture trashed, restored or deleted) loads the album anew.
+        context.getContentResolver().registerContentObserver(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, true,
+                new android.database.ContentObserver(new android.os.Handler(android.os.Looper.getMainLooper())) {
+                    @Override
+                    public void onChange(boolean selfChange) {
+                        updateAlbum(MediaViewModel.this.context, MediaViewModel.this.album, MediaViewModel.this.sort);
+                    }
+                });
     }
 
     /**

@@ -36,6 +36,7 @@ public abstract class MediaFileActions {
                 restore(path);
             }
         }
+        context.getContentResolver().notifyChange(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI, null);
     }
 
     static final void trash(Context context, Uri uri, String path) {
@@ -66,6 +67,7 @@ public abstract class MediaFileActions {
             db.insert("TrashedItemEntity", 5, values);
             changed();
         }
+        context.getContentResolver().notifyChange(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI, null);
     }
 
     /** Puts a trashed file back where it came from; a path that is not in the trash is left alone. */

@@ -1,7 +1,7 @@
 package com.jalnovan.tulsi;
 
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.runtime.Headless;
@@ -32,12 +32,12 @@ public class TrashTest {
         StartApp.click(activity, "Delete");
         StartApp.clickLast(activity, "Delete");
         assertFalse(picture.exists());
+        assertNull(Headless.find(activity, "a.png"));
         StartApp.click(activity, "Trash");
-        System.out.println(Headless.print(activity));
         StartApp.longClick(activity, "a.png");
         StartApp.click(activity, "Restore");
         StartApp.clickLast(activity, "Restore");
-        System.out.println(Headless.print(activity));
         assertTrue(picture.exists());
+        assertNull(Headless.find(activity, "a.png"));
     }
 }
