@@ -44,7 +44,8 @@ public final class RemoveFavouritesCallback implements a7.Lambda0 {
     @Override
     public final Object invoke() {
         List items = new ArrayList(this.selectedItems);
-        BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Removal(this.dao, items, null));
+        // The removal outlives the selection bar, which leaves (and cancels its scope) as the selection ends.
+        BuildersKt.launch(this.scope, kotlinx.coroutines.NonCancellable.INSTANCE, CoroutineStart.DEFAULT, new Removal(this.dao, items, null));
         this.selectedItems.clear();
         this.selectionMode.setValue(Boolean.FALSE);
         return Unit.INSTANCE;

@@ -20,7 +20,7 @@ import ui.NavHostHelper;
 /**
  * The navigation graph of AppContent's host: the "MainScreen" route shows the main screen through
  * the first commit's route content (ScreenContentLambda kind 0); "TrashedPhotoView" the trash
- * (ScreenRouteLambda kind 1).
+ * (ScreenRouteLambda kind 1); "FavouritesGridView" the favourites.
  */
 public final class MainNavGraph implements a7.Lambda1 {
     public final MainActivity activity;
@@ -42,6 +42,7 @@ public final class MainNavGraph implements a7.Lambda1 {
         NavHostHelper.composableRoute(builder, "MainScreen",
                 new ScreenContentLambda(this.activity, this.entryList, this.currentTab, this.showDialog, (MediaLoader) this.mediaViewModel));
         NavHostHelper.composableRoute(builder, "TrashedPhotoView", new ScreenRouteLambda(this.activity, this.entryList, this.currentTab, 1));
+        NavHostHelper.composableRoute(builder, "FavouritesGridView", new app.ui.FavouritesGridScreen(this.entryList));
         return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,8 @@ import selection.SelectionState;
 /**
  * MainActivity's top bar: the selected tab's name, or the count of selected items while
  * selecting; a syncing note while the library syncs; and the settings button, which opens the
- * settings (route SettingsMainView); the trash and favourites buttons, which open those screens.
+ * settings (route SettingsMainView); the trash and favourites buttons, which open those screens; while selecting, the favourite button,
+ * which marks the selected items as favourites.
  */
 public final class MainTopBar {
     private MainTopBar() {
@@ -39,6 +40,14 @@ public final class MainTopBar {
             return kotlin.Unit.INSTANCE;
         };
         Layouts.clickable(composer, "IconButton", null, openSettings, true, null, app.icons.TopBarIcons.settingsIcon);
+        if (!selectedItems.isEmpty()) {
+            kotlin.jvm.functions.Function0 favourite = () -> {
+                app.ui.Favourites.mark(new java.util.ArrayList(selectedItems));
+                selectedItems.clear();
+                return kotlin.Unit.INSTANCE;
+            };
+            Layouts.clickable(composer, "IconButton", null, favourite, true, null, new app.ui.LabelContent("Favourite"));
+        }
         nav.NavigationController screens = (nav.NavigationController) navController;
         Layouts.clickable(composer, "IconButton", null, new app.compose.NavigateAction(screens, 2), true, null, new app.ui.LabelContent("Trash"));
         Layouts.clickable(composer, "IconButton", null, new app.compose.NavigateAction(screens, 3), true, null, new app.ui.LabelContent("Favourites"));

@@ -1,0 +1,39 @@
+package com.jalnovan.tulsi;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import androidx.compose.runtime.Headless;
+
+import java.io.File;
+import java.io.IOException;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 6: mark a selected picture as a favourite, see it in the favourites grid, remove it from there. */
+@RunWith(RobolectricTestRunner.class)
+public class FavouritesTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    @Test
+    public void aFavouriteShowsInTheFavouritesGridUntilRemoved() throws IOException {
+        long now = System.currentTimeMillis();
+        File storage = StartTest.pictures(folder.getRoot(), new String[] {"a.png", "b.png"}, new long[] {now, now});
+        MainActivity activity = StartApp.start(storage).get();
+        StartApp.click(activity, "Continue");
+        StartApp.longClick(activity, "a.png");
+        StartApp.click(activity, "Favourite");
+        StartApp.click(activity, "Favourites");
+        assertNotNull(Headless.find(activity, "a.png"));
+        assertNull(Headless.find(activity, "b.png"));
+        StartApp.longClick(activity, "a.png");
+        StartApp.click(activity, "Remove");
+        StartApp.clickLast(activity, "Remove");
+        assertNull(Headless.find(activity, "a.png"));
+    }
+}
