@@ -50,6 +50,7 @@ public final class MediaScanCoroutine extends i_2 implements a7.Lambda2 {
 		CoroutineResultHelper.throwOnFailure(result);
 		List value = (List) this.mediaList.getValue();
 		// The list is read once; later changes to mediaList are not scanned.
+		if (value.isEmpty()) return z_2.a;
 		MediaFiles.scan(context, value);
 		Boolean trueValue = Boolean.TRUE;
 		// scanDone is set before isScanning is cleared, so observers never see both as false after

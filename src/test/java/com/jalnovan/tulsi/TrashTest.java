@@ -40,4 +40,20 @@ public class TrashTest {
         assertTrue(picture.exists());
         assertNull(Headless.find(activity, "a.png"));
     }
+
+    @Test
+    public void itemsOlderThanTheIntervalAreDeletedWhenTheTrashOpens() throws IOException {
+        long now = System.currentTimeMillis();
+        File storage = StartTest.pictures(folder.getRoot(), new String[] {"old.png"}, new long[] {now});
+        MainActivity activity = StartApp.start(storage).get();
+        StartApp.click(activity, "Continue");
+        StartApp.longClick(activity, "old.png");
+        StartApp.click(activity, "Delete");
+        StartApp.clickLast(activity, "Delete");
+        File[] trashed = new File(activity.getFilesDir(), "trash").listFiles();
+        assertTrue(trashed.length == 1 && trashed[0].setLastModified(now - 40L * 24 * 3600 * 1000));
+        StartApp.click(activity, "Trash");
+        assertFalse(trashed[0].exists());
+        assertNull(Headless.find(activity, "old.png"));
+    }
 }
