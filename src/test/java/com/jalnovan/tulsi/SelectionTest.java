@@ -1,0 +1,46 @@
+package com.jalnovan.tulsi;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.runtime.Headless;
+
+import java.io.File;
+import java.io.IOException;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 15: select several pictures and delete them together; select all in the trash and restore them. */
+@RunWith(RobolectricTestRunner.class)
+public class SelectionTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    @Test
+    public void selectsSeveralAndAll() throws IOException {
+        long now = System.currentTimeMillis();
+        File storage = StartTest.pictures(folder.getRoot(), new String[] {"a.png", "b.png", "c.png"}, new long[] {now, now, now});
+        File camera = new File(storage, "DCIM/Camera");
+        MainActivity activity = StartApp.start(storage).get();
+        StartApp.click(activity, "Continue");
+        StartApp.longClick(activity, "a.png");
+        StartApp.click(activity, "b.png");
+        assertNotNull(Headless.find(activity, "2 selected"));
+        StartApp.click(activity, "Delete");
+        StartApp.clickLast(activity, "Delete");
+        assertFalse(new File(camera, "a.png").exists() || new File(camera, "b.png").exists());
+        assertTrue(new File(camera, "c.png").exists());
+        StartApp.click(activity, "Trash");
+        StartApp.longClick(activity, "a.png");
+        StartApp.click(activity, "Select all");
+        assertNotNull(Headless.find(activity, "2 selected"));
+        StartApp.click(activity, "Restore");
+        StartApp.clickLast(activity, "Restore");
+        assertTrue(new File(camera, "a.png").exists() && new File(camera, "b.png").exists());
+    }
+}
