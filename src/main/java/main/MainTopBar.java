@@ -17,7 +17,7 @@ import selection.SelectionState;
  * MainActivity's top bar: the selected tab's name, or the count of selected items while
  * selecting; a syncing note while the library syncs; and the settings button, which opens the
  * settings (route SettingsMainView); the trash and favourites buttons, which open those screens; while selecting, the favourite button,
- * which marks the selected items as favourites.
+ * which marks the selected items as favourites, select all (every item of the media) and clear.
  */
 public final class MainTopBar {
     private MainTopBar() {
@@ -47,6 +47,19 @@ public final class MainTopBar {
                 return kotlin.Unit.INSTANCE;
             };
             Layouts.clickable(composer, "IconButton", null, favourite, true, null, new app.ui.LabelContent("Favourite"));
+            kotlin.jvm.functions.Function0 selectAll = () -> {
+                media.MediaViewModel media = new androidx.lifecycle.ViewModelProvider(activity).get(media.MediaViewModel.class);
+                for (Object item : (java.util.List) media.media.getValue()) {
+                    if (((media.GalleryItem) item).type != app.model.ItemType.Section && !selectedItems.contains(item)) selectedItems.add(item);
+                }
+                return kotlin.Unit.INSTANCE;
+            };
+            Layouts.clickable(composer, "IconButton", null, selectAll, true, null, new app.ui.LabelContent("Select all"));
+            kotlin.jvm.functions.Function0 clear = () -> {
+                selectedItems.clear();
+                return kotlin.Unit.INSTANCE;
+            };
+            Layouts.clickable(composer, "IconButton", null, clear, true, null, new app.ui.LabelContent("Clear"));
         }
         nav.NavigationController screens = (nav.NavigationController) navController;
         Layouts.clickable(composer, "IconButton", null, new app.compose.NavigateAction(screens, 2), true, null, new app.ui.LabelContent("Trash"));

@@ -31,6 +31,9 @@ public class SelectionTest {
         StartApp.longClick(activity, "a.png");
         StartApp.click(activity, "b.png");
         assertNotNull(Headless.find(activity, "2 selected"));
+        StartApp.click(activity, "Select all");
+        assertNotNull(Headless.find(activity, "3 selected"));
+        StartApp.click(activity, "c.png");
         StartApp.click(activity, "Delete");
         StartApp.clickLast(activity, "Delete");
         assertFalse(new File(camera, "a.png").exists() || new File(camera, "b.png").exists());
