@@ -1,5 +1,6 @@
 package com.jalnovan.tulsi;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -15,7 +16,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 15: select several pictures and delete them together; select all in the trash and restore them. */
+/** Job 15: select several pictures (and all), share them, delete them together; select all in the trash and restore them. */
 @RunWith(RobolectricTestRunner.class)
 public class SelectionTest {
     @Rule
@@ -34,6 +35,9 @@ public class SelectionTest {
         StartApp.click(activity, "Select all");
         assertNotNull(Headless.find(activity, "3 selected"));
         StartApp.click(activity, "c.png");
+        StartApp.click(activity, "Share");
+        android.content.Intent shared = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity().getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+        assertEquals(2, shared.getParcelableArrayListExtra(android.content.Intent.EXTRA_STREAM).size());
         StartApp.click(activity, "Delete");
         StartApp.clickLast(activity, "Delete");
         assertFalse(new File(camera, "a.png").exists() || new File(camera, "b.png").exists());
