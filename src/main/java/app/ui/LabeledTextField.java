@@ -96,7 +96,8 @@ public final class LabeledTextField
     }
 
     /**
-     * While visible is set, a dialog listing the paths: a click on one hands it to onSelected, the
+     * While visible is set, a dialog listing the paths: a click on one hands it (as the list of
+     * folders granted) to onSelected, the
      * dismiss button runs onDismiss.
      */
     public static void Content(List paths,Object visible,Object onSelected,Object onDismiss,Object composer,int changed)
@@ -108,7 +109,7 @@ public final class LabeledTextField
         layout.Layouts.begin(composer,"Dialog",null);
         for(Object path:paths)
         {
-            layout.Layouts.clickable(composer,"Row",null,(Function0<Object>)()->((Function1)onSelected).invoke(path),true,null,
+            layout.Layouts.clickable(composer,"Row",null,(Function0<Object>)()->((Function1)onSelected).invoke(java.util.Collections.singletonList(path)),true,null,
                     (kotlin.jvm.functions.Function2<Object,Object,Object>)(c,flags)->{
                         layout.Layouts.text(c,path,null);
                         return Unit.INSTANCE;

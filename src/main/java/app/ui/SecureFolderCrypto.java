@@ -64,9 +64,8 @@ public abstract class SecureFolderCrypto {
         // as well.
         while (bytesRead > -1) {
             bytesRead = inputStream.read(buffer);
-            // The whole buffer is passed to update, not just the bytesRead bytes, so stale bytes
-            // from an earlier read also go through the cipher.
-            byte[] output = cipher.update(buffer);
+            // Only the bytesRead bytes just read go through the cipher (none at the end, -1).
+            byte[] output = cipher.update(buffer, 0, Math.max(bytesRead, 0));
             if (output != null) {
                 // Example: with 1000 bytes available at the start and 160 bytes of output,
                 // progress grows by 0.16.
@@ -82,7 +81,8 @@ public abstract class SecureFolderCrypto {
         if (finalBuffer.length != 0) {
             finalBlockSize = finalBuffer.length;
         }
-        if (finalBlockSize != 0) {
+        // doFinal always runs: it writes (or checks and strips) the padding of the last block.
+        if (finalBlockSize >= 0) {
             byte[] secondOutput = cipher.doFinal(finalBuffer);
             outputStream.write(secondOutput);
         }
@@ -185,19 +185,18 @@ public abstract class SecureFolderCrypto {
         List<Byte> result = new ArrayList<>();
         while (bytesRead > -1) {
             bytesRead = inputStream.read(buffer);
-            byte[] decryptedChunk = cipher.update(buffer);
+            byte[] decryptedChunk = cipher.update(buffer, 0, Math.max(bytesRead, 0));
             if (decryptedChunk != null) {
                 result.addAll(ByteChunkConverter.toByteList(decryptedChunk));
             }
         }
         int finalBlockSize = 0;
         byte[] finalBuffer = StreamBytes.readBytes(inputStream);
-        // The counter is set only for an empty remainder, so doFinal runs only when bytes remain
-        // after the loop.
+        // doFinal always runs, checking and stripping the padding of the last block.
         if (finalBuffer.length == 0) {
             finalBlockSize++;
         }
-        if (finalBlockSize == 0) {
+        if (finalBlockSize >= 0) {
             byte[] secondOutput = cipher.doFinal(finalBuffer);
             Intrinsics.checkNotNull(secondOutput);
             result.addAll(ByteChunkConverter.toByteList(secondOutput));

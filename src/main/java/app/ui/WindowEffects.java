@@ -30,7 +30,7 @@ public abstract class WindowEffects {
         // The selection list is created once and then reused from the slot table, so a selection
         // survives recomposition.
         if (stored == empty) {
-            stored = new e0.q_2();
+            stored = new snapshot.SnapshotList();
             composer.i0(stored);
         }
         e0.q_2 selectedItemsList = (e0.q_2) stored;

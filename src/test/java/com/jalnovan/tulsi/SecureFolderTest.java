@@ -22,6 +22,18 @@ public class SecureFolderTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
+    /** Clicks the dialog's button named s: the last clickable node of that name (the bar's button comes first). */
+    static void confirm(androidx.compose.runtime.Node node, String s) {
+        java.util.List<androidx.compose.runtime.Node> found = new java.util.ArrayList<>();
+        java.util.ArrayDeque<androidx.compose.runtime.Node> todo = new java.util.ArrayDeque<>(java.util.List.of(node));
+        while (!todo.isEmpty()) {
+            androidx.compose.runtime.Node n = todo.pop();
+            if (n.onClick != null && n.find(s) != null) found.add(n);
+            for (int i = n.children.size() - 1; i >= 0; i--) todo.push(n.children.get(i));
+        }
+        found.get(found.size() - 1).click();
+    }
+
     @Test
     public void movedInItemIsEncryptedShownAndRestored() throws Exception {
         StartTest.pictures(folder.getRoot(), new String[] {"p0.png"}, new long[] {1_700_000_000_000L});
@@ -33,9 +45,17 @@ public class SecureFolderTest {
                 0L, 0L, "p0.png", picture.getAbsolutePath(), null, null, 768));
         java.util.concurrent.Executors.newSingleThreadExecutor().submit(() -> { app.ui.SecureFolderMove.moveIn(activity, item); return null; }).get();
         assertFalse(picture.exists());
+        File secured = new File(app.screens.FilePaths.securedFolderPath(activity), "p0.png");
+        assertFalse(java.util.Arrays.equals(plain, Files.readAllBytes(secured.toPath())));
         StartApp.click(activity, "Navigate to Secure Folder page");
         StartApp.click(activity, "Unlock Folder");
-        System.out.println(Headless.print(activity));
         assertNotNull(Headless.find(activity, "p0.png"));
+        StartApp.longClick(activity, "p0.png");
+        StartApp.click(activity, "Restore");
+        confirm(Headless.root(activity), "Restore");
+        StartApp.settle(activity);
+        StartApp.click(activity, picture.getParent());
+        assertArrayEquals(plain, Files.readAllBytes(picture.toPath()));
+        assertFalse(secured.exists());
     }
 }
