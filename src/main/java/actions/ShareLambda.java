@@ -42,7 +42,7 @@ public final class ShareLambda implements a7.Lambda0 {
                 for (Object element : items) {
                     media.GalleryItem item = (media.GalleryItem) element;
                     byte[] iv = Arrays.copyOf(item.bytes, 16);
-                    uris.add(Uri.fromFile(SecureFolderCrypto.decryptFileToCache(item.path, iv, this.context, null)));
+                    uris.add(Uri.fromFile(SecureFolderCrypto.decryptFileToCache(item.path, iv, this.context, (functions.OneArgFunction) progress -> kotlin.Unit.INSTANCE)));
                 }
                 Intent intent = new Intent(Intent.ACTION_SEND_MULTIPLE);
                 intent.setType("image/*");

@@ -16,7 +16,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 7: an item moved into the secure folder is encrypted there, shows in the unlocked folder, and comes back out decrypted. */
+/** Job 7: an item moved into the secure folder is encrypted there, shows in the unlocked folder, is shared and comes back out decrypted. */
 @RunWith(RobolectricTestRunner.class)
 public class SecureFolderTest {
     @Rule
@@ -35,7 +35,7 @@ public class SecureFolderTest {
     }
 
     @Test
-    public void movedInItemIsEncryptedShownAndRestored() throws Exception {
+    public void movedInItemIsEncryptedShownSharedAndRestored() throws Exception {
         StartTest.pictures(folder.getRoot(), new String[] {"p0.png"}, new long[] {1_700_000_000_000L});
         File picture = new File(folder.getRoot(), "DCIM/Camera/p0.png");
         byte[] plain = Files.readAllBytes(picture.toPath());
@@ -51,6 +51,11 @@ public class SecureFolderTest {
         StartApp.click(activity, "Unlock Folder");
         assertNotNull(Headless.find(activity, "p0.png"));
         StartApp.longClick(activity, "p0.png");
+        StartApp.click(activity, "Share");
+        android.content.Intent shared = org.robolectric.Shadows.shadowOf(activity.getApplication()).getNextStartedActivity()
+                .getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+        android.net.Uri uri = (android.net.Uri) shared.getParcelableArrayListExtra(android.content.Intent.EXTRA_STREAM).get(0);
+        assertArrayEquals(plain, Files.readAllBytes(new File(uri.getPath()).toPath()));
         StartApp.click(activity, "Restore");
         confirm(Headless.root(activity), "Restore");
         StartApp.settle(activity);
