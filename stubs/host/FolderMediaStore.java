@@ -181,7 +181,18 @@ public final class FolderMediaStore extends ContentProvider {
 
     @Override
     public Uri insert(Uri uri, ContentValues values) {
-        return null;
+        // A new, empty file under its relative path (Pictures by default), to be written through openFile.
+        String relative = values.getAsString("relative_path");
+        File dir = new File(root, relative != null ? relative : "Pictures");
+        dir.mkdirs();
+        File file = new File(dir, values.getAsString("_display_name"));
+        try {
+            file.createNewFile();
+        } catch (java.io.IOException e) {
+            return null;
+        }
+        long id = ids.computeIfAbsent(file.getAbsolutePath(), path -> (long) ids.size() + 1);
+        return ContentUris.withAppendedId(uri, id);
     }
 
     @Override
