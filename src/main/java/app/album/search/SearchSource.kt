@@ -27,8 +27,9 @@ class SearchSource(val database: MediaDatabase) {
         found
     }
 
+    /** dateTaken is in seconds, as the media items hold it. */
     private fun matchesMetadata(item: GalleryItem, words: String): Boolean {
-        val date = SimpleDateFormat("d MMMM yyyy EEEE", Locale.getDefault()).format(Date(item.dateTaken)).lowercase()
+        val date = SimpleDateFormat("d MMMM yyyy EEEE", Locale.getDefault()).format(Date(item.dateTaken * 1000)).lowercase()
         return (item.name ?: "").lowercase().contains(words) || date.contains(words)
     }
 

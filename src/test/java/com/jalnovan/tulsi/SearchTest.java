@@ -13,7 +13,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 10: search by name, with the search kept in the history. */
+/** Job 10: search by name and by date, with the searches kept in the history. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchTest {
     @Rule
@@ -21,7 +21,7 @@ public class SearchTest {
 
     @Test
     public void findsPicturesByNameAndKeepsTheSearch() throws IOException {
-        StartTest.pictures(folder.getRoot(), new String[] {"beach.png", "city.png"}, new long[] {1_700_000_000_000L, 1_700_000_000_000L});
+        StartTest.pictures(folder.getRoot(), new String[] {"beach.png", "city.png"}, new long[] {1_700_000_000_000L, 1_600_000_000_000L});
         MainActivity activity = StartApp.start(folder.getRoot()).get();
         StartApp.click(activity, "Continue");
         StartApp.click(activity, "Navigate to Search page");
@@ -29,7 +29,12 @@ public class SearchTest {
         StartApp.settle(activity);
         assertNotNull(Headless.print(activity), Headless.find(activity, "beach.png"));
         assertNull(Headless.find(activity, "city.png"));
-        Headless.type(activity, "bea", "");
+        // By date: 1_600_000_000_000 is in September 2020 (1_700_000_000_000 in November 2023).
+        Headless.type(activity, "bea", "September 2020");
+        StartApp.settle(activity);
+        assertNotNull(Headless.print(activity), Headless.find(activity, "city.png"));
+        assertNull(Headless.find(activity, "beach.png"));
+        Headless.type(activity, "September 2020", "");
         StartApp.settle(activity);
         assertNotNull(Headless.print(activity), Headless.find(activity, "Recent searches"));
         assertNotNull(Headless.find(activity, "bea"));
