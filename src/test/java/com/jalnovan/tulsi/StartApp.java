@@ -32,7 +32,15 @@ import org.robolectric.shadows.ShadowContentResolver;
 public class StartApp {
     /** Serves the folder through the MediaStore stand-in and launches MainActivity. */
     public static ActivityController<MainActivity> start(File folder) {
+        // The last test's app stops: its services end and its background work is cancelled.
+        for (android.app.Service service : services.values()) {
+            service.onDestroy();
+        }
         services.clear();
+        androidx.work.impl.WorkManagerImpl last = androidx.work.impl.WorkManagerImpl.getInstance();
+        if (last != null) {
+            last.cancelAllWork();
+        }
         Application application = RuntimeEnvironment.getApplication();
         // WorkManager starts as the manifest's startup provider would start it, once per application
         // (the last test's instance, bound to its application, is dropped first).

@@ -86,6 +86,17 @@ public class TextIndexingTest {
         }
     }
 
+    /** The settings are those of a fresh install (the store outlives each test's application). */
+    @org.junit.Before
+    public void freshSettings() throws InterruptedException {
+        androidx.datastore.core.DataStore store = app.preferences.SettingsStoreKt.getDatastore(org.robolectric.RuntimeEnvironment.getApplication());
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> androidx.datastore.preferences.core.PreferencesKt.edit(store,
+                (prefs, k) -> {
+                    ((androidx.datastore.preferences.core.MutablePreferences) prefs).clear();
+                    return kotlin.Unit.INSTANCE;
+                }, (kotlin.coroutines.Continuation) c));
+    }
+
     @org.junit.After
     public void grant() {
         StartApp.grant = true;
