@@ -41,6 +41,10 @@ public class StartApp {
         if (last != null) {
             last.cancelAllWork();
         }
+        // Its database closes, which ends the loops still reading it.
+        if (MainActivity.database != null) {
+            MainActivity.database.close();
+        }
         Application application = RuntimeEnvironment.getApplication();
         // WorkManager starts as the manifest's startup provider would start it, once per application
         // (the last test's instance, bound to its application, is dropped first).

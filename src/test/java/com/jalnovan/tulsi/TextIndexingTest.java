@@ -118,7 +118,8 @@ public class TextIndexingTest {
         assertTrue(storedText("ocr_text").isEmpty());
         android.app.Notification notification = org.robolectric.Shadows.shadowOf(
                 (android.app.NotificationManager) application.getSystemService(android.content.Context.NOTIFICATION_SERVICE)).getNotification(2001);
-        assertTrue(String.valueOf(notification.extras.get(android.app.Notification.EXTRA_TITLE)).contains("paused"));
+        String title = String.valueOf(notification.extras.get(android.app.Notification.EXTRA_TITLE));
+        assertTrue(title + " " + notification.extras.get(android.app.Notification.EXTRA_TEXT), title.contains("paused"));
         notification.actions[0].actionIntent.send();
         for (int i = 0; i < 60 && !storedText("ocr_text").contains("INVOICE"); i++) StartApp.settle(activity);
         assertTrue(storedText("ocr_text"), storedText("ocr_text").contains("INVOICE"));
