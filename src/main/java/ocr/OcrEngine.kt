@@ -16,7 +16,8 @@ import kotlin.coroutines.resumeWithException
 
 /**
  * Reads the text of one picture for the text screen: its blocks with their lines, words and boxes,
- * none selected. AUTO_DETECT reads with both recognisers and keeps the one that finds more text.
+ * none selected. AUTO_DETECT reads with both recognisers and keeps the one that finds more letters
+ * of its own script (a recogniser reads any picture, the other script's as signs of its own).
  */
 object OcrEngine {
 
@@ -34,7 +35,7 @@ object OcrEngine {
                     OcrLanguage.DEVANAGARI to read(DevanagariTextRecognizerOptions.Builder().build(), image),
                 )
             }
-            val (found, text) = read.maxBy { it.second.text.trim().length }
+            val (found, text) = read.maxBy { (script, text) -> text.text.count { if (script == OcrLanguage.DEVANAGARI) it in '\u0900'..'\u097F' else it.isLetterOrDigit() && it < '\u0250' } }
             val blocks = text.textBlocks.map { block ->
                 TextBlock(block.text, 1.0f, rect(block.boundingBox), found.code, false, block.lines.map { line ->
                     TextLine(line.text, rect(line.boundingBox), line.elements.map { word -> TextWord(word.text, rect(word.boundingBox), false) })

@@ -1,0 +1,31 @@
+package com.jalnovan.tulsi;
+
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.runtime.Headless;
+
+import java.awt.Font;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 12: the viewer shows the text found in a picture while selecting text. */
+@RunWith(RobolectricTestRunner.class)
+public class TextInPictureTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    @Test
+    public void selectingTextShowsTheTextOfThePicture() throws Exception {
+        TextIndexingTest.picture(folder.getRoot(), "receipt.png", "INVOICE TOTAL", Font.SANS_SERIF);
+        MainActivity activity = StartApp.start(folder.getRoot()).get();
+        StartApp.click(activity, "Continue");
+        StartApp.click(activity, "receipt.png");
+        StartApp.click(activity, "Select text");
+        for (int i = 0; i < 30 && !Headless.print(activity).contains("INVOICE"); i++) StartApp.settle(activity);
+        assertTrue(Headless.print(activity), Headless.print(activity).contains("INVOICE TOTAL"));
+    }
+}
