@@ -4,7 +4,7 @@ import androidx.compose.runtime.Node;
 
 /**
  * The viewer's picture: the image at uri (tapping it runs onTap) and, while text is being selected, the text
- * found in it.
+ * found in it, with "View All Text" to open its text screen (OcrResultScreen).
  */
 public final class ImageViewKt {
     @SuppressWarnings({"unchecked", "rawtypes"})
@@ -13,7 +13,23 @@ public final class ImageViewKt {
         Node node = layout.Layouts.begin(composer, "ImageView", modifier);
         if (onTap != null) node.setClick("Image", (kotlin.jvm.functions.Function0) onTap);
         components.Images.asyncImage(uri, "Image", null, null, null, null, null, composer, 0, 0, 0);
-        if (textResult != null && state.isSelectionMode()) layout.Layouts.text(composer, textResult.fullText, null);
+        boolean text = textResult != null && state.isSelectionMode();
+        // "View All Text" opens the picture's text screen (its blocks to select, copy, share, edit).
+        androidx.compose.runtime.SnapshotMutableStateImpl all = androidx.compose.runtime.ComposeRuntime.remember(
+                (androidx.compose.runtime.HeadlessComposer) composer, new Object[] {uri}, () -> new androidx.compose.runtime.SnapshotMutableStateImpl(false));
+        if (text && !(Boolean) all.getValue()) {
+            layout.Layouts.text(composer, textResult.fullText, null);
+            layout.Layouts.clickable(composer, "TextButton", null, (kotlin.jvm.functions.Function0) () -> {
+                all.setValue(true);
+                return kotlin.Unit.INSTANCE;
+            }, true, null, app.ocr2.OcrComposables.viewAllLambda);
+        }
         layout.Layouts.end(composer);
+        if (text && (Boolean) all.getValue()) {
+            OcrResultScreen.show(textResult, android.content.ContentUris.parseId(android.net.Uri.parse(uri)), null, (kotlin.jvm.functions.Function1) shown -> {
+                all.setValue(false);
+                return kotlin.Unit.INSTANCE;
+            }, null, composer, 0);
+        }
     }
 }
