@@ -1,5 +1,6 @@
 package com.jalnovan.tulsi;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -62,9 +63,13 @@ public class TextIndexingTest {
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new storage.SetDevanagariFlagJob(settings, true, null));
         MainActivity activity = StartApp.start(folder.getRoot()).get();
         StartApp.click(activity, "Continue");
-        for (int i = 0; i < 80 && !(storedText("ocr_text").contains("INVOICE") && storedText("devanagari_ocr_text").contains("नमस्ते")); i++) {
+        for (int i = 0; i < 80 && !(storedText("ocr_text").contains("INVOICE") && storedText("devanagari_ocr_text").contains("नमस्ते")
+                && count("SELECT total_images - processed_images FROM ocr_progress WHERE id = 1") == 0); i++) {
             StartApp.settle(activity);
         }
+        // Every picture is read: progress reaches the total, and the one without text is stored with none.
+        assertEquals(0, count("SELECT total_images - processed_images FROM ocr_progress WHERE id = 1"));
+        assertEquals(1, count("SELECT COUNT(*) FROM ocr_text WHERE TRIM(extracted_text) = ''"));
         assertTrue(storedText("ocr_text"), storedText("ocr_text").contains("INVOICE"));
         assertTrue(storedText("devanagari_ocr_text"), storedText("devanagari_ocr_text").contains("नमस्ते"));
         StartApp.click(activity, "Navigate to Search page");
@@ -77,6 +82,13 @@ public class TextIndexingTest {
         StartApp.settle(activity);
         assertNotNull(Headless.print(activity), Headless.find(activity, "sign.png"));
         assertNull(Headless.find(activity, "receipt.png"));
+    }
+
+    /** The first column of the query's first row, -1 when it has none. */
+    static int count(String sql) {
+        try (Cursor c = MainActivity.database.getOpenHelper().getReadableDatabase().query(sql)) {
+            return c.moveToNext() ? c.getInt(0) : -1;
+        }
     }
 
     /** The Latin progress row's paused flag, null before the first run. */
