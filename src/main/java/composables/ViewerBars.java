@@ -1,30 +1,16 @@
 package composables;
 
-import android.net.Uri;
-
-import androidx.compose.runtime.State;
-
 import gallery.GalleryItem;
 
-import layout.Layouts;
-
 /**
- * The media viewer's top and bottom bars: while its visibility state is true, a bar shows the
- * item's name.
+ * The media viewer's two item dialogs (MediaDialogs.showMediaItemDialog: the item's more options,
+ * its name and details), each shown while its state is true.
  */
 public final class ViewerBars
 {
     public static final void ViewerBar(Object visible,GalleryItem item,Object selectionType,boolean selectionMode,boolean top,boolean bottom,Object controller,Object composer,int changed,int defaults)
     {
-        if(!(Boolean)((State)visible).getValue())
-        {
-            return;
-        }
-        Layouts.begin(composer,top?"TopBar":"BottomBar",null);
-        if(top&&item!=null)
-        {
-            Layouts.text(composer,item.name,null);
-        }
-        Layouts.end(composer);
+        app.ui.MediaDialogs.showMediaItemDialog((U.Y_2)visible,item,(U.Y_2)selectionType,selectionMode,top,bottom,
+                (app.ocr2.TextSelectionState)controller,(U.p_2)composer,changed,defaults);
     }
 }

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The media viewer's body: the current item's picture.
+ * The media viewer's body: a pager showing the current item's picture.
  */
 public final class ViewerContent implements Function2<Object,Object,Object>
 {
@@ -30,11 +30,14 @@ public final class ViewerContent implements Function2<Object,Object,Object>
     @Override
     public final Object invoke(Object composer,Object changed)
     {
+        // The pager composes its current page; a swipe moves its state to the next or previous page.
+        layout.Layouts.begin(composer,"HorizontalPager",null).properties.put("state",this.pagerState);
         GalleryItem item=(GalleryItem)this.currentItem.getValue();
         if(item!=null)
         {
             M5.c3_2.a(item.uri,item.name,null,null,null,null,null,composer,0,0,0);
         }
+        layout.Layouts.end(composer);
         return Unit.INSTANCE;
     }
 }

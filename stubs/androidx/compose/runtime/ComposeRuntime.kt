@@ -148,7 +148,7 @@ object ComposeRuntime {
         }
         @Suppress("UNCHECKED_CAST")
         val state = v as SnapshotMutableStateImpl<T>
-        state.value = value
+        state.setQuietly(value)
         return state
     }
 

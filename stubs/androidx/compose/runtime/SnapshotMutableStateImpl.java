@@ -25,6 +25,11 @@ public class SnapshotMutableStateImpl<T> implements composition.UiState<T> {
         }
     }
 
+    /** Sets the value without a new pass (rememberUpdatedState: only callbacks read it later). */
+    void setQuietly(T value) {
+        this.value = value;
+    }
+
     public T component1() {
         return value;
     }

@@ -17,7 +17,8 @@ import runtime.MutableState;
 
 /**
  * The scan screen's item actions (ScanScreen.showMediaItems, while visible): on the background colour, a
- * text selection toggle (with a short vibration), a copy of the selected text, and share of the item.
+ * text selection toggle (with a short vibration), a copy of the selected text, share of the item, and
+ * its more options (the dialog shown while state is true).
  */
 public final class ContentLambda2 implements kotlin.jvm.functions.Function3 {
     public final long backgroundColor;
@@ -66,6 +67,10 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function3 {
             Intent send = new Intent(Intent.ACTION_SEND).setType(galleryItem.mimeType).putExtra(Intent.EXTRA_STREAM, galleryItem.uri)
                     .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             context.startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+            return kotlin.Unit.INSTANCE;
+        });
+        button(composer, "More options", () -> {
+            state.setValue(Boolean.TRUE);
             return kotlin.Unit.INSTANCE;
         });
         Layouts.end(composer);

@@ -7,7 +7,8 @@ public final class ProgressDialogKt {
     public static void BasicDialog(Object modifier, Object onDismiss, Object content, Object composer, int changed, int defaults) {
         Node node = layout.Layouts.begin(composer, "Dialog", modifier);
         node.properties.put("onDismissRequest", onDismiss);
-        layout.Layouts.content(content, composer);
+        // The content is a column's (the dialog's body is a column).
+        layout.Layouts.content(content, layout.ColumnScope.INSTANCE, composer);
         layout.Layouts.end(composer);
     }
 
