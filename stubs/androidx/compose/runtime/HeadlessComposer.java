@@ -34,6 +34,11 @@ public class HeadlessComposer implements U.Composer {
     /** The composer of the pass running on this thread (read by the Kotlin composable functions). */
     public static HeadlessComposer current;
 
+    /** The pass being composed now (its slot map), or null outside composition. */
+    public static Object pass() {
+        return current != null && current.composing ? current.slots : null;
+    }
+
     // Every node is new in its pass, so the composer is always inserting.
     public boolean O = true;
     public boolean inserting = true;

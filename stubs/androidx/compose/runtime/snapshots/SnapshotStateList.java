@@ -11,10 +11,12 @@ import java.util.RandomAccess;
 
 public class SnapshotStateList<T> extends AbstractList<T> implements RandomAccess, controllers.ScreenController<T> {
     private final ArrayList<T> items = new ArrayList<>();
+    /** The composition pass that made this list: changes within that pass need no new pass (nothing read it before). */
+    private final Object bornIn = androidx.compose.runtime.HeadlessComposer.pass();
 
     private void changed() {
         modCount++;
-        Recomposer.schedule();
+        if (bornIn == null || bornIn != androidx.compose.runtime.HeadlessComposer.pass()) Recomposer.schedule();
     }
 
     @Override
