@@ -56,7 +56,7 @@ public final class DialogItems
         Layouts.clickable(composer,"Row",null,toggle,true,null,header);
         if((Boolean)state.getValue())
         {
-            Layouts.content(content,composer);
+            Layouts.content(content,z.x_2.a,composer);
         }
         Layouts.end(composer);
     }

@@ -17,7 +17,7 @@ import runtime.MutableState;
 /**
  * One composable body per kind: kind 0 is the activity's content under its theme (the
  * permission screen until the app may start, then AppContent, switched by the start-screen state),
- * kind 8 the content of a navigation destination for its back stack entry. The other kinds belong
+ * kind 5 the details of a media item (its more options' "More Info"), kind 8 the content of a navigation destination for its back stack entry. The other kinds belong
  * to the dialogs and screens that build them.
  */
 public final class ComposeContentLambda implements a7.Lambda2 {
@@ -44,6 +44,18 @@ public final class ComposeContentLambda implements a7.Lambda2 {
                 MainActivity activity = (MainActivity) this.captured2;
                 AnimatedContentKt.AnimatedContent(startScreen.getValue(), null, null, null, "ActivityContent", null,
                         ComposableLambdas.composableLambda(-2057826101, new ComposeLambda(0, activity, startScreen), composer), composer, 24576, 46);
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                // The item's details (name, path, size, type, dates, resolution), a row each.
+                for (java.util.Map.Entry<?, ?> row : ((java.util.Map<?, ?>) ((MutableState) this.captured).getValue()).entrySet()) {
+                    if (row.getValue() != null) {
+                        layout.Layouts.begin(composer, "Row", null);
+                        layout.Layouts.text(composer, String.valueOf(row.getKey()), null);
+                        layout.Layouts.text(composer, String.valueOf(row.getValue()), null);
+                        layout.Layouts.end(composer);
+                    }
+                }
                 return Unit.INSTANCE;
             }
             case 8: {

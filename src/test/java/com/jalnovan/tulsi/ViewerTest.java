@@ -43,6 +43,15 @@ public class ViewerTest {
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertTrue(((Uri) send.getParcelableExtra(Intent.EXTRA_STREAM)).toString().startsWith("content://media/"));
+        // The info panel: the item's details.
+        StartApp.click(activity, "More options");
+        StartApp.click(activity, "More Info");
+        String info = Headless.print(activity);
+        assertTrue(info, info.contains("Text \"FileSize\"") && info.contains("Text \"image/png\"") && info.contains("Text \"8 x 8\""));
+        // Set as (wallpaper): offers the item to the apps that take it.
+        StartApp.click(activity, "Set As");
+        Intent attach = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("android.intent.action.ATTACH_DATA", attach.getAction());
     }
 
     static Node ofKind(Node node, String kind) {
