@@ -53,8 +53,8 @@ public final class ItemEffect extends S6.i_2 implements a7.Lambda2 {
         rows.put(SettingKey.FilePath, file == null ? null : file.getParent());
         rows.put(SettingKey.FileSize, file != null && file.exists() ? size(file.length()) : null);
         rows.put(SettingKey.MimeType, item.mimeType);
-        // As the media store gives them: date taken in milliseconds, date modified in seconds.
-        rows.put(SettingKey.DateTaken, format.format(new Date(item.dateTaken)));
+        // Items hold both dates in seconds.
+        rows.put(SettingKey.DateTaken, format.format(new Date(item.dateTaken * 1000L)));
         rows.put(SettingKey.DateModified, format.format(new Date(item.dateModified * 1000L)));
         if (item.mimeType != null && item.mimeType.startsWith("image") && file != null && file.exists()) {
             BitmapFactory.Options bounds = new BitmapFactory.Options();

@@ -47,7 +47,8 @@ public class ViewerTest {
         StartApp.click(activity, "More options");
         StartApp.click(activity, "More Info");
         String info = Headless.print(activity);
-        assertTrue(info, info.contains("Text \"FileSize\"") && info.contains("Text \"image/png\"") && info.contains("Text \"8 x 8\""));
+        assertTrue(info, info.contains("Text \"FileSize\"") && info.contains("Text \"image/png\"") && info.contains("Text \"8 x 8\"")
+                && info.contains(java.text.DateFormat.getDateTimeInstance().format(new java.util.Date(1_700_000_000_000L))));
         // Set as (wallpaper): offers the item to the apps that take it.
         StartApp.click(activity, "Set As");
         Intent attach = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
