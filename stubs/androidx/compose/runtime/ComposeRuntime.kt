@@ -137,7 +137,7 @@ object ComposeRuntime {
         return v
     }
 
-    /** rememberUpdatedState: a remembered state set to value on every pass. */
+    /** rememberUpdatedState: a remembered state set to value on every pass (read by callbacks, so no recomposition). */
     @JvmStatic
     fun <T> rememberUpdatedState(value: T, composer: Any): SnapshotMutableStateImpl<T> {
         val c = composer as HeadlessComposer
@@ -148,6 +148,7 @@ object ComposeRuntime {
         }
         @Suppress("UNCHECKED_CAST")
         val state = v as SnapshotMutableStateImpl<T>
+        // Written during the pass that reads it: no further pass is scheduled (one would write it again).
         state.setQuietly(value)
         return state
     }

@@ -25,7 +25,7 @@ public class SnapshotMutableStateImpl<T> implements composition.UiState<T> {
         }
     }
 
-    /** Sets the value without a new pass (rememberUpdatedState: only callbacks read it later). */
+    /** Sets the value without scheduling a recomposition (for writes made by the pass itself). */
     void setQuietly(T value) {
         this.value = value;
     }

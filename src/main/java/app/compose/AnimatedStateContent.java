@@ -129,7 +129,7 @@ public final class AnimatedStateContent implements Function4 {
                     }
                     // Entries are cleared before the album view fills them again, so old items are
                     // not left behind.
-                    entries.clear();
+                    if (composer.changed(bottomBarTab)) entries.clear();
                     Object sourceValue = sourceState.getValue();
                     composer.startGroup(630013107);
                     boolean sourceChanged = composer.changed(sourceState);
@@ -226,6 +226,7 @@ public final class AnimatedStateContent implements Function4 {
                         // Any other built-in tab opens and closes an empty group to keep the group
                         // structure balanced.
                         composer.startGroup(-1939991488);
+                        if (bottomBarTab.equals(BottomBarTabs.third)) app.ui.SearchPageKt.SearchPage(sourceState, composer);
                         composer.endGroup(false);
                     }
                 }

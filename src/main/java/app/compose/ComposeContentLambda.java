@@ -17,7 +17,8 @@ import runtime.MutableState;
 /**
  * One composable body per kind: kind 0 is the activity's content under its theme (the
  * permission screen until the app may start, then AppContent, switched by the start-screen state),
- * kind 5 the details of a media item (its more options' "More Info"), kind 8 the content of a navigation destination for its back stack entry. The other kinds belong
+ * kind 3 the album dialog's path rows, kind 5 the details of a media item (its more options' "More Info"), kind 7 the trash's bottom bar while items are selected (captured:
+ * whether any is, captured2: the selection), kind 8 the content of a navigation destination for its back stack entry. The other kinds belong
  * to the dialogs and screens that build them.
  */
 public final class ComposeContentLambda implements a7.Lambda2 {
@@ -61,6 +62,36 @@ public final class ComposeContentLambda implements a7.Lambda2 {
             case 8: {
                 NavBackStackEntry entry = (NavBackStackEntry) this.captured2;
                 ((Function4) entry.destination.impl.content).invoke(this.captured, entry, composer, 0);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                // The album dialog's paths (captured: each path with its spellings), one row each, checked
+                // while the selection (captured2) holds it; a click adds or removes it.
+                java.util.List selected = (java.util.List) this.captured2;
+                for (Object item : ((java.util.Map) this.captured).entrySet()) {
+                    java.util.Map.Entry path = (java.util.Map.Entry) item;
+                    java.util.List spellings = (java.util.List) path.getValue();
+                    boolean checked = !java.util.Collections.disjoint(selected, spellings);
+                    androidx.compose.runtime.Node row = layout.Layouts.begin(composer, "Row", null);
+                    row.setClick(null, () -> {
+                        if (checked) {
+                            selected.removeAll(spellings);
+                        } else {
+                            selected.add(path.getKey());
+                        }
+                        return Unit.INSTANCE;
+                    });
+                    layout.Layouts.icon(composer, "Checkbox", checked ? "Checked" : "Not checked", null);
+                    layout.Layouts.text(composer, path.getKey(), null);
+                    layout.Layouts.end(composer);
+                }
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                // The trash's bottom bar: shown while something is selected.
+                boolean selecting = (Boolean) ((runtime.DerivedValue) this.captured).getValue();
+                androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(selecting, null, null, null, null,
+                        new app.ui.compose2.SelectionBarContent((e0.q_2) this.captured2, 1), composer, 0, 0);
                 return Unit.INSTANCE;
             }
             default:

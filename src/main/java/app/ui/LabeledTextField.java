@@ -96,7 +96,8 @@ public final class LabeledTextField
     }
 
     /**
-     * While visible is set, a dialog listing the paths: a click on one hands it to onSelected, the
+     * While visible is set, a dialog listing the paths: a click on one hands it (as the list of
+     * folders granted) to onSelected, the
      * dismiss button runs onDismiss.
      */
     public static void Content(List paths,Object visible,Object onSelected,Object onDismiss,Object composer,int changed)
@@ -108,7 +109,7 @@ public final class LabeledTextField
         layout.Layouts.begin(composer,"Dialog",null);
         for(Object path:paths)
         {
-            layout.Layouts.clickable(composer,"Row",null,(Function0<Object>)()->((Function1)onSelected).invoke(path),true,null,
+            layout.Layouts.clickable(composer,"Row",null,(Function0<Object>)()->((Function1)onSelected).invoke(java.util.Collections.singletonList(path)),true,null,
                     (kotlin.jvm.functions.Function2<Object,Object,Object>)(c,flags)->{
                         layout.Layouts.text(c,path,null);
                         return Unit.INSTANCE;
@@ -138,12 +139,27 @@ public final class LabeledTextField
             if(run)
             {
                 shouldRun.setValue(Boolean.FALSE);
+                if(!hasMediaUri(uris))
+                {
+                    // The app's own files (the trash's) need no leave from the user.
+                    onGranted.invoke();
+                    return Unit.INSTANCE;
+                }
                 PendingIntent intent=delete?MediaStore.createDeleteRequest(context.getContentResolver(),uris)
                         :MediaStore.createWriteRequest(context.getContentResolver(),uris);
                 launcher.a(new IntentSenderRequest.Builder(intent.getIntentSender()).build());
             }
             return Unit.INSTANCE;
         });
+    }
+
+    private static boolean hasMediaUri(List uris)
+    {
+        for(Object uri:uris)
+        {
+            if("content".equals(((android.net.Uri)uri).getScheme()))return true;
+        }
+        return false;
     }
 
     /** Another name of the path list dialog, Content(paths, visible, onSelected, onDismiss). */

@@ -7,7 +7,7 @@ public final class ProgressDialogKt {
     public static void BasicDialog(Object modifier, Object onDismiss, Object content, Object composer, int changed, int defaults) {
         Node node = layout.Layouts.begin(composer, "Dialog", modifier);
         node.properties.put("onDismissRequest", onDismiss);
-        // The content is a column's (the dialog's body is a column).
+        // The content is composed in the dialog's column.
         layout.Layouts.content(content, layout.ColumnScope.INSTANCE, composer);
         layout.Layouts.end(composer);
     }

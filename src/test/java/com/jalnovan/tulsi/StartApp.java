@@ -26,18 +26,47 @@ import org.robolectric.shadows.ShadowContentResolver;
  * The start command (see README): launches MainActivity on Robolectric with the pictures of the
  * folder given as -Dfolder, grants the media permission when the app asks for it, as a user
  * would, and prints the screen's node tree, then clicks each label of -Dclicks (separated by ';')
- * in turn, printing the tree after each. Not run by `mvn test`; the tests use {@link #start}.
+ * in turn (a label "long X" long-presses X, "last X" clicks the last X), printing the tree after each. Not run by `mvn test`; the tests use {@link #start}.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
     /** Serves the folder through the MediaStore stand-in and launches MainActivity. */
     public static ActivityController<MainActivity> start(File folder) {
+        // The last test's app stops: its services end and its background work is cancelled.
+        for (android.app.Service service : services.values()) {
+            service.onDestroy();
+        }
+        services.clear();
+        androidx.work.impl.WorkManagerImpl last = androidx.work.impl.WorkManagerImpl.getInstance();
+        if (last != null) {
+            last.cancelAllWork();
+        }
+        // Its database closes, which ends the loops still reading it.
+        if (MainActivity.database != null) {
+            MainActivity.database.close();
+        }
         Application application = RuntimeEnvironment.getApplication();
+        // WorkManager starts as the manifest's startup provider would start it, once per application
+        // (the last test's instance, bound to its application, is dropped first).
+        try {
+            java.lang.reflect.Field instance = androidx.work.impl.WorkManagerImpl.class.getDeclaredField("sDefaultInstance");
+            instance.setAccessible(true);
+            instance.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        androidx.work.impl.WorkManagerImpl.setDelegate(null);
+        androidx.work.WorkManager.initialize(application, new androidx.work.Configuration.Builder().build());
         FolderMediaStore mediaStore = new FolderMediaStore(folder);
         ProviderInfo info = new ProviderInfo();
         info.authority = "media";
         mediaStore.attachInfo(application, info);
         ShadowContentResolver.registerProviderInternal("media", mediaStore);
+        // The folder is the device's shared storage.
+        org.robolectric.shadows.ShadowEnvironment.setExternalStorageDirectory(folder.getAbsoluteFile().toPath());
+        app.screens.FilePaths.mount();
+        // The device's Android keystore (its stand-in keeps the keys in memory).
+        host.MemoryKeyStore.install();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         settle(controller.get());
         return controller;
@@ -55,6 +84,7 @@ public class StartApp {
         for (int quiet = 0, i = 0; quiet < 20 && i < 400; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             grantRequestedPermissions(activity);
+            startRequestedServices();
             String now = Headless.print(activity);
             quiet = now.equals(last) ? quiet + 1 : 0;
             last = now;
@@ -67,9 +97,31 @@ public class StartApp {
         }
     }
 
+    /** The services the app started, by class (as the system keeps one instance of each). */
+    public static final java.util.Map<String, android.app.Service> services = new java.util.HashMap<>();
+
+    /** Runs the services the app asked to start, as the system would: create once, then onStartCommand. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static void startRequestedServices() {
+        android.content.Intent intent;
+        while ((intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
+            try {
+                android.app.Service service = services.get(intent.getComponent().getClassName());
+                if (service == null) {
+                    Class type = Class.forName(intent.getComponent().getClassName());
+                    service = (android.app.Service) Robolectric.buildService(type, intent).create().get();
+                    services.put(intent.getComponent().getClassName(), service);
+                }
+                service.onStartCommand(intent, 0, services.size());
+            } catch (ClassNotFoundException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
     private static ShadowActivity.PermissionsRequest answered;
 
-    /** Answers a pending permission request with "allow", as the user would. */
+    /** Answers a pending permission request with "allow" (or, while grant is off, "deny"), as the user would. */
     private static void grantRequestedPermissions(MainActivity activity) {
         ShadowActivity shadow = shadowOf(activity);
         ShadowActivity.PermissionsRequest request = shadow.getLastRequestedPermission();
@@ -78,12 +130,13 @@ public class StartApp {
         }
         answered = request;
         asked.addAll(java.util.Arrays.asList(request.requestedPermissions));
-        if (!grant) {
-            return;
+        if (grant) {
+            shadow.grantPermissions(request.requestedPermissions);
         }
-        shadow.grantPermissions(request.requestedPermissions);
         int[] results = new int[request.requestedPermissions.length];
-        java.util.Arrays.fill(results, PackageManager.PERMISSION_GRANTED);
+        java.util.Arrays.fill(results, grant ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+        // As the system's answer does, this ends the request in progress, so the app may ask again.
+        org.robolectric.util.ReflectionHelpers.setField(activity, "mHasCurrentPermissionsRequest", false);
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
     }
 
@@ -91,6 +144,27 @@ public class StartApp {
     public static void click(MainActivity activity, String label) {
         Headless.click(activity, label);
         settle(activity);
+    }
+
+    /** Long-presses the node named label and lets the app settle. */
+    public static void longClick(MainActivity activity, String label) {
+        Headless.longClick(activity, label);
+        settle(activity);
+    }
+
+    /** Clicks the last clickable node named label (e.g. a dialog's button named as the action that opened it). */
+    public static void clickLast(MainActivity activity, String label) {
+        lastClickable(Headless.root(activity), label).click();
+        settle(activity);
+    }
+
+    private static androidx.compose.runtime.Node lastClickable(androidx.compose.runtime.Node node, String label) {
+        androidx.compose.runtime.Node found = null;
+        for (androidx.compose.runtime.Node child : node.children) {
+            androidx.compose.runtime.Node n = lastClickable(child, label);
+            if (n != null) found = n;
+        }
+        return found == null && node.onClick != null && node.find(label) != null ? node : found;
     }
 
     @Test
@@ -101,7 +175,9 @@ public class StartApp {
         for (String label : System.getProperty("clicks", "").split(";")) {
             if (!label.isEmpty()) {
                 System.out.println("> click " + label);
-                click(activity, label);
+                if (label.startsWith("long ")) longClick(activity, label.substring(5));
+                else if (label.startsWith("last ")) clickLast(activity, label.substring(5));
+                else click(activity, label);
                 System.out.println(Headless.print(activity));
             }
         }
