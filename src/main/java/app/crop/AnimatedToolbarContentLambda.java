@@ -69,11 +69,38 @@ public final class AnimatedToolbarContentLambda implements a7.Lambda2 {
             context.startActivity(chooser);
             return Unit.INSTANCE;
         };
+        // Outside the secure folder, "Move to Secure Folder" asks first (ComposeScreenLambda kind 6); its
+        // confirm action (SecureMoveLambda) encrypts the item held in itemToMove.
+        U.p_2 composer2 = (U.p_2) composer;
+        composer2.X(-1820453110);
+        Object remembered = composer2.L();
+        if (remembered == U.l_2.a) {
+            remembered = new U.Y_2[] {U.b_2.w(Boolean.FALSE), U.b_2.w(null)};
+            composer2.i0(remembered);
+        }
+        composer2.p(false);
+        U.Y_2 showMoveDialog = ((U.Y_2[]) remembered)[0];
+        U.Y_2 itemToMove = ((U.Y_2[]) remembered)[1];
+        Function2 secureIcon = (c, f) -> {
+            IconViews.icon(null, "Move to Secure Folder", null, 0L, c, 0, 12);
+            return Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function0 askMove = () -> {
+            itemToMove.setValue(item);
+            showMoveDialog.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        };
         Function3 actions = (scope, c, f) -> {
             ActionButton.iconButton(share, null, true, null, shareIcon, c, 0, 14);
+            if (!compact) {
+                ActionButton.iconButton(askMove, null, true, null, secureIcon, c, 0, 14);
+            }
             return Unit.INSTANCE;
         };
         TopBar.show(title, null, navigationIcon, actions, 0.0F, null, null, null, composer, 0, 0);
+        if (!compact && onBack instanceof NavBackLambda) {
+            new app.compose.ComposeScreenLambda(showMoveDialog, item, dismissState, (NavBackLambda) onBack, itemToMove).invoke(composer, 0);
+        }
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,6 @@ import androidx.compose.runtime.Headless;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.util.Collections;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -41,9 +40,10 @@ public class SecureFolderTest {
         byte[] plain = Files.readAllBytes(picture.toPath());
         MainActivity activity = StartApp.start(folder.getRoot()).get();
         StartApp.click(activity, "Continue");
-        java.util.List item = Collections.singletonList(new app.album.models.GalleryItem(null, 1L, null, "image/png",
-                0L, 0L, "p0.png", picture.getAbsolutePath(), null, null, 768));
-        java.util.concurrent.Executors.newSingleThreadExecutor().submit(() -> { app.ui.SecureFolderMove.moveIn(activity, item); return null; }).get();
+        StartApp.click(activity, "p0.png");
+        StartApp.click(activity, "Move to Secure Folder");
+        confirm(Headless.root(activity), "Secure");
+        for (int i = 0; i < 100 && picture.exists(); i++) StartApp.settle(activity);
         assertFalse(picture.exists());
         File secured = new File(app.screens.FilePaths.securedFolderPath(activity), "p0.png");
         assertFalse(java.util.Arrays.equals(plain, Files.readAllBytes(secured.toPath())));
