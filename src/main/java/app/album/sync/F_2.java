@@ -61,6 +61,10 @@ public final class F_2 extends SuspendLambda implements Function2<Object, Object
         // Cleared first, so a rerun replaces the items rather than appending them.
         list.clear();
         for (File file : this.files) {
+            // The screen lists the folder once; files moved out since then are skipped.
+            if (!file.exists()) {
+                continue;
+            }
             String name = file.getName();
             String mimeType = URLConnection.guessContentTypeFromName(name);
             if (mimeType == null) {

@@ -62,5 +62,6 @@ public class SecureFolderTest {
         StartApp.click(activity, picture.getParent());
         assertArrayEquals(plain, Files.readAllBytes(picture.toPath()));
         assertFalse(secured.exists());
+        org.junit.Assert.assertNull(Headless.find(activity, "p0.png")); // the folder no longer lists it
     }
 }
