@@ -179,6 +179,21 @@ public final class FolderMediaStore extends ContentProvider {
         return ParcelFileDescriptor.open(file(uri), ParcelFileDescriptor.parseMode(mode));
     }
 
+    /**
+     * MediaStore.createWriteRequest and the other user requests: the result is a pending intent for the
+     * system's confirmation screen (the tests answer it as the user would).
+     */
+    @Override
+    public android.os.Bundle call(String method, String arg, android.os.Bundle extras) {
+        if (!method.startsWith("create_")) {
+            return null;
+        }
+        android.content.Intent intent = new android.content.Intent("android.provider.action." + method).putExtras(extras);
+        android.os.Bundle result = new android.os.Bundle();
+        result.putParcelable("result", android.app.PendingIntent.getActivity(getContext(), 0, intent, android.app.PendingIntent.FLAG_IMMUTABLE));
+        return result;
+    }
+
     @Override
     public Uri insert(Uri uri, ContentValues values) {
         // A new, empty file under its relative path (Pictures by default), to be written through openFile.

@@ -73,7 +73,8 @@ public final class Q_2 implements Function3 {
             }
             media.GalleryItem item = (media.GalleryItem) element;
             String folder = item.path == null ? null : new File(item.path).getParent();
-            if (!album.albumPaths.contains(folder)) {
+            String relative = folder != null && folder.startsWith(app.screens.FilePaths.basePath) ? folder.substring(app.screens.FilePaths.basePath.length()) : folder;
+            if (!album.albumPaths.contains(folder) && !album.albumPaths.contains(relative)) {
                 continue;
             }
             if (item instanceof k4.f_2) {

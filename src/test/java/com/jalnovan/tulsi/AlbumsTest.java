@@ -2,6 +2,8 @@ package com.jalnovan.tulsi;
 
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertFalse;
 
 import androidx.compose.runtime.Headless;
 
@@ -45,5 +47,40 @@ public class AlbumsTest {
         StartApp.click(activity, "Go back");
         assertNotNull(Headless.print(activity), Headless.find(activity, " Holiday"));
         assertNull(Headless.print(activity), Headless.find(activity, " Camera"));
+    }
+
+    @Test
+    public void copiesAndMovesSelectedItemsToAnAlbum() throws IOException {
+        StartTest.pictures(folder.getRoot(), new String[] {"cam.png"}, new long[] {1_700_000_000_000L});
+        File camera = new File(folder.getRoot(), "DCIM/Camera");
+        File pictures = new File(folder.getRoot(), "Pictures");
+        File download = new File(folder.getRoot(), "Download");
+        for (File dir : new File[] {pictures, download}) {
+            dir.mkdirs();
+            Files.copy(new File(camera, "cam.png").toPath(), new File(dir, dir.getName() + ".png").toPath());
+            new File(dir, dir.getName() + ".png").setLastModified(1_700_000_000_000L);
+        }
+        MainActivity activity = StartApp.start(folder.getRoot()).get();
+        StartApp.click(activity, "Continue");
+        StartApp.longClick(activity, "cam.png");
+        StartApp.click(activity, "Copy");
+        pick(activity, "Pictures");
+        assertTrue(new File(camera, "cam.png").exists() && new File(pictures, "cam.png").exists());
+        StartApp.longClick(activity, "Pictures.png");
+        StartApp.click(activity, "Move");
+        pick(activity, "Download");
+        assertTrue(new File(download, "Pictures.png").exists());
+        assertFalse(new File(pictures, "Pictures.png").exists());
+    }
+
+    /** Picks the album in the picker sheet, then its folder in the dialog that follows. */
+    private static void pick(MainActivity activity, String album) {
+        StartApp.click(activity, album);
+        for (String line : Headless.print(activity).split("\n")) {
+            if (line.contains("name=" + album + ",")) {
+                StartApp.click(activity, line.substring(line.indexOf('"') + 1, line.lastIndexOf('"')));
+                return;
+            }
+        }
     }
 }

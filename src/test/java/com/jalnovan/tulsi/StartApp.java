@@ -84,6 +84,7 @@ public class StartApp {
         for (int quiet = 0, i = 0; quiet < 20 && i < 400; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             grantRequestedPermissions(activity);
+            answerIntentSenders(activity);
             startRequestedServices();
             String now = Headless.print(activity);
             quiet = now.equals(last) ? quiet + 1 : 0;
@@ -117,6 +118,18 @@ public class StartApp {
                 throw new IllegalStateException(e);
             }
         }
+    }
+
+    private static ShadowActivity.IntentSenderRequest answeredSender;
+
+    /** Answers the system's confirmation screen (e.g. MediaStore's write request) with "allow", as the user would. */
+    private static void answerIntentSenders(MainActivity activity) {
+        ShadowActivity.IntentSenderRequest request = shadowOf(activity).getLastIntentSenderRequest();
+        if (request == null || request == answeredSender) {
+            return;
+        }
+        answeredSender = request;
+        activity.getActivityResultRegistry().dispatchResult(request.requestCode, android.app.Activity.RESULT_OK, null);
     }
 
     private static ShadowActivity.PermissionsRequest answered;
