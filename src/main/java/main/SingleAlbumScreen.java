@@ -24,7 +24,8 @@ import snapshots.EntryList;
 
 /**
  * The SingleAlbumView route: the album's name with a back button and more options (the album's dialog),
- * and the grid of its pictures and videos, loaded by a media view model of the album kept while the route shows.
+ * and the grid of its pictures and videos, loaded by a media view model of the album kept while the route shows;
+ * while items are selected, the album's selection bar.
  */
 public final class SingleAlbumScreen implements Function4 {
     public final EntryList entryList;
@@ -69,6 +70,10 @@ public final class SingleAlbumScreen implements Function4 {
         }
         Object items = LifecycleStateCollector.collectStateFlowAsState((StateFlow) ((MediaViewModel) model).allMedia.getValue(), Dispatchers.getIO(), (runtime.Composer) (Object) composer, 4104, 3);
         ItemPositionResolver.showAlbumItem(items, album, this.entryList, null, PhotoSource.Album, true, appstate.AppStateProvider.rememberAppState(composer), composer, 24646, 40);
+        // While items are selected, the album's selection bar (share, move, copy, delete, or remove for a custom album).
+        if (!this.entryList.isEmpty()) {
+            app.ui.AlbumViews.SelectionBottomBar(album, this.entryList, (U.p_2) (Object) composer, 8);
+        }
         return Unit.INSTANCE;
     }
 }

@@ -66,6 +66,9 @@ public class AlbumsTest {
         StartApp.click(activity, "Copy");
         pick(activity, "Pictures");
         assertTrue(new File(camera, "cam.png").exists() && new File(pictures, "cam.png").exists());
+        // From the album's own screen.
+        StartApp.click(activity, "Navigate to Albums page");
+        StartApp.click(activity, " Pictures");
         StartApp.longClick(activity, "Pictures.png");
         StartApp.click(activity, "Move");
         pick(activity, "Download");
