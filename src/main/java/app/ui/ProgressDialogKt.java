@@ -29,4 +29,25 @@ public final class ProgressDialogKt {
     public static void progressDialog(String title, String message, Object composer, int changed) {
         ProgressDialog(title, message, composer, changed);
     }
+    /** A dialog shown while show holds true: title, message, the options, and Confirm (runs onConfirm) or Cancel; either closes it. */
+    public static void ConfirmDialog(String title, String message, U.Y_2 show, Object options, a7.a_2 onConfirm, Object composer, int changed, int defaults) {
+        if (!Boolean.TRUE.equals(show.getValue())) {
+            return;
+        }
+        Node node = layout.Layouts.begin(composer, "Dialog", null);
+        a7.a_2 close = () -> {
+            show.setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        };
+        node.properties.put("onDismissRequest", close);
+        layout.Layouts.text(composer, title, null);
+        layout.Layouts.text(composer, message, null);
+        layout.Layouts.content(options, layout.ColumnScope.INSTANCE, composer);
+        layout.Layouts.clickable(composer, "Button", null, (a7.a_2) () -> {
+            onConfirm.invoke();
+            return close.invoke();
+        }, true, null, (kotlin.jvm.functions.Function2) (c, ch) -> layout.Layouts.text(c, "Confirm", null));
+        layout.Layouts.clickable(composer, "Button", null, close, true, null, (kotlin.jvm.functions.Function2) (c, ch) -> layout.Layouts.text(c, "Cancel", null));
+        layout.Layouts.end(composer);
+    }
 }

@@ -3,14 +3,14 @@ package app.ui;
 import app.cropping.AppServiceLocator;
 import app.preferences.BottomBarTab;
 import app.preferences.SettingsStoreKt;
-import app.screens.AppGlobals;
+import app.types.SortMode;
 import com.jalnovan.tulsi.MainActivity;
 import com.jalnovan.tulsi.database.MediaDatabase;
 
 import java.util.List;
 
 public abstract class TabDialogs {
-    public static final void SortModeDialog(AppGlobals currentSortMode, a7.a_2 dismiss, U.p_2 modifier, int changed) {
+    public static final void SortModeDialog(SortMode currentSortMode, a7.a_2 dismiss, U.p_2 modifier, int changed) {
         b7.l_2.e(currentSortMode, "currentSortMode");
         b7.l_2.e(dismiss, "dismiss");
         modifier.Z(-1741309021);
@@ -24,7 +24,7 @@ public abstract class TabDialogs {
         // arguments.
         U.p0_2 scope = modifier.t();
         if (scope != null) {
-            scope.d = new T3.U_2(currentSortMode, changed, 3, dismiss);
+            scope.d = new app.ui.compose.DialogActionLambda2(currentSortMode, changed, 3, dismiss);
         }
     }
 
@@ -38,7 +38,7 @@ public abstract class TabDialogs {
             modifier.R();
         } else {
             MediaDatabase mediaDatabase = MainActivity.database;
-            U.Y_2 tabListState = M5.B4_2.a(SettingsStoreKt.createTabSettings(AppServiceLocator.getMainViewModel().settings).observeTabs(), N6.u_2.m, modifier, 56);
+            U.Y_2 tabListState = M5.B4_2.a(SettingsStoreKt.createTabSettings(AppServiceLocator.getMainViewModel().settingsStore).observeTabs(), N6.u_2.m, modifier, 56);
             Object remembered = modifier.L();
             // The coroutine scope is created only while remembered is still the empty marker, then
             // stored, so later passes reuse the same object.
@@ -47,11 +47,11 @@ public abstract class TabDialogs {
                 modifier.i0(remembered);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) remembered;
-            ProgressDialogKt.BasicDialog(null, closeDialog, c0.e.d(-1800324133, new W3.X_2(closeDialog, tabListState, currentTab, coroutineScope, 0), modifier), modifier, 432, 1);
+            ProgressDialogKt.BasicDialog(null, closeDialog, c0.e.d(-1800324133, new app.album.ui.TabsDialogLambda(closeDialog, tabListState, currentTab, coroutineScope, 0), modifier), modifier, 432, 1);
         }
         U.p0_2 scope = modifier.t();
         if (scope != null) {
-            scope.d = new T3.U_2(currentTab, changed, 4, closeDialog);
+            scope.d = new app.ui.compose.DialogActionLambda2(currentTab, changed, 4, closeDialog);
         }
     }
 
@@ -73,13 +73,13 @@ public abstract class TabDialogs {
             }
             U.d0_2 mutableIntState = (U.d0_2) remembered;
             modifier.p(false);
-            c0.d_2 optionsContent = c0.e.d(506539186, new W3.Q_2(mutableIntState, 1), modifier);
+            c0.d_2 optionsContent = c0.e.d(506539186, new app.album.ui.SelectableOptionsContent(mutableIntState, 1), modifier);
             modifier.X(-1495209830);
             Object rememberedAction = modifier.L();
             // The confirm action is kept in the same way and wraps that same state object, so both
             // see one value.
             if (rememberedAction == empty) {
-                rememberedAction = new W3.I_2(mutableIntState, 0);
+                rememberedAction = new app.album.ui.ThumbnailAndIntervalAction(mutableIntState, 0);
                 modifier.i0(rememberedAction);
             }
             a7.a_2 confirmAction = (a7.a_2) rememberedAction;
@@ -110,11 +110,11 @@ public abstract class TabDialogs {
             }
             U.d0_2 mutableIntState = (U.d0_2) remembered;
             modifier.p(false);
-            c0.d_2 optionsContent = c0.e.d(-1908106929, new W3.Q_2(mutableIntState, 0), modifier);
+            c0.d_2 optionsContent = c0.e.d(-1908106929, new app.album.ui.SelectableOptionsContent(mutableIntState, 0), modifier);
             modifier.X(1540453254);
             Object rememberedAction = modifier.L();
             if (rememberedAction == empty) {
-                rememberedAction = new W3.I_2(mutableIntState, 1);
+                rememberedAction = new app.album.ui.ThumbnailAndIntervalAction(mutableIntState, 1);
                 modifier.i0(rememberedAction);
             }
             a7.a_2 confirmAction = (a7.a_2) rememberedAction;
@@ -137,7 +137,7 @@ public abstract class TabDialogs {
         ProgressDialogKt.BasicDialog(null, dismissDialog, c0.e.d(1733786168, new U3.H_2(4, dismissDialog, tabList), modifier), modifier, 432, 1);
         U.p0_2 scope = modifier.t();
         if (scope != null) {
-            scope.d = new T3.U_2(tabList, changed, 2, dismissDialog);
+            scope.d = new app.ui.compose.DialogActionLambda2(tabList, changed, 2, dismissDialog);
         }
     }
 
@@ -168,10 +168,10 @@ public abstract class TabDialogs {
         }
         final e0.q_2 entryList = (e0.q_2) rememberedTabs;
         modifier.p(false);
-        ProgressDialogKt.BasicDialog(null, dismissDialog, c0.e.d(1762013210, new T3.s0_2(dismissDialog, mutableState, entryList, 4), modifier), modifier, 432, 1);
+        ProgressDialogKt.BasicDialog(null, dismissDialog, c0.e.d(1762013210, new app.ui.compose.ComposableContent(dismissDialog, mutableState, entryList, 4), modifier), modifier, 432, 1);
         U.p0_2 scope = modifier.t();
         if (scope != null) {
-            scope.d = new T3.f0_2(tabList, defaultTab, dismissDialog, changed, 8);
+            scope.d = new app.ui.compose.DialogActionLambda3(tabList, defaultTab, dismissDialog, changed, 8);
         }
     }
 }
