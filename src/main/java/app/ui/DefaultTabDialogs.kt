@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.preferences.BottomBarRepository
 import app.preferences.BottomBarTab
+import app.preferences.createTabSettings
 import app.preferences.saveBottomBarTab
 import app.ui.compose.DialogActionLambda3
 import kotlinx.coroutines.CoroutineScope
@@ -27,7 +28,9 @@ object DefaultTabDialogs {
         val dismiss = a7.a_2 { dismissDialog.invoke() }
         SettingsDialogsKt.choiceDialog("Default tab", SettingsDialogsKt.names(tabList), tabList.indexOf(defaultTab), a7.c_2 { index ->
             val tab = tabList[index as Int] as BottomBarTab
-            scope.launch { BottomBarRepository(context, scope).saveBottomBarTab(tab) }
+            // The settings' scope outlives this dialog, which closes at once (its own scope ends with it).
+            val repository = app.cropping.AppServiceLocator.getMainViewModel().settingsStore.createTabSettings()
+            repository.scope.launch { repository.saveBottomBarTab(tab) }
             dismissDialog.invoke()
         }, dismiss, composer)
         composer.t()?.let { it.d = DialogActionLambda3(tabList, defaultTab, dismissDialog, changed, 8) }
