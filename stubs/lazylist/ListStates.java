@@ -7,7 +7,7 @@ public final class ListStates {
         androidx.compose.runtime.HeadlessComposer c = (androidx.compose.runtime.HeadlessComposer) composer;
         Object v = c.rememberedValue();
         if (!(v instanceof LazyListState)) {
-            v = new LazyListState();
+            v = new lists.ListState();
             c.updateRememberedValue(v);
         }
         return (LazyListState) v;
