@@ -1,3 +1,5 @@
+@file:JvmName("VideoScreenKt")
+@file:JvmMultifileClass
 package app.ui
 
 import android.app.Activity
@@ -148,7 +150,7 @@ fun ComposableCore(
     val exoPlayer = rememberExoPlayer(uri, null, isPlaying, videoDuration, sliderPosition)
     // Reassigned on every recomposition, so the top bar's back action always pauses the player
     // currently remembered here.
-    onBack.value = { exoPlayer.pause() }
+    onBack.value = remember(exoPlayer) { { exoPlayer.pause() } }
 
     val context = LocalContext.current
     BackHandler {
