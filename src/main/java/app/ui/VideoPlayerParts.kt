@@ -178,10 +178,10 @@ fun rememberExoPlayer(
 
 /** The view the player draws into. */
 @Composable
-fun rememberPlayerView(exoPlayer: ExoPlayer, activity: Activity, key: Any?): View = remember(exoPlayer, key) {
-    SurfaceView(activity).also {
+fun rememberPlayerView(exoPlayer: ExoPlayer, activity: Activity, key: Any?): media.PlayerView = remember(exoPlayer, key) {
+    media.PlayerView(activity).also {
         it.contentDescription = "Video"
-        exoPlayer.setVideoSurfaceView(it)
+        it.setPlayer(exoPlayer)
     }
 }
 

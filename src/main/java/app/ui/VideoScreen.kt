@@ -180,7 +180,7 @@ fun ComposableCore(
         ) {
             // The context must be an Activity. Any other context makes this cast throw.
             val playerView = rememberPlayerView(exoPlayer, context as Activity, null)
-            AndroidView(factory = { playerView })
+            @Suppress("UNCHECKED_CAST") AndroidView(factory = app.crop.PlayerViewFactory(playerView, 0) as (android.content.Context) -> android.view.View)
         }
 
         // Negative values seek backwards, positive values forwards
