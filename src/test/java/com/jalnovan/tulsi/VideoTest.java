@@ -4,7 +4,6 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.compose.runtime.Headless;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
 
@@ -27,13 +26,7 @@ public class VideoTest {
 
     @Test
     public void plays() throws IOException {
-        // A minute of silence (the player reads the stream by its content, whatever the name says).
-        File dir = new File(folder.getRoot(), "DCIM/Camera");
-        dir.mkdirs();
-        byte[] samples = new byte[8000 * 60];
-        java.util.Arrays.fill(samples, (byte) 0);
-        AudioFormat format = new AudioFormat(8000, 8, 1, true, false);
-        AudioSystem.write(new AudioInputStream(new java.io.ByteArrayInputStream(samples), format, samples.length), AudioFileFormat.Type.WAVE, new File(dir, "clip.mp4"));
+        clip(new File(folder.getRoot(), "DCIM/Camera/clip.mp4"), 60);
         MainActivity activity = StartApp.start(folder.getRoot()).get();
         StartApp.click(activity, "Continue");
         StartApp.click(activity, "clip.mp4");
@@ -42,5 +35,13 @@ public class VideoTest {
         // Play: the player plays the clip through to its end (the slider and position follow it).
         StartApp.click(activity, "Play");
         assertTrue(Headless.print(activity), Headless.print(activity).contains("Slider field=\"60000.0\""));
+    }
+
+    /** Writes seconds of silence to file (the player reads the stream by its content, whatever the name says). */
+    static void clip(File file, int seconds) throws IOException {
+        file.getParentFile().mkdirs();
+        byte[] samples = new byte[8000 * seconds];
+        AudioFormat format = new AudioFormat(8000, 8, 1, true, false);
+        AudioSystem.write(new AudioInputStream(new java.io.ByteArrayInputStream(samples), format, samples.length), AudioFileFormat.Type.WAVE, file);
     }
 }
