@@ -1,3 +1,5 @@
+@file:JvmName("VideoScreenKt")
+@file:JvmMultifileClass
 package app.ui
 
 import android.app.Activity
@@ -148,7 +150,7 @@ fun ComposableCore(
     val exoPlayer = rememberExoPlayer(uri, null, isPlaying, videoDuration, sliderPosition)
     // Reassigned on every recomposition, so the top bar's back action always pauses the player
     // currently remembered here.
-    onBack.value = { exoPlayer.pause() }
+    onBack.value = remember(exoPlayer) { { exoPlayer.pause() } }
 
     val context = LocalContext.current
     BackHandler {
@@ -178,7 +180,7 @@ fun ComposableCore(
         ) {
             // The context must be an Activity. Any other context makes this cast throw.
             val playerView = rememberPlayerView(exoPlayer, context as Activity, null)
-            AndroidView(factory = { playerView })
+            @Suppress("UNCHECKED_CAST") AndroidView(factory = app.crop.PlayerViewFactory(playerView, 0) as (android.content.Context) -> android.view.View)
         }
 
         // Negative values seek backwards, positive values forwards
