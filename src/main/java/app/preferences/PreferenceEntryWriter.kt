@@ -9,7 +9,7 @@ private class PreferenceEntryWriter(
     suspend operator fun invoke() {
         // The entry is persisted through its enum ordinal in one atomic edit.
         repository.context.datastore.edit(
-            SetEnumOrdinalAction(repository, entry),
+            SetEnumOrdinalAction(repository, entry, null) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit,
         )
     }
 }
