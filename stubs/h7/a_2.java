@@ -1,11 +1,11 @@
 // Stand-in for kotlin.ranges.ClosedFloatRange (start..endInclusive of two floats) under its obfuscated name
-// h7.a_2; every member hands on to the real range that rangeTo builds.
+// h7.a_2; every member hands on to the real range that rangeTo builds. ranges.FloatRange is its thin subtype.
 package h7;
 
 import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.ranges.RangesKt;
 
-public final class a_2 implements ClosedFloatingPointRange<Float> {
+public class a_2 implements ClosedFloatingPointRange<Float> {
     private final ClosedFloatingPointRange<Float> range;
 
     public a_2(float start, float endInclusive) {

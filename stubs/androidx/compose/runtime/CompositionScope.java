@@ -8,7 +8,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.SupervisorKt;
 
-public class CompositionScope implements CoroutineScope, Effect, coroutines.ComposeScope, concurrency.CoroutineScopeRef {
+public class CompositionScope implements CoroutineScope, Effect, coroutines.ComposeScope, coroutines.Scope, concurrency.CoroutineScopeRef {
     private final CoroutineContext context = SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain());
 
     @Override
