@@ -138,8 +138,8 @@ public class SettingsStoreTest {
 
         // No reader compiles (ConditionalFlow, BooleanPreferenceFlow.kt) or exists: the stored value.
         AppSettingsRepository app = SettingsStoreKt.createKeySettings(task);
-        roundTrip(stored(app.primaryKey), null, (s, c) -> SaveBooleanSettingAltKt.saveBooleanSettingAlt(app, true, c), true);
-        roundTrip(stored(app.secondaryKey), null, (s, c) -> SetBooleanSettingJobKt.setBooleanSetting(app, true, c), true);
+        roundTrip(new ConditionalFlow(store.getData(), app, 0), false, (s, c) -> SaveBooleanSettingAltKt.saveBooleanSettingAlt(app, true, c), true);
+        roundTrip(new ConditionalFlow(store.getData(), app, 1), false, (s, c) -> SetBooleanSettingJobKt.setBooleanSetting(app, true, c), true);
         UpdateNoticeSettings notice = new UpdateNoticeSettings(context, task.scope);
         roundTrip(stored(notice.showUpdateNoticeKey), null, edit(new ClearBooleanPreferenceAction(notice, null)), false);
     }
