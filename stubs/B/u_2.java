@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListItemInfo under its obfuscated name B.u_2: a laid-out item's
 // index, key (a), offset (o) and size (p); lazylist.LazyListItemInfo is a thin subtype. Headless, nothing is laid
-// out, so no list holds one.
+// out: a lazy row given its state lists its items there (lazy.LazyListScope.compose).
 package B;
 
 public class u_2 {

@@ -16,6 +16,6 @@ public final class LazyLayouts {
     public static void row(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
             Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object content, Object composer,
             int changed, int defaults) {
-        LazyListScope.compose(composer, "LazyRow", modifier, content);
+        LazyListScope.compose(composer, "LazyRow", modifier, state, content);
     }
 }

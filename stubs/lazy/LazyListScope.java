@@ -56,12 +56,35 @@ public class LazyListScope implements B.g_2, lazylist.LazyListScope, lazylist.La
     /** Runs the list's content to collect its items, then composes every item inside a node of this kind. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void compose(Object composer, String kind, Object modifier, Object content) {
+        compose(composer, kind, modifier, null, content);
+    }
+
+    /**
+     * As above; a list state (B.B_2) is given every item as laid out in a row of equal slots, the first at offset 0,
+     * keyed by its key or, without one, by its index.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void compose(Object composer, String kind, Object modifier, Object state, Object content) {
         LazyListScope scope = new LazyListScope();
         ((Function1) content).invoke(scope);
         layout.Layouts.begin(composer, kind, modifier);
         composeItems(composer, scope.intervals);
         layout.Layouts.end(composer);
+        if (state instanceof B.B_2) {
+            List<Object> laidOut = ((B.B_2) state).info.k;
+            laidOut.clear();
+            int index = 0;
+            for (Interval interval : scope.intervals) {
+                for (int i = 0; i < interval.count; i++, index++) {
+                    Object key = interval.key instanceof Function1 ? ((Function1) interval.key).invoke(i) : index;
+                    laidOut.add(new B.u_2(index, key, index * SLOT, SLOT));
+                }
+            }
+        }
     }
+
+    /** The size of an item's slot in a list state's layout (nothing is measured headless). */
+    static final int SLOT = 100;
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     static void composeItems(Object composer, List<Interval> intervals) {

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Icons a bottom bar tab can show; a tab keeps its icon by id.
  */
 @Serializable
-enum class BottomBarIcon(@JvmField val id: Int) {
+enum class BottomBarIcon(@JvmField val id: Int) : PickerItem {
     Albums(0),
     PhotoGrid(1),
     SecureFolder(2),

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowContentResolver;
  * The start command (see README): launches MainActivity on Robolectric with the pictures of the
  * folder given as -Dfolder, grants the media permission when the app asks for it, as a user
  * would, and prints the screen's node tree, then clicks each label of -Dclicks (separated by ';')
- * in turn (a label "long X" long-presses X, "last X" clicks the last X), printing the tree after each. Not run by `mvn test`; the tests use {@link #start}.
+ * in turn (a label "long X" long-presses X, "last X" clicks the last X, "type X=T" types T into the field X), printing the tree after each. Not run by `mvn test`; the tests use {@link #start}.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -85,6 +85,7 @@ public class StartApp {
             shadowOf(Looper.getMainLooper()).idle();
             grantRequestedPermissions(activity);
             answerIntentSenders(activity);
+            answerFolderPicker(activity);
             startRequestedServices();
             String now = Headless.print(activity);
             quiet = now.equals(last) ? quiet + 1 : 0;
@@ -118,6 +119,20 @@ public class StartApp {
                 throw new IllegalStateException(e);
             }
         }
+    }
+
+    /** The folder (below the storage) that the user picks when the app opens the system's folder picker; null leaves it open. */
+    public static String pickFolder = System.getProperty("pick");
+
+    /** Answers the system's folder picker (ACTION_OPEN_DOCUMENT_TREE) with pickFolder's tree uri, as the user would. */
+    private static void answerFolderPicker(MainActivity activity) {
+        ShadowActivity.IntentForResult request = shadowOf(activity).peekNextStartedActivityForResult();
+        if (pickFolder == null || request == null || !android.content.Intent.ACTION_OPEN_DOCUMENT_TREE.equals(request.intent.getAction())) {
+            return;
+        }
+        shadowOf(activity).getNextStartedActivityForResult();
+        android.net.Uri tree = android.provider.DocumentsContract.buildTreeDocumentUri("com.android.externalstorage.documents", "primary:" + pickFolder);
+        activity.getActivityResultRegistry().dispatchResult(request.requestCode, android.app.Activity.RESULT_OK, new android.content.Intent().setData(tree));
     }
 
     private static ShadowActivity.IntentSenderRequest answeredSender;
@@ -190,6 +205,11 @@ public class StartApp {
                 System.out.println("> click " + label);
                 if (label.startsWith("long ")) longClick(activity, label.substring(5));
                 else if (label.startsWith("last ")) clickLast(activity, label.substring(5));
+                else if (label.startsWith("type ")) {
+                    String[] field = label.substring(5).split("=", 2);
+                    Headless.type(activity, field[0], field[1]);
+                    settle(activity);
+                }
                 else click(activity, label);
                 System.out.println(Headless.print(activity));
             }
