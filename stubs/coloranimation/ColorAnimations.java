@@ -7,4 +7,9 @@ public final class ColorAnimations {
             String label, Object composer, int changed, int defaults) {
         return new androidx.compose.runtime.SnapshotMutableStateImpl<>(new graphics.ColorValue(targetValue));
     }
+
+    public static androidx.compose.runtime.SnapshotMutableStateImpl<Object> animate(long targetValue, Object spec,
+            String label, Object composer, int changed, int defaults) {
+        return animateColor(targetValue, spec, label, composer, changed, defaults);
+    }
 }

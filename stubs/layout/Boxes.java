@@ -10,4 +10,8 @@ public final class Boxes {
     public static void show(Object modifier, Object composer, int changed) {
         z.r_2.a(modifier, composer, changed);
     }
+
+    public static void box(Object modifier, Object composer, int changed) {
+        show(modifier, composer, changed);
+    }
 }

@@ -9,4 +9,8 @@ public final class TabCardModifier {
     public static modifier.ModifierChain border(Object base, float width, long color, Object shape) {
         return modifier.ModifierChain.add(base, "border", width, color, shape);
     }
+
+    public static modifier.ModifierChain withBorder(Object base, float width, long color, Object shape) {
+        return border(base, width, color, shape);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.draw.ClipKt.clip(modifier, shape) under the name app.ui.BackgroundModifiers: adds
-// a clip element to the modifier chain; withShape is the same call under its other name.
+// a clip element to the modifier chain; withShape and applyShape are the same call under other names.
 package app.ui;
 
 public final class BackgroundModifiers {
@@ -8,6 +8,10 @@ public final class BackgroundModifiers {
 
     public static modifier.ModifierChain clip(Object base, Object shape) {
         return modifier.ModifierChain.add(base, "clip", shape);
+    }
+
+    public static modifier.ModifierChain applyShape(Object base, Object shape) {
+        return clip(base, shape);
     }
 
     public static modifier.ModifierChain withShape(Object base, Object shape) {

@@ -37,7 +37,7 @@ public final class TextBlockSelectionWithModifier implements a7.Lambda2 {
         // Only the forced flag 1 is passed on; the constructor's changed value is dropped.
         int updatedChanged = U.b_2.D(1);
         // The captured modifier is passed through unchanged.
-        TextBlockSelectionDrawer.drawSelectableBlocks(this.$textResult, this.$enabled, this.$position, this.$offset, this.$scale, this.$color, this.$onTextBlockSelected, this.$modifier$inlined, composer, updatedChanged);
+        TextBlockSelectionDrawer.drawSelectableBlocks(this.$textResult, this.$enabled, this.$position, this.$offset, this.$scale, this.$color, this.$onTextBlockSelected, (modifier.UiModifier) this.$modifier$inlined, composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,8 @@ import androidx.compose.runtime.Node;
 
 /**
  * The viewer's picture: the image at uri (tapping it runs onTap) and, while text is being selected, the text
- * found in it, with "View All Text" to open its text screen (OcrResultScreen).
+ * found in it, its blocks drawn over the picture to select by a tap (TextBlockSelectionDrawer), with "View All
+ * Text" to open its text screen (OcrResultScreen).
  */
 public final class ImageViewKt {
     @SuppressWarnings({"unchecked", "rawtypes"})
@@ -24,6 +25,9 @@ public final class ImageViewKt {
                 return kotlin.Unit.INSTANCE;
             }, true, null, app.ocr2.OcrComposables.viewAllLambda);
         }
+        // The blocks found, drawn over the picture while selecting: a tap selects or deselects one.
+        TextBlockSelectionDrawer.drawSelectableBlocks(textResult, text, text ? textResult.imageSize : 0L, text ? textResult.imageSize : 0L, 1.0F, 0L,
+                new app.compose.ActionDispatcher(state, 5), g0.o_2.a, (runtime.Composer) composer, 0);
         layout.Layouts.end(composer);
         if (text && (Boolean) all.getValue()) {
             OcrResultScreen.show(textResult, android.content.ContentUris.parseId(android.net.Uri.parse(uri)), null, (kotlin.jvm.functions.Function1) shown -> {

@@ -135,7 +135,7 @@ public abstract class TextBlockSelectionDrawer {
             }
             Function1 offsetProvider = (Function1) offsetLambda;
             composer.end(false);
-            UiModifier scaledModifier = ScaleModifiers.applyScale(androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.a_2.h(defaultModifier, offsetProvider),
+            UiModifier scaledModifier = (UiModifier) ScaleModifiers.applyScale(androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.a_2.h(defaultModifier, offsetProvider),
                     density.toDp(screenRect.right - screenRect.left), density.toDp(screenRect.bottom - screenRect.top)), ((Number) scaleState.getValue()).floatValue());
             float cornerRadius = 4;
             UiModifier shapedModifier = BackgroundModifiers.applyShape(scaledModifier, RoundedShapes.rounded(cornerRadius));

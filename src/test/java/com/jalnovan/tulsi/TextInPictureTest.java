@@ -1,9 +1,16 @@
 package com.jalnovan.tulsi;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+
 import androidx.compose.runtime.Headless;
+import androidx.compose.runtime.Node;
 
 import java.awt.Font;
 
@@ -12,15 +19,20 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 
-/** Job 12: the viewer shows the text found in a picture while selecting text; its text screen copies a selected block. */
+/**
+ * Job 12: the viewer shows the text found in a picture while selecting text, its blocks drawn over the picture;
+ * a block tapped there is selected, and the text screen copies and shares the selection, keeps the edited text
+ * and reads the picture again in another language.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class TextInPictureTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
     @Test
-    public void selectingTextShowsTheTextOfThePicture() throws Exception {
+    public void selectedBlocksAreCopiedSharedEditedAndReadAgain() throws Exception {
         TextIndexingTest.picture(folder.getRoot(), "receipt.png", "INVOICE TOTAL", Font.SANS_SERIF);
         MainActivity activity = StartApp.start(folder.getRoot()).get();
         StartApp.click(activity, "Continue");
@@ -28,11 +40,42 @@ public class TextInPictureTest {
         StartApp.click(activity, "Select text");
         for (int i = 0; i < 30 && !Headless.print(activity).contains("INVOICE"); i++) StartApp.settle(activity);
         assertTrue(Headless.print(activity), Headless.print(activity).contains("INVOICE TOTAL"));
-        // Its text screen: a block selected by a tap is copied.
+        // The block drawn over the picture (beside the overlay's canvas) is selected by a tap.
+        Node canvas = find(Headless.root(activity), n -> "Canvas".equals(n.kind));
+        assertNotNull(Headless.print(activity), canvas);
+        canvas.parent.children.stream().filter(n -> n.onClick != null).findFirst().get().click();
+        StartApp.settle(activity);
         StartApp.click(activity, "View All Text");
-        StartApp.click(activity, "INVOICE TOTAL");
+        assertNotNull(Headless.print(activity), find(Headless.root(activity), n -> "SelectedBlock".equals(n.kind)));
         StartApp.click(activity, "Copy");
-        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) activity.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("INVOICE TOTAL", String.valueOf(clipboard.getPrimaryClip().getItemAt(0).getText()).trim());
+        StartApp.click(activity, "Share");
+        Intent chooser = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals("INVOICE TOTAL", String.valueOf(((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT)).trim());
+        // The edited text is kept as the picture's text.
+        for (int i = 0; i < 60 && !TextIndexingTest.storedText("ocr_text").contains("INVOICE"); i++) StartApp.settle(activity);
+        find(Headless.root(activity), n -> n.onValueChange != null).onValueChange.invoke("INVOICE TOTAL 42");
+        StartApp.settle(activity);
+        StartApp.click(activity, "Save text");
+        for (int i = 0; i < 20 && !TextIndexingTest.storedText("ocr_text").contains("42"); i++) StartApp.settle(activity);
+        assertTrue(TextIndexingTest.storedText("ocr_text"), TextIndexingTest.storedText("ocr_text").contains("INVOICE TOTAL 42"));
+        // Read again in Devanagari the Latin letters are not found; read again in Latin they are.
+        StartApp.click(activity, "Devanagari (Hindi)");
+        for (int i = 0; i < 30 && Headless.print(activity).contains("INVOICE TOTAL"); i++) StartApp.settle(activity);
+        assertFalse(Headless.print(activity), Headless.print(activity).contains("INVOICE TOTAL"));
+        StartApp.click(activity, "Latin (English)");
+        for (int i = 0; i < 30 && !Headless.print(activity).contains("INVOICE TOTAL"); i++) StartApp.settle(activity);
+        assertTrue(Headless.print(activity), Headless.print(activity).contains("INVOICE TOTAL"));
+    }
+
+    /** The first node (depth first) that passes the test, or null. */
+    private static Node find(Node node, java.util.function.Predicate<Node> test) {
+        if (test.test(node)) return node;
+        for (Node child : node.children) {
+            Node found = find(child, test);
+            if (found != null) return found;
+        }
+        return null;
     }
 }
