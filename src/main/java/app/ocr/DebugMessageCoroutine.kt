@@ -1,7 +1,7 @@
 package app.ocr
 
-import app.messaging.ToastMessage
-import app.messaging.UiMessenger
+import app.snackbar.SnackbarController as UiMessenger
+import app.snackbar.SnackbarEvent as ToastMessage
 import com.jalnovan.tulsi.R
 
 /**
@@ -9,7 +9,7 @@ import com.jalnovan.tulsi.R
  */
 suspend fun DebugMessageCoroutine() {
     val messenger = UiMessenger
-    messenger.send(
+    messenger.sendEvent(
         ToastMessage(
             message = "Debugging...",
             duration = 1,
