@@ -21,7 +21,7 @@ import ui.NavHostHelper;
  * The navigation graph of AppContent's host: the "MainScreen" route shows the main screen through
  * the first commit's route content (ScreenContentLambda kind 0), an AlbumRoute the viewer (kind 1); a
  * SingleAlbumView shows an album; "TrashedPhotoView" the trash (ScreenRouteLambda kind 1); "FavouritesGridView"
- * the favourites.
+ * the favourites; an EditingScreen the editor (EditorRoute).
  */
 public final class MainNavGraph implements a7.Lambda1 {
     public final MainActivity activity;
@@ -52,6 +52,9 @@ public final class MainNavGraph implements a7.Lambda1 {
         SettingsRoute.register(builder, this.activity, this.entryList, this.currentTab);
         NavHostHelper.composableRoute(builder, "TrashedPhotoView", new ScreenRouteLambda(this.activity, this.entryList, this.currentTab, 1));
         NavHostHelper.composableRoute(builder, "FavouritesGridView", new app.ui.FavouritesGridScreen(this.entryList));
+        // The editor, opened from the viewer's Edit action.
+        NavHostHelper.composableTyped(builder, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.screens.EditingScreen.class),
+                null, null, null, null, null, new EditorRoute(this.activity));
         return Unit.INSTANCE;
     }
 }

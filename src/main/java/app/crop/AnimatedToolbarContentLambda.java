@@ -14,8 +14,8 @@ import material.TextViews;
 import material.TopBar;
 
 /**
- * The viewer's top bar: a back button, the item's name as title, and a share action that hands
- * the item to the system share sheet. The bar, visibility and dismiss states, the tap action and
+ * The viewer's top bar: a back button, the item's name as title, an edit action for pictures (the
+ * editor's route), and a share action that hands the item to the system share sheet. The bar, visibility and dismiss states, the tap action and
  * the pager state are kept for the bars that read them.
  */
 public final class AnimatedToolbarContentLambda implements a7.Lambda2 {
@@ -90,7 +90,16 @@ public final class AnimatedToolbarContentLambda implements a7.Lambda2 {
             showMoveDialog.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         };
+        // Pictures open in the editor (the EditingScreen route) from the Edit action.
+        androidx.navigation.NavController navController = (androidx.navigation.NavController) composer2.k(app.compose.WindowFlagUtils.navControllerLocal);
+        kotlin.jvm.functions.Function0 edit = () -> {
+            navController.navigate(new app.screens.EditingScreen(item.path, item.dateTaken, item.uri.toString()));
+            return Unit.INSTANCE;
+        };
         Function3 actions = (scope, c, f) -> {
+            if (item.type == app.model.ItemType.Image && navController != null) {
+                ActionButton.iconButton(edit, null, true, null, player.ScreenLambdaHolder.imageActionIcon, c, 0, 14);
+            }
             ActionButton.iconButton(share, null, true, null, shareIcon, c, 0, 14);
             if (!compact) {
                 ActionButton.iconButton(askMove, null, true, null, secureIcon, c, 0, 14);

@@ -67,12 +67,14 @@ public final class TopBarSlot implements a7.Lambda2 {
         }
         composer.p(false);
         U.MutableState editState = (U.MutableState) editHolder;
+        U.MutableState saveMode = (U.MutableState) menuHolder;
         app.compose.NavigateAction leave = new app.compose.NavigateAction(navigator, 23);
         a7.a_2 onSave = () -> {
             try {
                 android.graphics.Bitmap edited = EditorSave.render(((n0.AndroidImageBitmap) image.getValue()).getValue(),
                         ((n0.p_2) colorMatrix.getValue()).a, ((Number) rotationAngle.getValue()).floatValue());
-                EditorSave.save(context, edited, uri, absolutePath, overwrite && (Boolean) editState.getValue());
+                // The save button's label and the menu's two rows show and set the choice in menuHolder.
+                EditorSave.save(context, edited, uri, absolutePath, overwrite && (Boolean) saveMode.getValue());
                 savedChanges.i(changes.h());
                 leave.invoke();
             } catch (java.io.IOException e) {

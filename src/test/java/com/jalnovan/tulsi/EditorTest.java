@@ -1,6 +1,7 @@
 package com.jalnovan.tulsi;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 
 import androidx.compose.runtime.Headless;
@@ -16,30 +17,39 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 8: the editor (EditorScreenKt.EditingView) rotates a picture, asks before leaving with the edit unsaved, and saves it as a copy. */
+/**
+ * Job 8: the editor opens from the viewer's Edit action on a picture of the Photos grid; it crops to a
+ * fixed ratio, adjusts, adds text, rotates, asks before leaving with the edit unsaved, and saves a copy.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class EditorTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
     @Test
-    public void rotatedPictureIsSavedAsACopy() throws Exception {
+    public void editsFromTheViewerAndSavesACopy() throws Exception {
         File picture = new File(folder.getRoot(), "DCIM/Camera/p0.png");
         picture.getParentFile().mkdirs();
-        ImageIO.write(new BufferedImage(8, 4, BufferedImage.TYPE_INT_RGB), "png", picture);
+        BufferedImage original = new BufferedImage(8, 4, BufferedImage.TYPE_INT_RGB);
+        for (int x = 0; x < 8; x++) for (int y = 0; y < 4; y++) original.setRGB(x, y, 0x804020);
+        ImageIO.write(original, "png", picture);
         MainActivity activity = StartApp.start(folder.getRoot()).get();
         StartApp.click(activity, "Continue");
-        // The editor, as its route composes it, under the app's navigation controller.
-        app.nav.NavController nav = new app.nav.NavController(activity);
-        kotlin.jvm.functions.Function2<Object, Object, Object> editor = (c, f) -> {
-            app.crop.EditorScreenKt.EditingView(picture.getAbsolutePath(), 1L, android.net.Uri.fromFile(picture), activity.getWindow(), false, false, (U.ComposerImpl) c, 0, 0);
-            return kotlin.Unit.INSTANCE;
-        };
-        Headless.setContent(activity, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
-            runtime.PlaybackState.CompositionLocalProvider(app.compose.WindowFlagUtils.navControllerLocal.provides(nav), editor, (androidx.compose.runtime.HeadlessComposer) c, 0);
-            return kotlin.Unit.INSTANCE;
-        });
+        StartApp.click(activity, "p0.png");
+        StartApp.click(activity, "Edit");
+        androidx.compose.runtime.Node canvas = Headless.find(activity, "Edited picture");
+        assertNotNull(Headless.print(activity), canvas);
+        // Crop: a fixed ratio.
+        StartApp.click(activity, "Ratio");
+        StartApp.click(activity, "1:1");
+        assertEquals(Headless.print(activity), 1.0F, (Float) Headless.find(activity, "Edited picture").properties.get("cropRatio"), 0.001F);
+        // Adjust: the contrast slider changes the picture's colour matrix.
+        Object matrix = Headless.find(activity, "Edited picture").properties.get("colorMatrix");
+        StartApp.click(activity, "Adjust");
+        Headless.type(activity, "0.0", "0.5");
         StartApp.settle(activity);
+        assertNotEquals(matrix, Headless.find(activity, "Edited picture").properties.get("colorMatrix"));
+        StartApp.click(activity, "Crop");
         StartApp.click(activity, "Rotate");
         // Leaving with an unsaved edit asks first.
         StartApp.click(activity, "Back");
