@@ -49,6 +49,12 @@ public class EditorTest {
         Headless.type(activity, "0.0", "0.5");
         StartApp.settle(activity);
         assertNotEquals(matrix, Headless.find(activity, "Edited picture").properties.get("colorMatrix"));
+        // Text: added on the paint page, its words typed in.
+        StartApp.click(activity, "Paint");
+        StartApp.click(activity, "Add text");
+        Headless.type(activity, "Text", "Hello");
+        StartApp.settle(activity);
+        assertNotNull(Headless.print(activity), Headless.find(activity, "Hello"));
         StartApp.click(activity, "Crop");
         StartApp.click(activity, "Rotate");
         // Leaving with an unsaved edit asks first.
