@@ -23,11 +23,11 @@ public final class RotationProbe implements a7.Lambda0 {
                 return Float.valueOf(((Number) rotation.getValue()).floatValue() * 0.8f);
             case 1:
                 b7.l_2.e(rotation, "$rotation$delegate");
-                Q.X1_2 defaults = MediaItemHelper.defaults;
+                Q.X1_2 defaults = EditorScreenKt.defaultStyle;
                 return Boolean.valueOf((((Number) rotation.getValue()).floatValue() % 180.0f) == 0.0f ? true : z);
             default:
                 b7.l_2.e(rotation, "$rotation$delegate");
-                Q.X1_2 defaults2 = MediaItemHelper.defaults;
+                Q.X1_2 defaults2 = EditorScreenKt.defaultStyle;
                 // abs covers negative angles, since Java's % keeps the dividend's sign: -270 % 180
                 // is -90.
                 return Boolean.valueOf(Math.abs(((Number) rotation.getValue()).floatValue() % 180.0f) == 90.0f ? true : z);
