@@ -144,7 +144,7 @@ fun MediaContent(
     }
 }
 
-/** An ExoPlayer for uri, released when it leaves; its play state, position and duration go to the states. */
+/** An ExoPlayer for uri, released when it leaves; its play state, position and duration (seconds) go to the states. */
 @Composable
 fun rememberExoPlayer(
     uri: Uri,
@@ -160,11 +160,11 @@ fun rememberExoPlayer(
             addListener(object : Player.Listener {
                 override fun onIsPlayingChanged(playing: Boolean) {
                     isPlaying.value = playing
-                    sliderPosition.floatValue = currentPosition.toFloat()
+                    sliderPosition.floatValue = currentPosition / 1000f
                 }
 
                 override fun onPlaybackStateChanged(playbackState: Int) {
-                    if (duration > 0) videoDuration.floatValue = duration.toFloat()
+                    if (duration > 0) videoDuration.floatValue = duration / 1000f
                 }
             })
             prepare()
@@ -205,10 +205,7 @@ fun syncSeekState(exoPlayer: ExoPlayer, isSeeking: MutableState<Boolean>) {
     if (isSeeking.value) exoPlayer.pause()
 }
 
-/**
- * Keeps the screen on while playing and follows the position; in landscape the player is fullscreen. After a
- * rotation playback goes on if it was playing.
- */
+/** Play state to the player and the window (app.crop.syncPlayerFullscreen holds the body); position and duration in seconds. */
 suspend fun applyPlaybackState(
     isPlaying: MutableState<Boolean>,
     playerNotReady: MutableState<Boolean>,
@@ -219,21 +216,9 @@ suspend fun applyPlaybackState(
     sliderPosition: MutableFloatState,
     videoDuration: MutableFloatState,
     isFullscreen: MutableState<Boolean>
-) {
-    isFullscreen.value = configuration.orientation == Configuration.ORIENTATION_LANDSCAPE
-    if (wasPlaying.value && !isPlaying.value) exoPlayer.play()
-    wasPlaying.value = isPlaying.value
-    if (isPlaying.value) {
-        window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
-    } else {
-        window.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
-    }
-    while (isPlaying.value) {
-        sliderPosition.floatValue = exoPlayer.currentPosition.toFloat()
-        if (exoPlayer.duration > 0) videoDuration.floatValue = exoPlayer.duration.toFloat()
-        delay(500)
-    }
-}
+) = app.crop.syncPlayerFullscreen(
+    isPlaying, playerNotReady, window, configuration, exoPlayer, wasPlaying, sliderPosition, videoDuration, isFullscreen
+)
 
 @Composable
 fun rememberSystemBarsVisible(): MutableState<Boolean> = remember { mutableStateOf(true) }

@@ -20,14 +20,14 @@ import androidx.compose.ui.unit.dp
 import androidx.media3.exoplayer.ExoPlayer
 import com.jalnovan.tulsi.R
 
-/** m:ss of a position in milliseconds. */
-private fun formatTime(ms: Float): String {
-    val seconds = (ms / 1000).toLong()
+/** m:ss of a position in seconds. */
+private fun formatTime(position: Float): String {
+    val seconds = position.toLong()
     return "%d:%02d".format(seconds / 60, seconds % 60)
 }
 
 /**
- * The player's controls: play or pause, and a seek slider with the position and duration. Every use bumps
+ * The player's controls: play or pause, and a seek slider with the position and duration (seconds). Every use bumps
  * interactionCount, which restarts the auto-hide delay; while the slider is dragged isSeeking is set.
  */
 @Composable
@@ -58,7 +58,7 @@ fun ControlsContent(
                 },
                 valueRange = 0f..maxOf(videoDuration.floatValue, 1f),
                 onValueChangeFinished = {
-                    exoPlayer.seekTo(sliderPosition.floatValue.toLong())
+                    exoPlayer.seekTo((sliderPosition.floatValue * 1000).toLong())
                     isSeeking.value = false
                 }
             )

@@ -2,6 +2,8 @@ package com.jalnovan.tulsi;
 
 import static org.junit.Assert.assertTrue;
 
+import android.media.AudioTrack;
+
 import androidx.compose.runtime.Headless;
 
 import java.io.File;
@@ -17,24 +19,61 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowAudioTrack;
 
-/** Job 9: a video opened from the photos grid plays in the player. */
+/** Job 9: a video opened from the photos grid plays in the player: seek, play and pause, lock, more options. */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = VideoTest.RealTimeAudioTrack.class)
 public class VideoTest {
+    /** The audio output, whose play head stays at the start while held (the sound written is still to be played). */
+    @Implements(AudioTrack.class)
+    public static class RealTimeAudioTrack extends ShadowAudioTrack {
+        static volatile boolean held;
+
+        @Implementation
+        @Override
+        protected int getPlaybackHeadPosition() {
+            return held ? 0 : super.getPlaybackHeadPosition();
+        }
+    }
+
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
     @Test
     public void plays() throws IOException {
         clip(new File(folder.getRoot(), "DCIM/Camera/clip.mp4"), 60);
-        MainActivity activity = StartApp.start(folder.getRoot()).get();
-        StartApp.click(activity, "Continue");
-        StartApp.click(activity, "clip.mp4");
-        assertTrue(Headless.print(activity), Headless.print(activity).contains("Text \"1:00\""));
-        assertTrue(Headless.print(activity), Headless.print(activity).contains("Text \"0:00\""));
-        // Play: the player plays the clip through to its end (the slider and position follow it).
-        StartApp.click(activity, "Play");
-        assertTrue(Headless.print(activity), Headless.print(activity).contains("Slider field=\"60000.0\""));
+        // Landscape: the player offers the lock there.
+        RuntimeEnvironment.setQualifiers("+land");
+        try {
+            MainActivity activity = StartApp.start(folder.getRoot()).get();
+            StartApp.click(activity, "Continue");
+            StartApp.click(activity, "clip.mp4");
+            assertTrue(Headless.print(activity), Headless.print(activity).contains("Text \"1:00\""));
+            assertTrue(Headless.print(activity), Headless.print(activity).contains("Text \"0:00\""));
+            // Play: the player plays the clip through to its end (the slider and position follow it).
+            StartApp.click(activity, "Play");
+            assertTrue(Headless.print(activity), Headless.print(activity).contains("Slider field=\"60.0\""));
+            // The device's audio output plays in real time: while held, none of the sound written has been played yet.
+            RealTimeAudioTrack.held = true;
+            // Seek back to 0:30 with the slider, play, and pause while it plays: the position stays at 0:30.
+            Headless.type(activity, "60.0", "30.0");
+            StartApp.settle(activity);
+            StartApp.click(activity, "Play");
+            StartApp.click(activity, "Pause");
+            assertTrue(Headless.print(activity), Headless.print(activity).contains("Text \"0:30\"") && Headless.find(activity, "Play") != null);
+            // Lock the screen, and the item's more options.
+            StartApp.click(activity, "Lock touch");
+            assertTrue(Headless.print(activity), Headless.find(activity, "Unlock touch") != null);
+            StartApp.click(activity, "More options");
+            assertTrue(Headless.print(activity), Headless.print(activity).contains("Text \"More Options\""));
+        } finally {
+            RealTimeAudioTrack.held = false;
+        }
     }
 
     /** Writes seconds of silence to file (the player reads the stream by its content, whatever the name says). */
