@@ -4,7 +4,7 @@ import android.view.Window
 import android.view.WindowInsetsController
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import app.ui.setViewerOffset
+import app.ui.setSeekOffset as setViewerOffset
 import kotlinx.coroutines.delay
 
 /**

@@ -58,9 +58,6 @@ import kotlinx.coroutines.delay
 /** How far a double tap seeks, in milliseconds. */
 private const val SEEK_STEP_MS = 10_000L
 
-/** How long the controls stay shown without any interaction. */
-private const val CONTROLS_TIMEOUT_MS = 3_000L
-
 @Composable
 fun rememberTextSelectionState(): TextSelectionState = remember { TextSelectionState() }
 
@@ -223,17 +220,13 @@ suspend fun applyPlaybackState(
 @Composable
 fun rememberSystemBarsVisible(): MutableState<Boolean> = remember { mutableStateOf(true) }
 
-/** After a quiet period the controls hide, and in fullscreen the system bars with them. */
+/** After a quiet period the controls hide, and the system bars with them (app.crop.hideSystemBarsDelayed holds the body). */
 suspend fun hideControlsDelayed(
     window: Window,
     isFullscreen: MutableState<Boolean>,
     playerNotReady: MutableState<Boolean>,
     interactionCount: MutableIntState
-) {
-    delay(CONTROLS_TIMEOUT_MS)
-    playerNotReady.value = false
-    if (isFullscreen.value) showSystemBars(window, false)
-}
+) = app.crop.hideSystemBarsDelayed(window, isFullscreen, playerNotReady, interactionCount)
 
 /** The window's system bars follow systemBarsVisible (outside fullscreen they stay). */
 fun updateSystemBars(
