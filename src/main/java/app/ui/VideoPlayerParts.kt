@@ -58,9 +58,6 @@ import kotlinx.coroutines.delay
 /** How far a double tap seeks, in milliseconds. */
 private const val SEEK_STEP_MS = 10_000L
 
-/** How long the controls stay shown without any interaction. */
-private const val CONTROLS_TIMEOUT_MS = 3_000L
-
 @Composable
 fun rememberTextSelectionState(): TextSelectionState = remember { TextSelectionState() }
 
@@ -144,7 +141,7 @@ fun MediaContent(
     }
 }
 
-/** An ExoPlayer for uri, released when it leaves; its play state, position and duration go to the states. */
+/** An ExoPlayer for uri, released when it leaves; its play state, position and duration (seconds) go to the states. */
 @Composable
 fun rememberExoPlayer(
     uri: Uri,
@@ -160,11 +157,11 @@ fun rememberExoPlayer(
             addListener(object : Player.Listener {
                 override fun onIsPlayingChanged(playing: Boolean) {
                     isPlaying.value = playing
-                    sliderPosition.floatValue = currentPosition.toFloat()
+                    sliderPosition.floatValue = currentPosition / 1000f
                 }
 
                 override fun onPlaybackStateChanged(playbackState: Int) {
-                    if (duration > 0) videoDuration.floatValue = duration.toFloat()
+                    if (duration > 0) videoDuration.floatValue = duration / 1000f
                 }
             })
             prepare()
@@ -205,10 +202,7 @@ fun syncSeekState(exoPlayer: ExoPlayer, isSeeking: MutableState<Boolean>) {
     if (isSeeking.value) exoPlayer.pause()
 }
 
-/**
- * Keeps the screen on while playing and follows the position; in landscape the player is fullscreen. After a
- * rotation playback goes on if it was playing.
- */
+/** Play state to the player and the window (app.crop.syncPlayerFullscreen holds the body); position and duration in seconds. */
 suspend fun applyPlaybackState(
     isPlaying: MutableState<Boolean>,
     playerNotReady: MutableState<Boolean>,
@@ -219,36 +213,20 @@ suspend fun applyPlaybackState(
     sliderPosition: MutableFloatState,
     videoDuration: MutableFloatState,
     isFullscreen: MutableState<Boolean>
-) {
-    isFullscreen.value = configuration.orientation == Configuration.ORIENTATION_LANDSCAPE
-    if (wasPlaying.value && !isPlaying.value) exoPlayer.play()
-    wasPlaying.value = isPlaying.value
-    if (isPlaying.value) {
-        window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
-    } else {
-        window.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
-    }
-    while (isPlaying.value) {
-        sliderPosition.floatValue = exoPlayer.currentPosition.toFloat()
-        if (exoPlayer.duration > 0) videoDuration.floatValue = exoPlayer.duration.toFloat()
-        delay(500)
-    }
-}
+) = app.crop.syncPlayerFullscreen(
+    isPlaying, playerNotReady, window, configuration, exoPlayer, wasPlaying, sliderPosition, videoDuration, isFullscreen
+)
 
 @Composable
 fun rememberSystemBarsVisible(): MutableState<Boolean> = remember { mutableStateOf(true) }
 
-/** After a quiet period the controls hide, and in fullscreen the system bars with them. */
+/** After a quiet period the controls hide, and the system bars with them (app.crop.hideSystemBarsDelayed holds the body). */
 suspend fun hideControlsDelayed(
     window: Window,
     isFullscreen: MutableState<Boolean>,
     playerNotReady: MutableState<Boolean>,
     interactionCount: MutableIntState
-) {
-    delay(CONTROLS_TIMEOUT_MS)
-    playerNotReady.value = false
-    if (isFullscreen.value) showSystemBars(window, false)
-}
+) = app.crop.hideSystemBarsDelayed(window, isFullscreen, playerNotReady, interactionCount)
 
 /** The window's system bars follow systemBarsVisible (outside fullscreen they stay). */
 fun updateSystemBars(
