@@ -4,7 +4,7 @@ import kotlin.Unit;
 import U.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.ui.UiComponents;
+import app.ui.PathChipKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -39,7 +39,7 @@ public final class RemovableTextContent implements a7.Lambda2 {
         int iUpdateChangedFlags = U.b_2.updateChangedFlags(1);
         float f = this.size;
         int defaults = this.defaults;
-        UiComponents.drawRemovableText(str, this.iconRes, f, onRemove, composer, iUpdateChangedFlags, defaults);
+        PathChipKt.PathChip(str, this.iconRes, f, onRemove, composer, iUpdateChangedFlags, defaults);
         return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public class AlbumsTest {
     public TemporaryFolder folder = new TemporaryFolder();
 
     @Test
-    public void listsTheFolderAlbumsOpensOneAndAddsAPath() throws IOException {
+    public void listsTheFolderAlbumsOpensOneAddsAndRemovesAPath() throws IOException {
         StartTest.pictures(folder.getRoot(), new String[] {"cam.png"}, new long[] {1_700_000_000_000L});
         File holiday = new File(folder.getRoot(), "Pictures/Holiday");
         holiday.mkdirs();
@@ -47,6 +47,13 @@ public class AlbumsTest {
         StartApp.click(activity, "Go back");
         assertNotNull(Headless.print(activity), Headless.find(activity, " Holiday"));
         assertNull(Headless.print(activity), Headless.find(activity, " Camera"));
+        // Removing the path again: the camera album is listed on its own once more.
+        StartApp.click(activity, " Holiday");
+        StartApp.click(activity, "More options");
+        StartApp.click(activity, "DCIM/Camera");
+        StartApp.click(activity, "Confirm");
+        StartApp.click(activity, "Go back");
+        assertNotNull(Headless.print(activity), Headless.find(activity, " Camera"));
     }
 
     @Test
