@@ -2,7 +2,7 @@
 // the result code and data an activity returned.
 package activityresult;
 
-public class ActivityResult {
+public class ActivityResult implements results.LauncherResult {
     public final int resultCode;
     public final android.content.Intent data;
 

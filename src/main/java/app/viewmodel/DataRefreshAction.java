@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.preferences.SaveBooleanSetting;
+import app.preferences.SaveBooleanSettingKt;
 import app.preferences.SettingsStoreKt;
 import app.preferences.ViewPreferencesRepository;
 
@@ -55,7 +55,7 @@ public final class DataRefreshAction extends SuspendLambda implements a7.Lambda2
         CoroutineResultHelper.throwOnFailure(obj);
         ViewPreferencesRepository settingsStoreSingleton = SettingsStoreKt.createThemeSettings(this.viewModel.contextHolder);
         // The save is launched, not awaited, so this returns before the value is stored.
-        CoroutineLauncher.launch(settingsStoreSingleton.scope, null, null, new SaveBooleanSetting(settingsStoreSingleton, this.force, null), 3);
+        CoroutineLauncher.launch(settingsStoreSingleton.scope, null, null, (a7.Lambda2) (scope, continuation) -> SaveBooleanSettingKt.saveBooleanSetting(settingsStoreSingleton, this.force, (Continuation) continuation), 3);
         return Unit.INSTANCE;
     }
 }
