@@ -2,12 +2,8 @@ package app.album;
 
 import android.util.Log;
 
-import androidx.exifinterface.media.ExifInterface;
-
 import app.media.GalleryItem;
-
-import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
+import app.ui.ExifDataHandler;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -16,7 +12,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Erases the EXIF data of the shown picture's file (run on the IO dispatcher when the user confirms).
+ * Erases the EXIF data of the shown picture's file (run on the IO dispatcher when the user confirms), through
+ * ExifDataHandler.stripExif.
  */
 public final class AlbumSelectionTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final GalleryItem item;
@@ -45,14 +42,7 @@ public final class AlbumSelectionTask extends SuspendLambda implements Function2
         }
         label = 1;
         try {
-            ExifInterface exif = new ExifInterface(item.path);
-            // Every tag the library knows is cleared, then the file is rewritten without them.
-            for (Field field : ExifInterface.class.getFields()) {
-                if (Modifier.isStatic(field.getModifiers()) && field.getType() == String.class && field.getName().startsWith("TAG_")) {
-                    exif.setAttribute((String) field.get(null), null);
-                }
-            }
-            exif.saveAttributes();
+            ExifDataHandler.stripExif(item.path);
         } catch (Exception e) {
             Log.e("AlbumSelectionTask", "Failed to erase EXIF data of " + item.path, e);
         }

@@ -48,15 +48,8 @@ public final class ComposeContentLambda implements a7.Lambda2 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                // The item's details (name, path, size, type, dates, resolution), a row each.
-                for (java.util.Map.Entry<?, ?> row : ((java.util.Map<?, ?>) ((MutableState) this.captured).getValue()).entrySet()) {
-                    if (row.getValue() != null) {
-                        layout.Layouts.begin(composer, "Row", null);
-                        layout.Layouts.text(composer, String.valueOf(row.getKey()), null);
-                        layout.Layouts.text(composer, String.valueOf(row.getValue()), null);
-                        layout.Layouts.end(composer);
-                    }
-                }
+                // The item's details, a row each (the map held in captured), then the Erase Exif Data footer.
+                lazy.LazyListScope.compose(composer, "LazyColumn", null, new app.ui.compose.DispatchLambda(4, this.captured, this.captured2));
                 return Unit.INSTANCE;
             }
             case 8: {

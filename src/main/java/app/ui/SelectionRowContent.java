@@ -28,13 +28,18 @@ public final class SelectionRowContent {
     }
 
     /**
-     * The edit row of a dialog: the current name (text), tapping the row runs onClick, and its
+     * The edit row of a dialog: the current name (text) in a field the user edits, tapping the row runs onClick, and its
      * Rename button asks for the edit (editRequest on), which the dialog's request effect carries out.
      */
     public static final void content(runtime.MutableState menuShown, runtime.MutableState text, runtime.MutableState editRequest, Object placement,
                                      Object modifier, runtime.MutableState expanded, boolean enabled, Object onClick, Object composer, int changed, int defaults) {
         Layouts.clickable(composer, "Row", modifier, onClick, true, null, (Function2) (c, ch) -> {
-            Layouts.text(c, String.valueOf(text.getValue()), null);
+            // The name is a field: what the user types goes to text, which the rename takes.
+            Layouts.begin(c, "TextField", null).setTextField(String.valueOf(text.getValue()), s -> {
+                text.setValue(s);
+                return Unit.INSTANCE;
+            });
+            Layouts.end(c);
             Layouts.clickable(c, "Button", null, (kotlin.jvm.functions.Function0) () -> {
                 editRequest.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;

@@ -1,11 +1,15 @@
 package app.album.ui;
 
 import android.graphics.BitmapFactory;
+import android.util.Log;
+
+import androidx.exifinterface.media.ExifInterface;
 
 import app.cropping.CoroutineResultHelper;
 import app.screens.SettingKey;
 
 import java.io.File;
+import java.io.IOException;
 import java.text.DateFormat;
 import java.util.Date;
 import java.util.LinkedHashMap;
@@ -18,7 +22,8 @@ import runtime.MutableState;
 
 /**
  * Effect of the More Options dialog: fills the details state with the info rows of the item (name,
- * folder, size, type, dates and, for a picture, its resolution), keyed by SettingKey.
+ * folder, size, type, dates and, for a picture, its resolution and the EXIF camera, exposure and
+ * GPS position it has), keyed by SettingKey.
  */
 public final class ItemEffect extends S6.i_2 implements a7.Lambda2 {
     public final media.GalleryItem mediaItem;
@@ -61,9 +66,25 @@ public final class ItemEffect extends S6.i_2 implements a7.Lambda2 {
             bounds.inJustDecodeBounds = true;
             BitmapFactory.decodeFile(file.getPath(), bounds);
             rows.put(SettingKey.ImageResolution, bounds.outWidth + " x " + bounds.outHeight);
+            exifRows(file, rows);
         }
         this.details.setValue(rows);
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** The EXIF rows the picture has: its camera, exposure time and GPS position. */
+    private static void exifRows(File file, LinkedHashMap<SettingKey, Object> rows) {
+        try {
+            ExifInterface exif = new ExifInterface(file);
+            String model = exif.getAttribute(ExifInterface.TAG_MODEL);
+            if (model != null) rows.put(SettingKey.CameraModel, model);
+            String exposure = exif.getAttribute(ExifInterface.TAG_EXPOSURE_TIME);
+            if (exposure != null) rows.put(SettingKey.ExposureTime, exposure + " s");
+            double[] latLong = exif.getLatLong();
+            if (latLong != null) rows.put(SettingKey.Location, latLong[0] + ", " + latLong[1]);
+        } catch (IOException e) {
+            Log.e("ItemEffect", "No EXIF data in " + file, e);
+        }
     }
 
     private static String size(long bytes) {

@@ -134,8 +134,8 @@ public final class DispatchLambda implements a7.Lambda1 {
                     jvm.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     // One row per key of the map held in mediaData, followed by a single footer
                     // item, so the footer always comes last even when the map is empty.
-                    for (app.screens.StoreHolder StoreHolder : (Set<app.screens.StoreHolder>) ((Map) mediaData.getValue()).keySet()) {
-                        app.ui.compose2.ScreenComposable rowContent = new app.ui.compose2.ScreenComposable(3, StoreHolder, mediaData);
+                    for (app.screens.SettingKey SettingKey : (Set<app.screens.SettingKey>) ((Map) mediaData.getValue()).keySet()) {
+                        app.ui.compose2.ScreenComposable rowContent = new app.ui.compose2.ScreenComposable(3, SettingKey, mediaData);
                         lazy.LazyListScope.item(scope, new lambdas.ComposableLambda(203779301, rowContent, true));
                     }
                     app.album.ui.DialogContentLambda footer = new app.album.ui.DialogContentLambda(currentMediaItem, 0);

@@ -143,7 +143,7 @@ import share.ShareAction;
 import app.screens.LogFiles;
 import media.SelectionMode;
 import media.SortMode;
-import media.StatKey;
+import app.screens.SettingKey;
 
 import gallery.GalleryItem;
 import gallery.ItemType;
@@ -339,10 +339,10 @@ public final class ScreenComposable implements Function3 {
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        // Looks up this row's value in the stats map held by second. A missing key
+                        // Looks up this row's value in the info map held by second. A missing key
                         // is shown as the text "null" by String.valueOf.
                         Map stats = (Map) ((MutableState) second).getValue();
-                        StatKey key = (StatKey) first;
+                        SettingKey key = (SettingKey) first;
                         Object stat = stats.get(key);
                         // split the key's name before each upper-case letter
                         Pattern pattern = Pattern.compile("(?=[A-Z])");
@@ -370,7 +370,7 @@ public final class ScreenComposable implements Function3 {
                         }
                         String label;
                         // With three or more entries, the label is entries 1 and 2 joined by a
-                        // space. For "TotalImageCount" that gives "Total Image"; any later words
+                        // space. For "ExposureTime" that gives "Exposure Time"; any later words
                         // are dropped. With fewer entries, the raw key name is shown.
                         if (words.size() >= 3) {
                             Object firstWord = words.get(1);
