@@ -1,17 +1,13 @@
 package app.crop
 
-import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.KotlinComposition
 import androidx.compose.runtime.MutableState
-import androidx.compose.ui.res.painterResource
-import com.jalnovan.tulsi.R
+import app.ui.compose2.ControlsContent
 
-/** The icon inside the touch-lock toggle: a closed lock while touches are locked, else an open one. */
+/** The icon inside the touch-lock toggle: the first commit's lock icon (ControlsContent case 8), closed while touches are locked. */
 @Composable
 fun TouchLockToggle(isLocked: MutableState<Boolean>) {
-    if (isLocked.value) {
-        Icon(painterResource(R.drawable.lock), "Unlock touch")
-    } else {
-        Icon(painterResource(R.drawable.lock_open), "Lock touch")
-    }
+    @Suppress("UNCHECKED_CAST")
+    ControlsContent(isLocked as U.Y_2<Any?>, 8).invoke(KotlinComposition.composer(), 0)
 }

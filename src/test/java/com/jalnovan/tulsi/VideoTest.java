@@ -1,5 +1,6 @@
 package com.jalnovan.tulsi;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.media.AudioTrack;
@@ -67,8 +68,8 @@ public class VideoTest {
             StartApp.click(activity, "Pause");
             assertTrue(Headless.print(activity), Headless.print(activity).contains("Text \"0:30\"") && Headless.find(activity, "Play") != null);
             // Lock the screen, and the item's more options.
-            StartApp.click(activity, "Lock touch");
-            assertTrue(Headless.print(activity), Headless.find(activity, "Unlock touch") != null);
+            StartApp.click(activity, "Lock the screen preventing miss-touch");
+            assertEquals(Headless.print(activity), true, Headless.find(activity, "Lock the screen preventing miss-touch").parent.properties.get("checked"));
             StartApp.click(activity, "More options");
             assertTrue(Headless.print(activity), Headless.print(activity).contains("Text \"More Options\""));
         } finally {
