@@ -152,7 +152,7 @@ fun rememberExoPlayer(
 ): ExoPlayer {
     val context = LocalContext.current
     val player = remember(uri) {
-        ExoPlayer.Builder(context).build().apply {
+        player.impl.ExoPlayerImpl(ExoPlayer.Builder(context).build()).apply {
             setMediaItem(MediaItem.fromUri(uri), startPositionMs ?: 0L)
             addListener(object : Player.Listener {
                 override fun onIsPlayingChanged(playing: Boolean) {
@@ -164,7 +164,8 @@ fun rememberExoPlayer(
                     if (duration > 0) videoDuration.floatValue = duration / 1000f
                 }
             })
-            prepare()
+            // Prepared, not playing until asked (app.crop.PlayerPrepareJob holds the body).
+            app.crop.PlayerPrepareJob(this, false, null).invokeSuspend(Unit)
         }
     }
     DisposableEffect(player) {
