@@ -59,6 +59,11 @@ public class NavController {
             return backStack.isEmpty() ? null : backStack.current().destination;
         }
 
+        /** currentBackStackEntry */
+        public d3.i_2 f() {
+            return (d3.i_2) backStack.current();
+        }
+
         /** navigate(route) */
         public void m(Object route) {
             navigate(route);

@@ -23,12 +23,15 @@ public class NavDestination {
         public final int id;
         /** id */
         public final int a;
+        /** route */
+        public final Object e;
 
         Impl(Object route, Object content) {
             this.route = route instanceof Class ? ((Class<?>) route).getName() : route;
             this.content = content;
             this.id = String.valueOf(this.route).hashCode();
             this.a = id;
+            this.e = this.route;
         }
 
         /** id (its obfuscated name a) */

@@ -53,7 +53,7 @@ public final class MediaInsertCoroutine extends i_2 implements a7.Lambda2 {
         AlbumEntry album = (AlbumEntry) item;
         MediaDatabase database = MainActivity.database;
         // The store is fetched on every run rather than cached in a field.
-        SettingsStoreKt.getAlbumStore(C4_2.b().e).insert(album);
+        SettingsStoreKt.albumDao(C4_2.b().e).insert(album);
         return z_2.a;
     }
 }
