@@ -2,7 +2,7 @@ package app.preferences
 
 import androidx.datastore.preferences.core.edit
 
-private class StringPreferenceWriter(
+class StringPreferenceWriter(
     private val repository: UsernameSettings,
     private val value: String,
 ) {

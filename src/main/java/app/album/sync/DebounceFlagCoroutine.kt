@@ -1,18 +1,18 @@
 package app.album.sync
 
 import androidx.compose.runtime.MutableState
-import app.entries.EntryList
-import app.state.AppStateHolder
+import snapshots.EntryList
+import state.AppStateHolder
 import kotlinx.coroutines.delay
 
 suspend fun debounceFlagCoroutine(
     grid: AppStateHolder,
-    items: EntryList,
+    items: EntryList<*>,
     busy: MutableState<Boolean>,
     recentChange: MutableState<Boolean>
 ) {
     // While anything is busy the flag is set at once; otherwise it clears after a delay.
-    if (grid.status.isBusy || busy.value) {
+    if (grid.secureFolder.get() || busy.value) {
         recentChange.value = true
     } else {
         // An empty list waits 3000 ms instead of 1000 ms.

@@ -6,7 +6,7 @@ import app.screens.FilePaths;
 import app.screens.FileWalker;
 import app.text.StringUtils;
 import app.ui.compose.PhotoSource;
-import app.ui.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 import android.util.Log;
@@ -75,8 +75,8 @@ public final class HasPhotosCheck extends SuspendLambda implements Function2<Obj
             hasAny = folderFiles != null && folderFiles.length != 0;
         } else if (mode == PhotoSource.Album) {
             AlbumEntry selectedAlbum = this.selection;
-            if (!selectedAlbum.isItemBased) {
-                List paths = selectedAlbum.paths;
+            if (!selectedAlbum.isCustom) {
+                List paths = selectedAlbum.albumPaths;
                 Boolean foundPhotos = null;
                 // A non-null but empty path list leaves hasAny null, not false, so hasPhotos can
                 // hold null. A null list goes to the else branch and fails when it is iterated.
@@ -87,9 +87,9 @@ public final class HasPhotosCheck extends SuspendLambda implements Function2<Obj
                     Iterator iter = list.iterator();
                     while (iter.hasNext()) {
                         Object element = iter.next();
-                        // Each album path is taken relative to FilePaths.rootDirectory before the
+                        // Each album path is taken relative to FilePaths.rootPath before the
                         // tree walk.
-                        Path originalPath = Paths.get(StringUtils.join(FilePaths.rootDirectory, (String)element));
+                        Path originalPath = Paths.get(StringUtils.join(FilePaths.rootPath, (String)element));
 
                         Intrinsics.checkNotNullExpressionValue(originalPath, "get(...)");
                         BooleanRef result = new BooleanRef();

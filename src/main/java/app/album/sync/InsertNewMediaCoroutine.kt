@@ -3,8 +3,8 @@ package app.album.sync
 import android.content.ContentValues
 import android.content.Context
 import app.gallery.GalleryItem
-import app.messages.MessageData
-import app.messages.Messages
+import app.snackbar.SnackbarController as Messages
+import app.snackbar.SnackbarEvent as MessageData
 import app.preferences.AlbumEntry
 import com.jalnovan.tulsi.mediastore.content_provider.LavenderContentProvider
 
@@ -38,7 +38,7 @@ suspend fun insertNewMediaCoroutine(
             ContentValues().apply {
                 put("uri", media.uri.toString())
                 put("parentId", item.id)
-                put("mimetype", media.mimetype)
+                put("mimetype", media.mimeType)
                 put("date_taken", media.dateTaken)
             }
         }
@@ -51,6 +51,6 @@ suspend fun insertNewMediaCoroutine(
     // Zero also results when newItems is empty or the provider inserts nothing.
     if (count == 0) {
         // 2131230914 is the drawable resource shown with the message
-        Messages.show(MessageData("All items are already in album", 1, 2131230914))
+        Messages.sendEvent(MessageData("All items are already in album", 1, 2131230914))
     }
 }

@@ -2,8 +2,8 @@ package app.album.sync
 
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import app.entries.EntryList
-import app.state.AppStateHolder
+import snapshots.EntryList
+import state.AppStateHolder
 import app.util.MathUtils
 
 /**
@@ -11,7 +11,7 @@ import app.util.MathUtils
  */
 suspend fun selectIndexCoroutine(
     scrollRatio: Float,
-    items: MutableState<EntryList>,
+    items: MutableState<EntryList<*>>,
     grid: AppStateHolder,
     show: MutableState<Boolean>,
     index: MutableIntState

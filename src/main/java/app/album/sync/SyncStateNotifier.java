@@ -1,7 +1,7 @@
 package app.album.sync;
 
 import app.cropping.CoroutineResultHelper;
-import app.AppStateHolder;
+import state.AppStateHolder;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -46,7 +46,7 @@ public final class SyncStateNotifier extends SuspendLambda implements Function2<
         CoroutineResultHelper.throwOnFailure(outcome);
         // The callback receives false while the status is active and true otherwise, so a true
         // argument means the status is not active.
-        if (this.viewModel.status.isActive()) {
+        if (this.viewModel.secureFolder.get()) {
             this.callback.invoke(false);
         } else {
             this.callback.invoke(true);

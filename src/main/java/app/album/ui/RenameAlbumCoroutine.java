@@ -68,7 +68,6 @@ public final class RenameAlbumCoroutine extends SuspendLambda implements a7.Lamb
         }
         MediaDatabase mediaDatabase = MainActivity.database;
         MainViewModel mainViewModel = AppServiceLocator.getMainViewModel();
-        KProperty[] delegatedProperties = SettingsStoreKt.delegatedProperties;
         OcrSetupTask setupTask = mainViewModel.ocrSetupTask;
         Intrinsics.checkNotNullParameter(setupTask, "<this>");
         CoroutineScope coroutineScope;
@@ -77,7 +76,8 @@ public final class RenameAlbumCoroutine extends SuspendLambda implements a7.Lamb
         UsernameSettings usernameSettings = new UsernameSettings((Context) setupTask.context, coroutineScope = (CoroutineScope) setupTask.scope);
         String name = (String) mutableState3.getValue();
         Intrinsics.checkNotNullParameter(name, "name");
-        BuildersKt.launch(coroutineScope, null, null, new StringPreferenceWriter(usernameSettings, name, null), 3);
+        StringPreferenceWriter writer = new StringPreferenceWriter(usernameSettings, name);
+        BuildersKt.launch(coroutineScope, null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> writer.invoke((Continuation) continuation), 3);
         // The saved copy is updated right away, without waiting for the launched write to finish.
         mutableState2.setValue((String) mutableState3.getValue());
         // The confirmed flag is reset so the next focus loss without confirming rolls back again.

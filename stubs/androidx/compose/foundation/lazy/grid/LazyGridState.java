@@ -3,4 +3,9 @@
 package androidx.compose.foundation.lazy.grid;
 
 public class LazyGridState extends C.E_2 {
+    /** scrollToItem: headless the grid jumps to the item (no layout to measure). */
+    public void scrollToItem(int index) {
+        firstVisibleItemIndex = index;
+        firstVisibleItemScrollOffset = 0;
+    }
 }
