@@ -6,4 +6,9 @@ public final class Q6_2 {
     public static int c(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    /** coerceIn(value, min, max) */
+    public static float b(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

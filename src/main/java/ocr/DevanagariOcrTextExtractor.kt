@@ -219,7 +219,7 @@ class DevanagariOcrTextExtractor(private val context: Context) {
     /**
      * Recognize text with timeout to prevent hanging
      */
-    private suspend fun recognizeWithTimeout(inputImage: InputImage): Text {
+    suspend fun recognizeWithTimeout(inputImage: InputImage): Text {
         // On timeout the suspended block is cancelled and null falls through to the throw, which
         // the caller turns into an OcrError after recycling the bitmap.
         return withTimeoutOrNull(3000) { // 3 second timeout

@@ -20,6 +20,6 @@ public final class RecognizeContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks a resume; the null argument is ignored.
         this.label |= Integer.MIN_VALUE;
-        return this.extractor.recognize(null, this);
+        return this.extractor.recognizeWithTimeout(null, this);
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import app.screens.GradientColors;
+import app.screens.ColorStops;
 
 import java.util.List;
 
@@ -15,9 +15,9 @@ public final class GradientColorProvider implements a7.Lambda0 {
     public final Object invoke() {
         // Maps the scale from -1..1 to a position within the gradient's colors.
         float position = (this.scale.h() * 0.5f) + 0.5f;
-        List list = GradientColors.colors;
+        List list = ColorStops.colors;
         // The position is clamped to 0..size-1 before lookup; scale 0 gives 0.5. With a single
         // color the range is just 0.
-        return new n0.n_2(GradientColors.colorAt(N5.Q6_2.b(position, 0.0f, list.size() - 1.0f), list));
+        return new n0.n_2(ColorStops.colorAt(N5.Q6_2.b(position, 0.0f, list.size() - 1.0f), list));
     }
 }
