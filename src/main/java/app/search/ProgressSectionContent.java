@@ -5,14 +5,14 @@ import base.UnitValue;
 import compose.Composer;
 import compose.PlaybackState;
 
-import data.OcrProgressEntity;
+import progress.OcrProgressEntity;
 
 import functions.Lambda2;
 import functions.NoArgFunction;
 
 import uicore.Modifier;
 
-import widgets.ProgressSection;
+import ui.ProgressCard;
 
 public final class ProgressSectionContent implements a7.Lambda2 {
     public final OcrProgressEntity progress;
@@ -51,7 +51,7 @@ public final class ProgressSectionContent implements a7.Lambda2 {
         boolean visible = this.visible;
         float size = this.size;
         String label = this.label;
-        ProgressSection.draw(progress, enabled, onClick, onLongClick, modifier, visible, size, label, composer, PlaybackState.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+        ProgressCard.show(progress, enabled, onClick, onLongClick, modifier, visible, size, label, (U.p_2) composer, PlaybackState.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
         return UnitValue.INSTANCE;
     }
 }
