@@ -21,6 +21,6 @@ public final class MigrationStepHContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks a resume so migrateRecords reuses this frame.
         this.label |= Integer.MIN_VALUE;
-        return this.migrator.migrateRecords(this);
+        return this.migrator.initialize(this);
     }
 }

@@ -21,6 +21,6 @@ public final class MigrationStepKContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks a resume so verifyMigration reuses this frame.
         this.label |= Integer.MIN_VALUE;
-        return this.migrator.verifyMigration(this);
+        return this.migrator.checkProgress(this);
     }
 }

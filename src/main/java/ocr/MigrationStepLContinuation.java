@@ -21,6 +21,6 @@ public final class MigrationStepLContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks a resume so cleanUp reuses this frame.
         this.label |= Integer.MIN_VALUE;
-        return this.migrator.cleanUp(this);
+        return this.migrator.complete(this);
     }
 }
