@@ -17,6 +17,6 @@ public abstract class TransformedListViews {
         if (list instanceof RandomAccess) {
             return new RandomAccessListView(list, transformer);
         }
-        return new WrappedListView(list, transformer);
+        return new WrappedListView(list, transformer::transform);
     }
 }
