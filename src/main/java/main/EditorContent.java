@@ -6,8 +6,9 @@ import paint.TextItem;
 
 /**
  * The editor's canvas (the Scaffold's content): the picture as it is being edited, the texts placed
- * on it, and on the paint page the paint controls. The zoom, crop and canvas states are kept for
- * the gestures that move them (no touches arrive headless).
+ * on it, and on the paint page the paint controls. The crop box (cropOffset, its size) follows the
+ * chosen ratio; the zoom and canvas states are kept for the gestures that move them (no touches
+ * arrive headless).
  */
 public final class EditorContent implements Function3 {
     public final e0.SnapshotStateList modifications;
@@ -53,6 +54,12 @@ public final class EditorContent implements Function3 {
     @Override
     public final Object invoke(Object padding, Object composerObject, Object changed) {
         U.ComposerImpl composer = (U.ComposerImpl) composerObject;
+        // The crop box follows the chosen ratio: the largest box of that ratio, centred (free: none).
+        android.graphics.Bitmap picture = ((n0.AndroidImageBitmap) image.getValue()).getValue();
+        long box = app.crop.EditorSave.cropBox(picture.getWidth(), picture.getHeight(), croppingRatio.h());
+        if (((m0.e) cropOffset.getValue()).a != box) {
+            cropOffset.setValue(new m0.e(box));
+        }
         androidx.compose.runtime.Node canvas = layout.Layouts.begin(composer, "Image", null);
         canvas.contentDescription = "Edited picture";
         canvas.properties.put("rotation", rotationAngle.getValue());

@@ -14,21 +14,57 @@ import android.provider.MediaStore;
 import java.io.OutputStream;
 
 /**
- * Writes the edited picture: the image with the color matrix applied, turned by the rotation; over
+ * Writes the edited picture: the image with the color matrix applied, the texts placed on it, cut to
+ * the crop box (its size, centred; unspecified for the whole picture), turned by the rotation; over
  * the original, or as a new picture beside it named after it with "_edited".
  */
 public abstract class EditorSave {
-    public static final Bitmap render(Bitmap image, float[] colorMatrix, float rotation) {
+    /** The packed size that stands for "no crop box" (Size.Unspecified). */
+    public static final long UNSPECIFIED = 9205357640488583168L;
+
+    public static final Bitmap render(Bitmap image, float[] colorMatrix, float rotation, long cropSize, java.util.List modifications) {
         Bitmap colored = Bitmap.createBitmap(image.getWidth(), image.getHeight(), Bitmap.Config.ARGB_8888);
-        Paint paint = new Paint();
-        paint.setColorFilter(new ColorMatrixColorFilter(colorMatrix));
-        new Canvas(colored).drawBitmap(image, 0.0F, 0.0F, paint);
+        Paint filter = new Paint();
+        filter.setColorFilter(new ColorMatrixColorFilter(colorMatrix));
+        Canvas canvas = new Canvas(colored);
+        canvas.drawBitmap(image, 0.0F, 0.0F, filter);
+        for (Object modification : modifications) {
+            if (modification instanceof paint.TextItem) {
+                paint.TextItem text = (paint.TextItem) modification;
+                Paint brush = new Paint(Paint.ANTI_ALIAS_FLAG);
+                brush.setColor(androidx.compose.ui.graphics.ColorKt.toArgb(text.paint.color));
+                brush.setTextSize(text.paint.size);
+                float x = Float.intBitsToFloat((int) (text.position >> 32));
+                float y = Float.intBitsToFloat((int) text.position);
+                canvas.save();
+                canvas.rotate(text.rotation, x, y);
+                // The position is the text's top-left; drawText takes the baseline.
+                canvas.drawText(text.text, x, y - brush.ascent(), brush);
+                canvas.restore();
+            }
+        }
+        Bitmap cropped = colored;
+        if (cropSize != UNSPECIFIED) {
+            int width = Math.max(1, Math.min(colored.getWidth(), Math.round(Float.intBitsToFloat((int) (cropSize >> 32)))));
+            int height = Math.max(1, Math.min(colored.getHeight(), Math.round(Float.intBitsToFloat((int) cropSize))));
+            cropped = Bitmap.createBitmap(colored, (colored.getWidth() - width) / 2, (colored.getHeight() - height) / 2, width, height);
+        }
         if (rotation % 360.0F == 0.0F) {
-            return colored;
+            return cropped;
         }
         Matrix turn = new Matrix();
         turn.postRotate(rotation);
-        return Bitmap.createBitmap(colored, 0, 0, colored.getWidth(), colored.getHeight(), turn, true);
+        return Bitmap.createBitmap(cropped, 0, 0, cropped.getWidth(), cropped.getHeight(), turn, true);
+    }
+
+    /** The crop box a fixed ratio (width over height) gives: the largest of that ratio in the picture. */
+    public static final long cropBox(int width, int height, float ratio) {
+        if (ratio <= 0.0F) {
+            return UNSPECIFIED;
+        }
+        float boxWidth = Math.min(width, height * ratio);
+        float boxHeight = boxWidth / ratio;
+        return (long) Float.floatToRawIntBits(boxWidth) << 32 | Float.floatToRawIntBits(boxHeight) & 0xffffffffL;
     }
 
     public static final Uri save(Context context, Bitmap edited, Uri uri, String absolutePath, boolean overwrite) throws java.io.IOException {

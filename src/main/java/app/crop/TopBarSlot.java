@@ -72,7 +72,8 @@ public final class TopBarSlot implements a7.Lambda2 {
         a7.a_2 onSave = () -> {
             try {
                 android.graphics.Bitmap edited = EditorSave.render(((n0.AndroidImageBitmap) image.getValue()).getValue(),
-                        ((n0.p_2) colorMatrix.getValue()).a, ((Number) rotationAngle.getValue()).floatValue());
+                        ((n0.p_2) colorMatrix.getValue()).a, ((Number) rotationAngle.getValue()).floatValue(),
+                        ((m0.e) cropOffset.getValue()).a, modifications);
                 // The save button's label and the menu's two rows show and set the choice in menuHolder.
                 EditorSave.save(context, edited, uri, absolutePath, overwrite && (Boolean) saveMode.getValue());
                 savedChanges.i(changes.h());

@@ -41,8 +41,8 @@ public class EditorTest {
         assertNotNull(Headless.print(activity), canvas);
         // Crop: a fixed ratio.
         StartApp.click(activity, "Ratio");
-        StartApp.click(activity, "1:1");
-        assertEquals(Headless.print(activity), 1.0F, (Float) Headless.find(activity, "Edited picture").properties.get("cropRatio"), 0.001F);
+        StartApp.click(activity, "4:3");
+        assertEquals(Headless.print(activity), 4.0F / 3.0F, (Float) Headless.find(activity, "Edited picture").properties.get("cropRatio"), 0.001F);
         // Adjust: the contrast slider changes the picture's colour matrix.
         Object matrix = Headless.find(activity, "Edited picture").properties.get("colorMatrix");
         StartApp.click(activity, "Adjust");
@@ -63,7 +63,8 @@ public class EditorTest {
         StartApp.click(activity, "Cancel");
         StartApp.click(activity, "Save Copy");
         BufferedImage copy = ImageIO.read(new File(folder.getRoot(), "Pictures/p0_edited.jpg"));
+        // Cut to the 4:3 box (5 by 4), then turned a quarter.
         assertEquals(4, copy.getWidth());
-        assertEquals(8, copy.getHeight());
+        assertEquals(5, copy.getHeight());
     }
 }
