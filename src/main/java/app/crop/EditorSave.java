@@ -52,9 +52,29 @@ public abstract class EditorSave {
         if (rotation % 360.0F == 0.0F) {
             return cropped;
         }
-        Matrix turn = new Matrix();
-        turn.postRotate(rotation);
-        return Bitmap.createBitmap(cropped, 0, 0, cropped.getWidth(), cropped.getHeight(), turn, true);
+        float turns = rotation / 90.0F;
+        if (turns != Math.round(turns)) {
+            Matrix turn = new Matrix();
+            turn.postRotate(rotation);
+            return Bitmap.createBitmap(cropped, 0, 0, cropped.getWidth(), cropped.getHeight(), turn, true);
+        }
+        // Quarter turns (the editor's rotations) move the pixels as they are, clockwise.
+        int quarter = (Math.round(turns) % 4 + 4) % 4;
+        int width = cropped.getWidth();
+        int height = cropped.getHeight();
+        int[] pixels = new int[width * height];
+        cropped.getPixels(pixels, 0, width, 0, 0, width, height);
+        int turnedWidth = quarter == 2 ? width : height;
+        int turnedHeight = quarter == 2 ? height : width;
+        int[] turnedPixels = new int[pixels.length];
+        for (int y = 0; y < height; y++) {
+            for (int x = 0; x < width; x++) {
+                int tx = quarter == 1 ? height - 1 - y : quarter == 2 ? width - 1 - x : y;
+                int ty = quarter == 1 ? x : quarter == 2 ? height - 1 - y : width - 1 - x;
+                turnedPixels[ty * turnedWidth + tx] = pixels[y * width + x];
+            }
+        }
+        return Bitmap.createBitmap(turnedPixels, turnedWidth, turnedHeight, Bitmap.Config.ARGB_8888);
     }
 
     /** The crop box a fixed ratio (width over height) gives: the largest of that ratio in the picture. */

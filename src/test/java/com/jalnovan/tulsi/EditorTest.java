@@ -30,8 +30,8 @@ public class EditorTest {
     public void editsFromTheViewerAndSavesACopy() throws Exception {
         File picture = new File(folder.getRoot(), "DCIM/Camera/p0.png");
         picture.getParentFile().mkdirs();
-        BufferedImage original = new BufferedImage(8, 4, BufferedImage.TYPE_INT_RGB);
-        for (int x = 0; x < 8; x++) for (int y = 0; y < 4; y++) original.setRGB(x, y, 0x804020);
+        BufferedImage original = new BufferedImage(160, 80, BufferedImage.TYPE_INT_RGB);
+        for (int x = 0; x < 160; x++) for (int y = 0; y < 80; y++) original.setRGB(x, y, 0x804020);
         ImageIO.write(original, "png", picture);
         MainActivity activity = StartApp.start(folder.getRoot()).get();
         StartApp.click(activity, "Continue");
@@ -63,8 +63,16 @@ public class EditorTest {
         StartApp.click(activity, "Cancel");
         StartApp.click(activity, "Save Copy");
         BufferedImage copy = ImageIO.read(new File(folder.getRoot(), "Pictures/p0_edited.jpg"));
-        // Cut to the 4:3 box (5 by 4), then turned a quarter.
-        assertEquals(4, copy.getWidth());
-        assertEquals(5, copy.getHeight());
+        // Cut to the 4:3 box (107 by 80), then turned a quarter.
+        assertEquals(80, copy.getWidth());
+        assertEquals(107, copy.getHeight());
+        // Overwrite Original (from the save button's menu) writes over the picture itself.
+        StartApp.click(activity, "Edit");
+        StartApp.click(activity, "Rotate");
+        StartApp.click(activity, "More options");
+        StartApp.click(activity, "Overwrite Original");
+        BufferedImage overwritten = ImageIO.read(picture);
+        assertEquals(80, overwritten.getWidth());
+        assertEquals(160, overwritten.getHeight());
     }
 }
