@@ -12,9 +12,16 @@ import kotlin.jvm.functions.Function3;
  */
 public abstract class ConfirmDialogKt {
     public static final void ConfirmDialog(MutableState show, String title, String confirmLabel, Function0 onConfirm, Object composer, int changed) {
-        if (!(Boolean) show.getValue()) {
-            return;
+        // The dialog's content is its own group, so that showing it leaves the slots of what
+        // follows in place.
+        ((U.p_2) composer).X(-1318524406);
+        if ((Boolean) show.getValue()) {
+            dialog(show, title, confirmLabel, onConfirm, composer);
         }
+        ((U.p_2) composer).p(false);
+    }
+
+    private static void dialog(MutableState show, String title, String confirmLabel, Function0 onConfirm, Object composer) {
         Function0 dismiss = () -> {
             show.setValue(Boolean.FALSE);
             return Unit.INSTANCE;

@@ -5,7 +5,6 @@ import android.content.ContentValues;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.graphics.ColorMatrixColorFilter;
 import android.graphics.Matrix;
 import android.graphics.Paint;
 import android.net.Uri;
@@ -23,11 +22,27 @@ public abstract class EditorSave {
     public static final long UNSPECIFIED = 9205357640488583168L;
 
     public static final Bitmap render(Bitmap image, float[] colorMatrix, float rotation, long cropSize, java.util.List modifications) {
+        // The color matrix (rows R, G, B, A; the fifth column an offset on the 0 to 255 scale) is
+        // applied to each pixel of the picture.
+        int[] pixels = new int[image.getWidth() * image.getHeight()];
+        image.getPixels(pixels, 0, image.getWidth(), 0, 0, image.getWidth(), image.getHeight());
+        for (int i = 0; i < pixels.length; i++) {
+            int pixel = pixels[i];
+            float[] channels = {pixel >> 16 & 0xff, pixel >> 8 & 0xff, pixel & 0xff, pixel >>> 24};
+            int result = 0;
+            for (int row = 0; row < 4; row++) {
+                float value = colorMatrix[row * 5 + 4];
+                for (int column = 0; column < 4; column++) {
+                    value += colorMatrix[row * 5 + column] * channels[column];
+                }
+                int channel = Math.max(0, Math.min(255, Math.round(value)));
+                result |= channel << (row == 3 ? 24 : 16 - row * 8);
+            }
+            pixels[i] = result;
+        }
         Bitmap colored = Bitmap.createBitmap(image.getWidth(), image.getHeight(), Bitmap.Config.ARGB_8888);
-        Paint filter = new Paint();
-        filter.setColorFilter(new ColorMatrixColorFilter(colorMatrix));
+        colored.setPixels(pixels, 0, image.getWidth(), 0, 0, image.getWidth(), image.getHeight());
         Canvas canvas = new Canvas(colored);
-        canvas.drawBitmap(image, 0.0F, 0.0F, filter);
         for (Object modification : modifications) {
             if (modification instanceof paint.TextItem) {
                 paint.TextItem text = (paint.TextItem) modification;
@@ -62,16 +77,16 @@ public abstract class EditorSave {
         int quarter = (Math.round(turns) % 4 + 4) % 4;
         int width = cropped.getWidth();
         int height = cropped.getHeight();
-        int[] pixels = new int[width * height];
-        cropped.getPixels(pixels, 0, width, 0, 0, width, height);
+        int[] croppedPixels = new int[width * height];
+        cropped.getPixels(croppedPixels, 0, width, 0, 0, width, height);
         int turnedWidth = quarter == 2 ? width : height;
         int turnedHeight = quarter == 2 ? height : width;
-        int[] turnedPixels = new int[pixels.length];
+        int[] turnedPixels = new int[croppedPixels.length];
         for (int y = 0; y < height; y++) {
             for (int x = 0; x < width; x++) {
                 int tx = quarter == 1 ? height - 1 - y : quarter == 2 ? width - 1 - x : y;
                 int ty = quarter == 1 ? x : quarter == 2 ? height - 1 - y : width - 1 - x;
-                turnedPixels[ty * turnedWidth + tx] = pixels[y * width + x];
+                turnedPixels[ty * turnedWidth + tx] = croppedPixels[y * width + x];
             }
         }
         return Bitmap.createBitmap(turnedPixels, turnedWidth, turnedHeight, Bitmap.Config.ARGB_8888);

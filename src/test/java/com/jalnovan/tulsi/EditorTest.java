@@ -19,7 +19,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Job 8: the editor opens from the viewer's Edit action on a picture of the Photos grid; it crops to a
- * fixed ratio, adjusts, adds text, rotates, asks before leaving with the edit unsaved, and saves a copy.
+ * fixed ratio, adjusts, adds text, rotates, asks before leaving with the edit unsaved, saves a copy that
+ * carries the crop, the turn and the adjustment, and overwrites the original.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EditorTest {
@@ -63,9 +64,10 @@ public class EditorTest {
         StartApp.click(activity, "Cancel");
         StartApp.click(activity, "Save Copy");
         BufferedImage copy = ImageIO.read(new File(folder.getRoot(), "Pictures/p0_edited.jpg"));
-        // Cut to the 4:3 box (107 by 80), then turned a quarter.
+        // Cut to the 4:3 box (107 by 80), turned a quarter, the contrast raised (blue 0x20 drops to 0).
         assertEquals(80, copy.getWidth());
         assertEquals(107, copy.getHeight());
+        assertEquals(0, copy.getRGB(40, 50) & 0xf0);
         // Overwrite Original (from the save button's menu) writes over the picture itself.
         StartApp.click(activity, "Edit");
         StartApp.click(activity, "Rotate");
