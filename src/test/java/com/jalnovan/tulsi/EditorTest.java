@@ -19,7 +19,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Job 8: the editor opens from the viewer's Edit action on a picture of the Photos grid; it crops to a
- * fixed ratio, adjusts, adds text, rotates, asks before leaving with the edit unsaved, and saves a copy.
+ * fixed ratio, adjusts, adds text, rotates, asks before leaving with the edit unsaved, saves a copy that
+ * carries the crop, the turn and the adjustment, and overwrites the original.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EditorTest {
@@ -30,8 +31,8 @@ public class EditorTest {
     public void editsFromTheViewerAndSavesACopy() throws Exception {
         File picture = new File(folder.getRoot(), "DCIM/Camera/p0.png");
         picture.getParentFile().mkdirs();
-        BufferedImage original = new BufferedImage(8, 4, BufferedImage.TYPE_INT_RGB);
-        for (int x = 0; x < 8; x++) for (int y = 0; y < 4; y++) original.setRGB(x, y, 0x804020);
+        BufferedImage original = new BufferedImage(160, 80, BufferedImage.TYPE_INT_RGB);
+        for (int x = 0; x < 160; x++) for (int y = 0; y < 80; y++) original.setRGB(x, y, 0x804020);
         ImageIO.write(original, "png", picture);
         MainActivity activity = StartApp.start(folder.getRoot()).get();
         StartApp.click(activity, "Continue");
@@ -41,8 +42,8 @@ public class EditorTest {
         assertNotNull(Headless.print(activity), canvas);
         // Crop: a fixed ratio.
         StartApp.click(activity, "Ratio");
-        StartApp.click(activity, "1:1");
-        assertEquals(Headless.print(activity), 1.0F, (Float) Headless.find(activity, "Edited picture").properties.get("cropRatio"), 0.001F);
+        StartApp.click(activity, "4:3");
+        assertEquals(Headless.print(activity), 4.0F / 3.0F, (Float) Headless.find(activity, "Edited picture").properties.get("cropRatio"), 0.001F);
         // Adjust: the contrast slider changes the picture's colour matrix.
         Object matrix = Headless.find(activity, "Edited picture").properties.get("colorMatrix");
         StartApp.click(activity, "Adjust");
@@ -63,7 +64,17 @@ public class EditorTest {
         StartApp.click(activity, "Cancel");
         StartApp.click(activity, "Save Copy");
         BufferedImage copy = ImageIO.read(new File(folder.getRoot(), "Pictures/p0_edited.jpg"));
-        assertEquals(4, copy.getWidth());
-        assertEquals(8, copy.getHeight());
+        // Cut to the 4:3 box (107 by 80), turned a quarter, the contrast raised (blue 0x20 drops to 0).
+        assertEquals(80, copy.getWidth());
+        assertEquals(107, copy.getHeight());
+        assertEquals(0, copy.getRGB(40, 50) & 0xf0);
+        // Overwrite Original (from the save button's menu) writes over the picture itself.
+        StartApp.click(activity, "Edit");
+        StartApp.click(activity, "Rotate");
+        StartApp.click(activity, "More options");
+        StartApp.click(activity, "Overwrite Original");
+        BufferedImage overwritten = ImageIO.read(picture);
+        assertEquals(80, overwritten.getWidth());
+        assertEquals(160, overwritten.getHeight());
     }
 }
