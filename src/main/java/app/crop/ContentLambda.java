@@ -38,7 +38,7 @@ public final class ContentLambda implements a7.Lambda2 {
         int flags = U.b_2.D(this.changedFlags | 1);
         Function0 onClick = this.onClick;
         int defaultFlags = this.defaultFlags;
-        MediaItemHelper.OptionRow(text, this.value, this.enabled, onClick, composer, flags, defaultFlags);
+        EditorScreenKt.ToolButton(text, this.value, this.enabled, onClick, (U.ComposerImpl) composer, flags, defaultFlags);
         return Unit.INSTANCE;
     }
 }

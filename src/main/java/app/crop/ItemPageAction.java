@@ -1,7 +1,7 @@
 package app.crop;
 
 import app.gallery.GalleryItem;
-import app.presenter.MediaPresenter;
+import jobs.ProcessingJob;
 import app.ui.ScanScreen;
 
 import kotlin.jvm.functions.Function2;
@@ -23,11 +23,11 @@ public final class ItemPageAction implements a7.Lambda2 {
 
     public final E.d_2 dialogState;
 
-    public final MediaPresenter mediaPresenter;
+    public final ProcessingJob mediaPresenter;
 
     public final NavBackLambda navBack;
 
-    public ItemPageAction(boolean primaryFlag, GalleryItem currentItem, U.Y_2 selectedState, boolean secondaryFlag, E.d_2 dialogState, MediaPresenter mediaPresenter, NavBackLambda navBack, int unused) {
+    public ItemPageAction(boolean primaryFlag, GalleryItem currentItem, U.Y_2 selectedState, boolean secondaryFlag, E.d_2 dialogState, ProcessingJob mediaPresenter, NavBackLambda navBack, int unused) {
         this.primaryFlag = primaryFlag;
         this.currentItem = currentItem;
         this.selectedState = selectedState;
@@ -43,12 +43,12 @@ public final class ItemPageAction implements a7.Lambda2 {
         GalleryItem item = this.currentItem;
         U.Y_2 selectedState = this.selectedState;
         E.d_2 dialogState = this.dialogState;
-        MediaPresenter mediaPresenter = this.mediaPresenter;
+        ProcessingJob mediaPresenter = this.mediaPresenter;
         NavBackLambda navBackLambda = this.navBack;
         // Flags 385 are passed through U.b_2.D on every call; they do not depend on the incoming
         // changed value.
         int flags = U.b_2.D(385);
-        ScanScreen.ItemPage(this.primaryFlag, item, selectedState, this.secondaryFlag, dialogState, mediaPresenter, navBackLambda, composer, flags);
+        ScanScreen.showProcessing(this.primaryFlag, (model.GalleryItem) item, (runtime.MutableState) selectedState, this.secondaryFlag, (pager.IndexState) dialogState, mediaPresenter, navBackLambda, (runtime.Composer) composer, flags);
         return Unit.INSTANCE;
     }
 }

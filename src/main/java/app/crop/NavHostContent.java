@@ -4,7 +4,7 @@ import app.nav.NavController;
 
 import app.ui.ScanScreen;
 
-import app.viewmodel.MediaViewModel;
+import media.MediaViewModel;
 
 import android.view.Window;
 
