@@ -1,7 +1,5 @@
 package app.crop;
 
-import ui.WindowEffects;
-
 import android.view.Window;
 
 /**
@@ -30,22 +28,22 @@ public final class WindowLambda implements a7.Lambda2 {
             case 0:
                 Window window = this.window;
                 lang.Checks.checkNotNullParameter(window, "$window");
-                WindowEffects.windowColor(runtime.RuntimeHelpers.updateChangedFlags(this.changed | 1), this.color, composer, window);
+                app.ui.PanelScreens.ViewModelScreen(runtime.RuntimeHelpers.updateChangedFlags(this.changed | 1), this.color, (runtime.Composer) obj, window);
                 return base.Unit.INSTANCE;
             case 1:
                 Window window2 = this.window;
                 lang.Checks.checkNotNullParameter(window2, "$window");
-                WindowEffects.windowColor(runtime.RuntimeHelpers.updateChangedFlags(this.changed | 1), this.color, composer, window2);
+                app.ui.PanelScreens.ViewModelScreen(runtime.RuntimeHelpers.updateChangedFlags(this.changed | 1), this.color, (runtime.Composer) obj, window2);
                 return base.Unit.INSTANCE;
             case 2:
                 Window window3 = this.window;
                 lang.Checks.checkNotNullParameter(window3, "$window");
-                WindowEffects.windowColor(runtime.RuntimeHelpers.updateChangedFlags(this.changed | 1), this.color, composer, window3);
+                app.ui.PanelScreens.ViewModelScreen(runtime.RuntimeHelpers.updateChangedFlags(this.changed | 1), this.color, (runtime.Composer) obj, window3);
                 return base.Unit.INSTANCE;
             default:
                 Window window4 = this.window;
                 lang.Checks.checkNotNullParameter(window4, "$window");
-                WindowEffects.windowColor(runtime.RuntimeHelpers.updateChangedFlags(this.changed | 1), this.color, composer, window4);
+                app.ui.PanelScreens.ViewModelScreen(runtime.RuntimeHelpers.updateChangedFlags(this.changed | 1), this.color, (runtime.Composer) obj, window4);
                 return base.Unit.INSTANCE;
         }
     }
