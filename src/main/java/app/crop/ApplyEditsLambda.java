@@ -1,7 +1,7 @@
 package app.crop;
 
 import kotlin.Unit;
-import S3.NavigateAction;
+import app.compose.NavigateAction;
 import U.MutableIntState;
 import U.MutableState;
 import kotlin.jvm.functions.Function0;
@@ -47,7 +47,7 @@ public final class ApplyEditsLambda implements a7.Lambda2 {
         final NavigateAction navigateAction = editorState;
         // The flags passed on are a fixed value from U.b_2.D, not the caller's changed-flags.
         int flags = U.b_2.D(1600951);
-        ImageEditorKt.EditorSaveContent(mutableState, mutableIntState, mutableIntState2, mutableState2, mutableState3, saveImageAction, function0, navigateAction, composer, flags);
+        EditorScreenKt.EditingViewTopBar(mutableState, (U.ParcelableSnapshotMutableIntState) mutableIntState, (U.ParcelableSnapshotMutableIntState) mutableIntState2, mutableState2, mutableState3, saveImageAction, function0, navigateAction, (U.ComposerImpl) composer, flags);
         return Unit.INSTANCE;
     }
 }

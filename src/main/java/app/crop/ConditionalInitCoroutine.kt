@@ -2,7 +2,7 @@ package app.crop
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import androidx.compose.ui.graphics.ImageBitmap
+import n0.AndroidImageBitmap as ImageBitmap
 import app.model.GalleryItem
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -18,7 +18,7 @@ suspend fun conditionalIntCoroutine(
     if (loadState) {
         if (state.value == null) {
             withContext(Dispatchers.IO) {
-                loadImageBytesCoroutine(item = item, context = context, state = state)
+                LoadImageBytesCoroutine(item, context, state as U.MutableState<*>, null).invoke(this, null)
             }
         }
     }

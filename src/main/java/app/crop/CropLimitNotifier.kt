@@ -1,13 +1,14 @@
 package app.crop
 
-import app.cropping.Messages
-import app.cropping.Message
+import app.snackbar.SnackbarController as Messages
+import app.snackbar.SnackbarEvent as Message
+import com.jalnovan.tulsi.R
 
 /**
  * Shows an error message that no further crop is possible.
  */
 suspend fun notifyCropLimit() {
-    Messages.send(Message(
+    Messages.sendEvent(Message(
         "Can't crop anymore D:",
         1,
         R.drawable.error_24px))

@@ -3,9 +3,9 @@ package app.crop;
 import android.view.Window;
 
 import kotlin.Unit;
-import cropper.CropperState;
+import cropper.CropController;
 import kotlin.jvm.functions.Function2;
-import graphics.ImageBitmap;
+import n0.AndroidImageBitmap;
 import pager.PagerState;
 import runtime.Composer;
 import runtime.MutableFloatState;
@@ -26,10 +26,10 @@ public final class EditorScreenContent implements a7.Lambda2 {
     public final MutableFloatState adjustSliderValue;
     public final MutableState colorMatrix;
     public final MutableState currentFilter;
-    public final ImageBitmap image;
+    public final AndroidImageBitmap image;
     public final Window window;
     public final MutableState selectedText;
-    public final CropperState cropperState;
+    public final CropController cropperState;
 
     /**
      * The trailing flags argument is accepted but not stored or used.
@@ -37,7 +37,7 @@ public final class EditorScreenContent implements a7.Lambda2 {
     public EditorScreenContent(PagerState pagerState, MutableState paint, MutableIntState changesCount,
             MutableIntState changesSize, MutableFloatState croppingRatio, float scaleFactor,
             MutableFloatState adjustSliderValue, MutableState colorMatrix, MutableState currentFilter,
-            ImageBitmap image, Window window, MutableState selectedText, CropperState cropperState, int flags) {
+            AndroidImageBitmap image, Window window, MutableState selectedText, CropController cropperState, int flags) {
         this.pagerState = pagerState;
         this.paint = paint;
         this.changesCount = changesCount;
@@ -64,15 +64,15 @@ public final class EditorScreenContent implements a7.Lambda2 {
         MutableFloatState adjustSliderValue = this.adjustSliderValue;
         MutableState colorMatrix = this.colorMatrix;
         MutableState currentFilter = this.currentFilter;
-        ImageBitmap image = this.image;
+        AndroidImageBitmap image = this.image;
         Window window = this.window;
         MutableState selectedText = this.selectedText;
-        CropperState cropperState = this.cropperState;
+        CropController cropperState = this.cropperState;
         // The changed flags are a fixed constant passed through the updater, not computed from
         // changedArg, so this call never relies on the caller's change tracking.
         int changed = Updater.updateChangedFlags(1188588977);
-        EditorScreenKt.EditorScreen(pagerState, paint, changesCount, changesSize, croppingRatio, scaleFactor,
-                adjustSliderValue, colorMatrix, currentFilter, image, window, selectedText, cropperState, composer,
+        EditorScreenKt.EditingViewBottomBar((E.PagerState) pagerState, (U.MutableState) currentFilter, (U.ParcelableSnapshotMutableIntState) changesCount, (U.ParcelableSnapshotMutableIntState) changesSize, (U.ParcelableSnapshotMutableFloatState) croppingRatio, scaleFactor,
+                (U.ParcelableSnapshotMutableFloatState) adjustSliderValue, (U.MutableState) paint, (U.MutableState) selectedText, image, window, (U.MutableState) colorMatrix, cropperState, (U.ComposerImpl) composer,
                 changed);
         return Unit.INSTANCE;
     }

@@ -11,11 +11,7 @@ import kotlinx.coroutines.withContext
  */
 suspend fun loadAndReleaseCoroutine(optimalSampleSize: Long, item: GalleryItem, context: Context){
     val decodedSize = withContext(Dispatchers.IO) {
-        decodeImageSize(
-            context = context,
-            item = item,
-            maxSize = optimalSampleSize
-        )
+        DecodeImageSize(optimalSampleSize, null, context, item).invoke(this, null) as m0.Size
     }
 
     m0.e.f(optimalSampleSize)

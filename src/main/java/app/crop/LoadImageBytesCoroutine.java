@@ -2,9 +2,9 @@ package app.crop;
 
 import M5.CoroutineResultHelper;
 import kotlin.Unit;
-import N5.ByteUtils;
-import N5.FileStorage;
-import N5.SecureFolderCrypto;
+import app.ui.ByteUtils;
+import app.ui.FileStorage;
+import app.ui.SecureFolderCrypto;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import S6.SuspendLambda;

@@ -19,6 +19,6 @@ suspend fun loadInBackground(
     result: MutableState<Any?>
 ) {
     withContext(Dispatchers.IO) {
-        loadDecryptedUri(repository, context, progress, isLoading, result)
+        DecryptedUriLoader(repository as app.model.GalleryItem, context, progress as U.c0_2, result, isLoading, null).invoke(this, null)
     }
 }
