@@ -6,7 +6,7 @@ import runtime.Composer;
 import runtime.MutableFloatState;
 import runtime.MutableIntState;
 import runtime.PlaybackState;
-import transform.TransformState;
+import cropper.CropController;
 
 /**
  * Restart lambda that calls CropActions again with the values captured here.
@@ -16,9 +16,9 @@ public final class CropLayoutContent implements a7.Lambda2 {
     public final MutableIntState $changesCount;
     public final MutableFloatState $croppingRatio;
     public final MutableIntState $changesSize;
-    public final TransformState $transformState;
+    public final CropController $transformState;
 
-    public CropLayoutContent(MutableIntState mutableIntState, MutableIntState mutableIntState2, MutableFloatState mutableFloatState, float f, TransformState transformState, int i) {
+    public CropLayoutContent(MutableIntState mutableIntState, MutableIntState mutableIntState2, MutableFloatState mutableFloatState, float f, CropController transformState, int i) {
         this.$changesCount = mutableIntState;
         this.$changesSize = mutableIntState2;
         this.$croppingRatio = mutableFloatState;
@@ -31,7 +31,7 @@ public final class CropLayoutContent implements a7.Lambda2 {
         Composer Composer = (Composer) $composer;
         ((Integer) changed).intValue();
         // The incoming changed value is ignored, and a fixed flag value of 1 is passed on instead.
-        EditorScreenKt.CropActions(this.$changesCount, this.$changesSize, this.$croppingRatio, this.$cornerRadius, this.$transformState, Composer, PlaybackState.updateChangedFlags(1));
+        EditorScreenKt.CropToolsRow((U.ParcelableSnapshotMutableIntState) this.$changesCount, (U.ParcelableSnapshotMutableIntState) this.$changesSize, (U.ParcelableSnapshotMutableFloatState) this.$croppingRatio, this.$cornerRadius, this.$transformState, (U.ComposerImpl) Composer, PlaybackState.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

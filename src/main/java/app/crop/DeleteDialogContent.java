@@ -1,8 +1,8 @@
 package app.crop;
 
 import kotlin.Unit;
-import N5.DialogComposables;
-import N5.TextUnits;
+import app.ui.DialogComposables;
+import app.ui.TextUnits;
 import T0.FontWeight;
 import U.MutableState;
 import kotlin.jvm.functions.Function0;
@@ -53,7 +53,7 @@ public final class DeleteDialogContent implements a7.Lambda2 {
                     }
                     Function0 function0 = (Function0) objRememberedValue;
                     composer.p(false);
-                    DialogComposables.showConditionalDialog(onDelete, str, "Delete", function0, composer, 3462);
+                    DialogComposables.showConditionalDialog((U.Y_2) onDelete, str, "Delete", (a7.Function0) function0, composer, 3462);
                 }
                 return Unit.INSTANCE;
             }
@@ -66,7 +66,7 @@ public final class DeleteDialogContent implements a7.Lambda2 {
                     z.d_2.b(composer, androidx.compose.foundation.layout.d_2.o(modifierCompanion, 8));
                     String str2 = request.name;
                     long fontSize = TextUnits.create(16.0f, 0x100000000L);
-                    FontWeight fontWeight = FontWeight.t;
+                    T0.t_2 fontWeight = FontWeight.t;
                     // Text width is 300 when showLarge is true, otherwise 160.
                     Modifier modifierO = androidx.compose.foundation.layout.d_2.o(modifierCompanion, ((Boolean) showLarge.getValue()).booleanValue() ? 300 : 160);
                     composer.X(725363638);

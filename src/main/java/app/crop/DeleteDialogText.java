@@ -5,7 +5,7 @@ import app.media.ItemType;
 
 import app.ui.TextUnits;
 
-import material.ColorPalette;
+import app.material.ColorScheme;
 import material.PaletteLocals;
 import material.TextLabel;
 
@@ -37,7 +37,7 @@ public final class DeleteDialogText implements a7.Lambda2 {
                     // In this variant $title must hold a String, or the cast fails.
                     String value = (String) this.$title.getValue();
                     long fontSize = TextUnits.pack(14.0f, 4294967296L);
-                    TextLabel.text(value, null, ((ColorPalette) Composer.consume(PaletteLocals.localPalette)).textColor, fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, Composer, 0, 0, 131058);
+                    TextLabel.text(value, null, ((ColorScheme) Composer.consume(PaletteLocals.localPalette)).textColor, fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, Composer, 0, 0, 131058);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,10 +1,10 @@
 package app.crop;
 
 import kotlin.Unit;
-import cropper.CropperState;
+import cropper.CropController;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
-import graphics.ImageBitmap;
+import n0.AndroidImageBitmap;
 import runtime.Composer;
 import runtime.EmptyValue;
 import runtime.MutableFloatState;
@@ -20,18 +20,18 @@ public final class PagerPageContent implements Function4 {
     public final MutableIntState changesSize;
     public final MutableFloatState croppingRatio;
     public final float scaleFactor;
-    public final CropperState cropperState;
+    public final CropController cropperState;
     public final MutableFloatState adjustSliderValue;
     public final MutableState colorMatrix;
     public final MutableState currentFilter;
-    public final ImageBitmap image;
+    public final AndroidImageBitmap image;
     public final MutableState paint;
     public final MutableState selectedText;
     public final MutableState adjustState;
 
     public PagerPageContent(MutableIntState changesCount, MutableIntState changesSize, MutableFloatState croppingRatio,
-            float scaleFactor, CropperState cropperState, MutableFloatState adjustSliderValue,
-            MutableState colorMatrix, MutableState currentFilter, ImageBitmap image, MutableState paint,
+            float scaleFactor, CropController cropperState, MutableFloatState adjustSliderValue,
+            MutableState colorMatrix, MutableState currentFilter, AndroidImageBitmap image, MutableState paint,
             MutableState selectedText, MutableState adjustState) {
         this.changesCount = changesCount;
         this.changesSize = changesSize;
@@ -62,13 +62,13 @@ public final class PagerPageContent implements Function4 {
                         composer.end(false);
                     } else {
                         composer.startReplaceableGroup(-939963336);
-                        EditorScreenKt.DrawSection(paint, selectedText, composer, 0);
+                        EditorScreenKt.PaintToolsRow((U.MutableState) paint, (U.MutableState) selectedText, (U.ComposerImpl) composer, 0);
                         composer.end(false);
                     }
                 } else {
                     composer.startReplaceableGroup(-940284620);
                     MutableIntState changesSize = this.changesSize;
-                    EditorScreenKt.FiltersSection(currentFilter, image, changesSize, composer, 64);
+                    EditorScreenKt.FiltersView((U.MutableState) currentFilter, image, (U.ParcelableSnapshotMutableIntState) changesSize, (U.ComposerImpl) composer, 64);
                     composer.end(false);
                 }
             } else {
@@ -80,21 +80,21 @@ public final class PagerPageContent implements Function4 {
                 // EmptyValue marks a slot that has not been written yet, which is only true on the
                 // first composition.
                 if (remembered == EmptyValue.INSTANCE) {
-                    remembered = new ValueUpdater(adjustState, 2);
+                    remembered = new TextFieldCallback((U.Y_2) adjustState, 2);
                     composer.updateRememberedValue(remembered);
                 }
                 Function1 onChange = (Function1) remembered;
                 composer.end(false);
                 MutableState colorMatrix = this.colorMatrix;
-                EditorScreenKt.AdjustSection(adjustSliderValue, colorMatrix, onChange, composer, 432);
+                EditorScreenKt.AdjustmentsView((U.ParcelableSnapshotMutableFloatState) adjustSliderValue, (U.MutableState) colorMatrix, onChange, (U.ComposerImpl) composer, 432);
                 composer.end(false);
             }
         } else {
             composer.startReplaceableGroup(-941146451);
             MutableIntState changesCount = this.changesCount;
-            CropperState cropperState = this.cropperState;
-            EditorScreenKt.CropSection(changesCount, this.changesSize, this.croppingRatio, scaleFactor, cropperState,
-                    composer, 0);
+            CropController cropperState = this.cropperState;
+            EditorScreenKt.CropToolsRow((U.ParcelableSnapshotMutableIntState) changesCount, (U.ParcelableSnapshotMutableIntState) this.changesSize, (U.ParcelableSnapshotMutableFloatState) this.croppingRatio, scaleFactor, cropperState,
+                    (U.ComposerImpl) composer, 0);
             composer.end(false);
         }
         return Unit.INSTANCE;
