@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.AndroidPath under the obfuscated name n0.f_2: wraps an android Path.
 package n0;
 
-public class f_2 {
+public class f_2 implements F_2 {
     public final android.graphics.Path a = new android.graphics.Path();
 
     /** lineTo */

@@ -5,11 +5,8 @@ import U.d0_2;
 
 import app.ui.compose.DispatchLambda;
 import app.screens.BlurStroke;
-import app.screens.EditMode;
-import app.screens.PaintState;
 import app.screens.PenStroke;
 import app.screens.StoreHolder;
-import app.screens.TextItem;
 
 import e0.q_2;
 
@@ -21,6 +18,10 @@ import kotlin.jvm.internal.Ref;
 
 import n0.F_2;
 import n0.h_2;
+
+import paint.PaintState;
+import paint.PaintTool;
+import paint.TextItem;
 
 public final class DrawStrokeHandler implements a7.Lambda2 {
     public final Y_2 paintState;
@@ -53,10 +54,10 @@ public final class DrawStrokeHandler implements a7.Lambda2 {
         Ref.LongRef startPos = this.startPosition;
         d0_2 changes = this.changesSize;
         Y_2 selectedText = this.selectedTextState;
-        EditMode mode = ((PaintState) paint.getValue()).mode;
-        if (mode != EditMode.Text) {
+        PaintTool mode = ((PaintState) paint.getValue()).tool;
+        if (mode != PaintTool.Text) {
             long position = pointerChange.c;
-            boolean isBlurMode = ((PaintState) paint.getValue()).mode == EditMode.Blur;
+            boolean isBlurMode = ((PaintState) paint.getValue()).tool == PaintTool.Blur;
             Ref.ObjectRef path = new Ref.ObjectRef();
             // Walk the list backwards to the last stroke of the current kind
             int index = items.size() - 1;
