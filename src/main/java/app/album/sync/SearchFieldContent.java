@@ -2,7 +2,7 @@ package app.album.sync;
 
 import U.p_2;
 import app.compose.NavigateAction;
-import app.ui.SearchNavigation;
+import app.ui.SelectionToolbars;
 
 /**
  * Renders the search field for either the main layout (variant 0) or the side layout (any other
@@ -33,14 +33,14 @@ public final class SearchFieldContent implements a7.Lambda2 {
                 if ((changed & 11) != 2 || !composer.B()) {
                     // Navigation action 4 belongs to the main layout and 5 to the side one; the
                     // last argument differs too, 0 here and 6 there.
-                    SearchNavigation.mainContent(this.searchField, this.queryState, new NavigateAction(this.navigator, 4), composer, 0);
+                    SelectionToolbars.SelectionToolbar(this.searchField, (U.MutableState) this.queryState, new NavigateAction(this.navigator, 4), composer, 0);
                 } else {
                     composer.R();
                 }
                 return unit;
             default:
                 if ((changed & 11) != 2 || !composer.B()) {
-                    SearchNavigation.sideContent(this.searchField, this.queryState, new NavigateAction(this.navigator, 5), composer, 6);
+                    SelectionToolbars.SelectionActions(this.searchField, (U.MutableState) this.queryState, new NavigateAction(this.navigator, 5), composer, 6);
                 } else {
                     composer.R();
                 }
