@@ -7,8 +7,8 @@ import app.coroutines.SuspendBlock;
 import app.cropping.CoroutineResultHelper;
 import app.functions.NoArgFunction;
 import app.functions.SuspendFunction2;
-import app.launch.LaunchRequest;
-import app.ocr3.RequestLauncher;
+import androidx.activity.result.IntentSenderRequest;
+import app.ocr3.ResultLauncher;
 import app.state.MutableState;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -24,12 +24,12 @@ import java.util.List;
 public final class UriPermissionCheckAction extends SuspendBlock implements a7.Lambda2 {
     public final List uris;
     public final NoArgFunction onGranted;
-    public final RequestLauncher launcher;
-    public final LaunchRequest request;
+    public final ResultLauncher launcher;
+    public final IntentSenderRequest request;
     public final MutableState permissionState;
     public final Context context;
 
-    public UriPermissionCheckAction(Continuation continuation,MutableState state,NoArgFunction onGranted,Context context,RequestLauncher launcher,LaunchRequest request,List uris)
+    public UriPermissionCheckAction(Continuation continuation,MutableState state,NoArgFunction onGranted,Context context,ResultLauncher launcher,IntentSenderRequest request,List uris)
     {
         super(2,continuation);
         this.uris=uris;
@@ -71,7 +71,7 @@ public final class UriPermissionCheckAction extends SuspendBlock implements a7.L
                 // request.
                 if(context.checkUriPermission(uri,myPid,myUid,2)!=0)
                 {
-                    LaunchRequest request=this.request;
+                    IntentSenderRequest request=this.request;
                     this.launcher.launch(request);
                     // The state is cleared either way so the check does not run again.
                     permissionState.setValue(value);
