@@ -3,9 +3,8 @@ package app.ocr;
 import app.cropping.AppServiceLocator;
 import app.cropping.CoroutineResultHelper;
 import app.preferences.ClearPreferencesWriter;
-import app.preferences.SettingsStoreKt;
 import app.preferences.UpdateNoticeSettings;
-import app.tasks.OcrSetupTask;
+import app.ocr3.OcrSetupTask;
 import app.viewmodel.MainViewModel;
 
 import android.content.Context;
@@ -21,7 +20,6 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.reflect.KProperty;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -69,15 +67,14 @@ public final class LoadDatabaseCoroutine extends SuspendLambda implements Functi
          // owning classes.
          MediaDatabase database = MainActivity.database;
          MainViewModel viewModel = AppServiceLocator.getMainViewModel();
-         KProperty[] properties = SettingsStoreKt.settingsProperties;
-         OcrSetupTask task = viewModel.ocrSetupTask;
+         OcrSetupTask task = viewModel.context;
          Intrinsics.checkNotNullParameter(task, "<this>");
          Context context = (Context) task.context;
          CoroutineScope scope = (CoroutineScope) task.scope;
          UpdateNoticeSettings settings = new UpdateNoticeSettings(context, scope);
          // The launch happens on the task's own scope, not on this coroutine's scope, so this
          // method returns without waiting for the write.
-         n7.z_2.x(scope, null, null, new ClearPreferencesWriter(settings, null), 3);
+         n7.z_2.x(scope, null, null, (Function2<Object, Object, Object>) (launched, c) -> new ClearPreferencesWriter(settings).invoke((Continuation) c), 3);
       }
       return Unit.INSTANCE;
    }

@@ -2,7 +2,7 @@ package app.preferences
 
 import androidx.datastore.preferences.core.edit
 
-private class ClearPreferencesWriter(
+internal class ClearPreferencesWriter(
     private val repository: UpdateNoticeSettings,
 ) {
     suspend operator fun invoke() {
