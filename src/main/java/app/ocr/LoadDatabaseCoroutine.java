@@ -63,8 +63,7 @@ public final class LoadDatabaseCoroutine extends SuspendLambda implements Functi
          Boolean value = Boolean.TRUE;
          // loading is set to true here, but nothing in this method sets it back.
          loading.setValue(value);
-         // database and properties are read but never used here. Reading them still loads their
-         // owning classes.
+         // database is read but never used here. Reading it still loads its owning class.
          MediaDatabase database = MainActivity.database;
          MainViewModel viewModel = AppServiceLocator.getMainViewModel();
          OcrSetupTask task = viewModel.context;
