@@ -35,7 +35,7 @@ public final class l_2 {
     }
 
     /** toList */
-    public static List S(Iterable iterable) {
+    public static <T> List<T> S(Iterable<? extends T> iterable) {
         return CollectionsKt.toList(iterable);
     }
 

@@ -1,7 +1,9 @@
 // Stand-in for androidx.compose.foundation.interaction.MutableInteractionSourceImpl under the obfuscated name x.j:
-// the interactions emitted (none headless: nothing is pressed or dragged).
+// the interactions emitted (none headless: nothing is pressed or dragged); a is its interactions flow.
 package x;
 
 public class j implements interaction.InteractionSource {
     public final java.util.List<Object> interactions = new java.util.ArrayList<>();
+    public final kotlinx.coroutines.flow.MutableSharedFlow<Object> a =
+            kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 16, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
 }

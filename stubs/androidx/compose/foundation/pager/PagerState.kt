@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.pager.PagerState: the root of the pager state chain
-// (androidx.compose.foundation.pager.PagerState <- pager.PagerState <- E.PagerState <- E.d_2 <- pager.DefaultPagerState,
+// (androidx.compose.foundation.pager.PagerState <- pager.PagerState <- E.PagerState <- E.I_2 <- E.d_2 <- pager.DefaultPagerState,
 // the class made). The current page is state, so scrolling recomposes; scrolls jump to their page.
 package androidx.compose.foundation.pager
 
