@@ -1,7 +1,5 @@
 package app.crop;
 
-import app.ui.PlayerContent;
-
 import androidx.media3.exoplayer.ExoPlayer;
 
 import kotlin.Unit;
@@ -85,7 +83,7 @@ public final class PlayerComposable implements a7.Lambda2 {
                     Intrinsics.checkNotNullParameter(manualScale, "$manualScale");
                     // changed | 1 sets the force bit so the restarted call recomposes instead of
                     // skipping.
-                    DrawingScreen.DrawingControls(controlsScope, pagerState, firstState, paint, modifications, changesSize, selectedText, manualScale, composer, U.b_2.D(changed | 1));
+                    EditorScreenKt.PaintControls(controlsScope, pagerState, (U.MutableState) firstState, (U.MutableState) paint, (e0.SnapshotStateList) modifications, (U.ParcelableSnapshotMutableIntState) changesSize, (U.MutableState) selectedText, (U.ParcelableSnapshotMutableFloatState) manualScale, (U.ComposerImpl) composer, U.b_2.D(changed | 1));
                     return Unit.INSTANCE;
                 }
             default:
@@ -105,7 +103,7 @@ public final class PlayerComposable implements a7.Lambda2 {
                     Intrinsics.checkNotNullParameter(modifier, "$modifier");
                     Function0 onAnyTap = (Function0) this.callbackArg;
                     Intrinsics.checkNotNullParameter(onAnyTap, "$onAnyTap");
-                    PlayerContent.VideoPlayer(player, firstState, paint, scale, second, title, modifier, onAnyTap, composer, U.b_2.D(changed | 1));
+                    ui.VideoPlayers.show(player, firstState, paint, scale, second, title, modifier, (a7.a_2) onAnyTap, composer, U.b_2.D(changed | 1));
                     return Unit.INSTANCE;
                 }
         }
