@@ -1,18 +1,18 @@
 package app.crop;
 
-import activity.SizeMode;
-import activity.SizeRange;
-import activity.WindowSizeApplier;
+import systembars.SizeMode;
+import systembars.SizeRange;
+import systembars.WindowSizeApplier;
 import android.net.Uri;
 import android.os.Build;
 import com.jalnovan.tulsi.compose.single_photo.OpenWithView;
-import content.ScreenContent;
+import app.ui.compose.ScreenContentLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import graphics.DensityHelper;
+import graphics.ColorConversions;
 import app.cropping.WindowSizeCheck;
 import lambdas.Interpolator;
-import locals.LocalNavController;
+import app.compose.WindowFlagUtils;
 import material.ColorScheme;
 import material.LocalColorScheme;
 import app.nav.NavController;
@@ -20,9 +20,9 @@ import navigation.Navigator;
 import runtime.Composer;
 import runtime.CompositionLocalKey;
 import runtime.RuntimeKt;
-import screens.NavHostHelpers;
-import settings.ConfigHelper;
-import theme.AppThemeKt;
+import ui.NavHostHelper;
+import app.settings.StartupMode;
+import v4.AppTheme;
 
 /**
  * Composable body that is shared by two call sites. Variant 0 hosts the navigation graph, and any
@@ -50,10 +50,10 @@ public final class OpenWithContent implements a7.Lambda2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    NavController navController = NavHostHelpers.rememberNavController(new Navigator[0], composer);
+                    NavController navController = NavHostHelper.rememberNavController(new Navigator[0], composer);
                     // Provides the new NavController through LocalNavController so that the
                     // screens below can read it.
-                    RuntimeKt.CompositionLocalProvider(LocalNavController.INSTANCE.provides(navController), Interpolator.perceivedProgressAt(-2063912593, new ScreenContent(navController, this.view, this.uri, 6), composer), composer, 56);
+                    RuntimeKt.CompositionLocalProvider(WindowFlagUtils.navControllerLocal.provides(navController), Interpolator.perceivedProgressAt(-2063912593, new ScreenContentLambda(navController, this.view, this.uri, 6), composer), composer, 56);
                 }
                 return Unit.INSTANCE;
             }
@@ -65,11 +65,11 @@ public final class OpenWithContent implements a7.Lambda2 {
                     composer2.skipToGroupEnd();
                 } else {
                     CompositionLocalKey colorSchemeKey = LocalColorScheme.key;
-                    int fromDp = DensityHelper.roundToPx(((ColorScheme) composer2.consume(colorSchemeKey)).surfaceContainer);
+                    int fromDp = ColorConversions.toArgb(((ColorScheme) composer2.consume(colorSchemeKey)).surfaceContainer);
                     SizeMode fixed;
                     // The navigation bar range is fixed, with equal minimum and maximum sizes
                     // taken from surfaceContainer.
-                    SizeRange navigationBarRange = new SizeRange(fromDp, fromDp, 2, fixed = SizeMode.Fixed);
+                    SizeRange navigationBarRange = new SizeRange(fromDp, fromDp, 2, fixed = SizeMode.DARK);
                     boolean compact = WindowSizeCheck.isCompact(composer2);
                     boolean dynamicColor = true;
                     SizeRange statusBarRange;
@@ -77,23 +77,23 @@ public final class OpenWithContent implements a7.Lambda2 {
                     // size swaps the group and does not reuse it.
                     if (!compact) {
                         composer2.startReplaceGroup(639486996);
-                        int fromDp3 = DensityHelper.roundToPx(((ColorScheme) composer2.consume(colorSchemeKey)).background);
-                        int fromDp4 = DensityHelper.roundToPx(((ColorScheme) composer2.consume(colorSchemeKey)).background);
+                        int fromDp3 = ColorConversions.toArgb(((ColorScheme) composer2.consume(colorSchemeKey)).background);
+                        int fromDp4 = ColorConversions.toArgb(((ColorScheme) composer2.consume(colorSchemeKey)).background);
                         // On non-compact windows the status bar range is flexible.
-                        statusBarRange = new SizeRange(fromDp3, fromDp4, 1, SizeMode.Flexible);
+                        statusBarRange = new SizeRange(fromDp3, fromDp4, 1, SizeMode.LIGHT);
                         composer2.endGroup(false);
                     } else {
                         composer2.startReplaceGroup(639711498);
-                        int fromDp2 = DensityHelper.roundToPx(((ColorScheme) composer2.consume(colorSchemeKey)).background);
+                        int fromDp2 = ColorConversions.toArgb(((ColorScheme) composer2.consume(colorSchemeKey)).background);
                         statusBarRange = new SizeRange(fromDp2, fromDp2, 2, fixed);
                         composer2.endGroup(false);
                     }
                     OpenWithView view = this.view;
                     WindowSizeApplier.apply(view, statusBarRange, navigationBarRange);
-                    int mode = ConfigHelper.mode;
-                    // A ConfigHelper.mode of 1 maps to 2, a mode of 2 maps to 1, and anything else
+                    int mode = StartupMode.mode;
+                    // A StartupMode.mode of 1 maps to 2, a mode of 2 maps to 1, and anything else
                     // maps to 0. Dynamic color is only requested on SDK 31 and above.
-                    AppThemeKt.AppTheme(mode != 1 ? mode != 2 ? 0 : 1 : darkMode, Build.VERSION.SDK_INT < 31 ? false : dynamicColor,
+                    AppTheme.wrap(mode != 1 ? mode != 2 ? 0 : 1 : darkMode, Build.VERSION.SDK_INT < 31 ? false : dynamicColor,
                             Interpolator.perceivedProgressAt(828534319, new OpenWithContent(view, this.uri, 0), composer2), composer2, 384);
                 }
                 return Unit.INSTANCE;
