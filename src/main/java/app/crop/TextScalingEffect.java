@@ -1,7 +1,5 @@
 package app.crop;
 
-import canvas.ContentType;
-import canvas.EditorItem;
 import continuations.SuspendLambda;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -9,11 +7,12 @@ import editing.ScalingMode;
 import functions.Function2;
 import app.cropping.CoroutineResultHelper;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import material.TextDefaults;
 import runtime.MutableFloatState;
 import runtime.MutableState;
 import runtime.State;
 import kotlinx.coroutines.CoroutineScope;
+import paint.PaintState;
+import paint.PaintTool;
 
 /**
  * Effect that keeps the scaling mode, the scale and the text selection consistent with each other.
@@ -61,7 +60,6 @@ public final class TextScalingEffect extends SuspendLambda implements a7.Lambda2
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         CoroutineResultHelper.throwIfFailure(obj);
-        TextDefaults defaults = EditingViewKt.textDefaults;
         MutableState scalingMode = this.scalingMode;
         ScalingMode mode = (ScalingMode) scalingMode.getValue();
         ScalingMode zooming = ScalingMode.Zooming;
@@ -86,10 +84,10 @@ public final class TextScalingEffect extends SuspendLambda implements a7.Lambda2
         State currentItem = this.currentItem;
         // This depends on the mode as the steps above left it, so the order of the three checks
         // matters.
-        if (((EditorItem) currentItem.getValue()).type != ContentType.Text && !(Boolean) isEditing.getValue() && (ScalingMode) scalingMode.getValue() != zooming) {
+        if (((PaintState) currentItem.getValue()).tool != PaintTool.Text && !(Boolean) isEditing.getValue() && (ScalingMode) scalingMode.getValue() != zooming) {
             scalingMode.setValue(ScalingMode.FontScaling);
             // The scale is the item size over 128; for example, a size of 192 gives 1.5.
-            scale.setFloatValue(((EditorItem) currentItem.getValue()).size / 128.0F);
+            scale.setFloatValue(((PaintState) currentItem.getValue()).size / 128.0F);
             selectedItem.setValue(null);
         }
         return Unit.INSTANCE;

@@ -3,7 +3,6 @@ package app.paint;
 import N5.Z6_2;
 import N5.z5_2;
 
-import P0.E_2;
 import P0.Q_2;
 import P0.T_2;
 import P0.V_2;
@@ -13,9 +12,6 @@ import U.Y_2;
 import a7.g_2;
 
 import app.crop.EditorScreenKt;
-import app.screens.EditMode;
-import app.screens.PaintState;
-import app.screens.TextItem;
 
 import e0.q_2;
 
@@ -25,6 +21,10 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Ref;
+
+import paint.PaintState;
+import paint.PaintTool;
+import paint.TextItem;
 
 public final class SelectionDragUpdater implements g_2 {
     public final Y_2 paintState;
@@ -59,7 +59,7 @@ public final class SelectionDragUpdater implements g_2 {
         V_2 defaultTextStyle = this.defaultTextStyle;
         V_2 localTextStyle = this.localTextStyle;
 
-        if (((PaintState) paint.getValue()).mode == EditMode.Text) {
+        if (((PaintState) paint.getValue()).tool == PaintTool.Text) {
             List<TextItem> textItems = new ArrayList<>();
             for (Object item : modifications) {
                 if (item instanceof TextItem textItems2) {
@@ -74,10 +74,10 @@ public final class SelectionDragUpdater implements g_2 {
             if (iterator.hasNext()) {
                 TextItem cand = iterator.next();
                 if (iterator.hasNext()) {
-                    float dist = m0.b_2.e(m0.b_2.h(anchorEvent.a, EditorScreenKt.toBounds(cand).a()));
+                    float dist = m0.b_2.e(m0.b_2.h(anchorEvent.a, EditorScreenKt.textBounds(cand).a()));
                     do {
                         TextItem next = iterator.next();
-                        float d2 = m0.b_2.e(m0.b_2.h(anchorEvent.a, EditorScreenKt.toBounds(next).a()));
+                        float d2 = m0.b_2.e(m0.b_2.h(anchorEvent.a, EditorScreenKt.textBounds(next).a()));
                         if (Float.compare(dist, d2) > 0) {
                             cand = next;
                             dist = d2;
@@ -88,7 +88,7 @@ public final class SelectionDragUpdater implements g_2 {
                 inside = true;
                 // The candidate counts only if the gesture point falls inside it, using half of
                 // its stored width as the margin.
-                if (!EditorScreenKt.isOffsetInside(cand, anchorEvent.a, (float) (int) (cand.size >> 32) / 2)) {
+                if (!EditorScreenKt.isNearText(cand, anchorEvent.a, (float) (int) (cand.size >> 32) / 2)) {
                     inside = false;
                 }
                 saved = null;
@@ -109,23 +109,22 @@ public final class SelectionDragUpdater implements g_2 {
                 // The held item may no longer be in the list; then nothing changes.
                 if (index < modifications.size() && index >= 0) {
                     modifications.remove(index);
-                    long newPos = m0.b_2.i(saved.offset, m0.b_2.b(2.0F, Z6_2.b(saved.size)));
+                    long newPos = m0.b_2.i(saved.position, m0.b_2.b(2.0F, Z6_2.b(saved.size)));
                     PaintState paintState = saved.paint;
                     // The new text size is the old one times the gesture zoom factor.
-                    float scaled = paintState.textSize * floatValue;
+                    float scaled = paintState.size * floatValue;
                     String text = saved.text;
                     long title = ((PaintState) paint.getValue()).color;
                     // The packed value pairs the scaled size with a sp unit marker for the text
                     // style.
                     long pack = z5_2.d(scaled, 4294967296L);
                     T_2 textMeasurer2 = textMeasurer;
-                    E_2 paragraphStyle = defaultTextStyle.b;
-                    V_2 ts = V_2.a(localTextStyle, title, pack, null, null, 0L, defaultTextStyle.a.i, paragraphStyle.a, 0L, defaultTextStyle.c, paragraphStyle.f, 15171324);
+                    V_2 ts = V_2.a(localTextStyle, title, pack, null, null, 0L, null, defaultTextStyle.textAlign, 0L, defaultTextStyle.fontFamily, defaultTextStyle.shadow, 15171324);
                     Q_2 tlr = T_2.a(textMeasurer2, text, ts);
-                    PaintState copy = PaintState.copy(paintState, 0L, scaled, 16379);
+                    PaintState copy = paintState.withSize(scaled);
                     long d2 = tlr.c;
                     // Keep the item centred on its previous centre after resizing
-                    modifications.add(index, TextItem.copy(saved, m0.b_2.h(newPos, m0.b_2.b(2.0F, Z6_2.b(d2))), copy, floatValue == 1 ? saved.rotation : saved.rotation + floatValue2, d2, 1));
+                    modifications.add(index, new TextItem(saved.text, m0.b_2.h(newPos, m0.b_2.b(2.0F, Z6_2.b(d2))), d2, floatValue == 1 ? saved.rotation : saved.rotation + floatValue2, copy));
                 }
             }
         }
