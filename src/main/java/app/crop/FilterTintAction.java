@@ -5,9 +5,9 @@ import kotlin.jvm.internal.Intrinsics;
 import functions.NoArgFunction;
 import runtime.MutableState;
 import snapshots.EntryList;
-import text.TextColors;
-import text.TextOverlay;
-import text.TextPaint;
+import paint.PaintState;
+import paint.PaletteColors;
+import paint.TextItem;
 
 /**
  * Sets one of seven fixed text colours, chosen by kind, and always closes the menu first.
@@ -49,22 +49,22 @@ public final class FilterTintAction implements a7.Lambda0 {
                         modifications.remove(value);
                         Object current = selectedText.getValue();
                         Intrinsics.checkNotNull(current);
-                        TextOverlay overlay = (TextOverlay) current;
+                        TextItem overlay = (TextItem) current;
                         Object source = selectedText.getValue();
                         Intrinsics.checkNotNull(source);
-                        TextOverlay sourceOverlay = (TextOverlay) source;
-                        long color = TextColors.first;
+                        TextItem sourceOverlay = (TextItem) source;
+                        long color = PaletteColors.first;
                         // Only the paint colour changes; the copy keeps the overlay's other
                         // fields.
-                        selectedText.setValue(TextOverlay.copy(overlay, 0L,
-                                TextPaint.copy(sourceOverlay.paint, color, 0.0F, 16382), 0.0F, 0L, 27));
+                        selectedText.setValue(new TextItem(overlay.text, overlay.position, overlay.size,
+                                overlay.rotation, sourceOverlay.paint.withColor(color)));
                         Object updated = selectedText.getValue();
                         Intrinsics.checkNotNull(updated);
                         // The new overlay is added back so the modifications list and the
                         // selection refer to the same value.
                         modifications.add(updated);
                     } else {
-                        paint.setValue(TextPaint.copy((TextPaint) paint.getValue(), TextColors.first, 0.0F, 16382));
+                        paint.setValue(((PaintState) paint.getValue()).withColor(PaletteColors.first));
                     }
                     return Unit.INSTANCE;
                 }
@@ -81,18 +81,18 @@ public final class FilterTintAction implements a7.Lambda0 {
                         modifications.remove(value);
                         Object current = selectedText.getValue();
                         Intrinsics.checkNotNull(current);
-                        TextOverlay overlay = (TextOverlay) current;
+                        TextItem overlay = (TextItem) current;
                         Object source = selectedText.getValue();
                         Intrinsics.checkNotNull(source);
-                        TextOverlay sourceOverlay = (TextOverlay) source;
-                        long color = TextColors.second;
-                        selectedText.setValue(TextOverlay.copy(overlay, 0L,
-                                TextPaint.copy(sourceOverlay.paint, color, 0.0F, 16382), 0.0F, 0L, 27));
+                        TextItem sourceOverlay = (TextItem) source;
+                        long color = PaletteColors.second;
+                        selectedText.setValue(new TextItem(overlay.text, overlay.position, overlay.size,
+                                overlay.rotation, sourceOverlay.paint.withColor(color)));
                         Object updated = selectedText.getValue();
                         Intrinsics.checkNotNull(updated);
                         modifications.add(updated);
                     } else {
-                        paint.setValue(TextPaint.copy((TextPaint) paint.getValue(), TextColors.second, 0.0F, 16382));
+                        paint.setValue(((PaintState) paint.getValue()).withColor(PaletteColors.second));
                     }
                     return Unit.INSTANCE;
                 }
@@ -109,18 +109,18 @@ public final class FilterTintAction implements a7.Lambda0 {
                         modifications.remove(value);
                         Object current = selectedText.getValue();
                         Intrinsics.checkNotNull(current);
-                        TextOverlay overlay = (TextOverlay) current;
+                        TextItem overlay = (TextItem) current;
                         Object source = selectedText.getValue();
                         Intrinsics.checkNotNull(source);
-                        TextOverlay sourceOverlay = (TextOverlay) source;
-                        long color = TextColors.third;
-                        selectedText.setValue(TextOverlay.copy(overlay, 0L,
-                                TextPaint.copy(sourceOverlay.paint, color, 0.0F, 16382), 0.0F, 0L, 27));
+                        TextItem sourceOverlay = (TextItem) source;
+                        long color = PaletteColors.third;
+                        selectedText.setValue(new TextItem(overlay.text, overlay.position, overlay.size,
+                                overlay.rotation, sourceOverlay.paint.withColor(color)));
                         Object updated = selectedText.getValue();
                         Intrinsics.checkNotNull(updated);
                         modifications.add(updated);
                     } else {
-                        paint.setValue(TextPaint.copy((TextPaint) paint.getValue(), TextColors.third, 0.0F, 16382));
+                        paint.setValue(((PaintState) paint.getValue()).withColor(PaletteColors.third));
                     }
                     return Unit.INSTANCE;
                 }
@@ -137,18 +137,18 @@ public final class FilterTintAction implements a7.Lambda0 {
                         modifications.remove(value);
                         Object current = selectedText.getValue();
                         Intrinsics.checkNotNull(current);
-                        TextOverlay overlay = (TextOverlay) current;
+                        TextItem overlay = (TextItem) current;
                         Object source = selectedText.getValue();
                         Intrinsics.checkNotNull(source);
-                        TextOverlay sourceOverlay = (TextOverlay) source;
-                        long color = TextColors.fourth;
-                        selectedText.setValue(TextOverlay.copy(overlay, 0L,
-                                TextPaint.copy(sourceOverlay.paint, color, 0.0F, 16382), 0.0F, 0L, 27));
+                        TextItem sourceOverlay = (TextItem) source;
+                        long color = PaletteColors.fourth;
+                        selectedText.setValue(new TextItem(overlay.text, overlay.position, overlay.size,
+                                overlay.rotation, sourceOverlay.paint.withColor(color)));
                         Object updated = selectedText.getValue();
                         Intrinsics.checkNotNull(updated);
                         modifications.add(updated);
                     } else {
-                        paint.setValue(TextPaint.copy((TextPaint) paint.getValue(), TextColors.fourth, 0.0F, 16382));
+                        paint.setValue(((PaintState) paint.getValue()).withColor(PaletteColors.fourth));
                     }
                     return Unit.INSTANCE;
                 }
@@ -165,18 +165,18 @@ public final class FilterTintAction implements a7.Lambda0 {
                         modifications.remove(value);
                         Object current = selectedText.getValue();
                         Intrinsics.checkNotNull(current);
-                        TextOverlay overlay = (TextOverlay) current;
+                        TextItem overlay = (TextItem) current;
                         Object source = selectedText.getValue();
                         Intrinsics.checkNotNull(source);
-                        TextOverlay sourceOverlay = (TextOverlay) source;
-                        long color = TextColors.fifth;
-                        selectedText.setValue(TextOverlay.copy(overlay, 0L,
-                                TextPaint.copy(sourceOverlay.paint, color, 0.0F, 16382), 0.0F, 0L, 27));
+                        TextItem sourceOverlay = (TextItem) source;
+                        long color = PaletteColors.fifth;
+                        selectedText.setValue(new TextItem(overlay.text, overlay.position, overlay.size,
+                                overlay.rotation, sourceOverlay.paint.withColor(color)));
                         Object updated = selectedText.getValue();
                         Intrinsics.checkNotNull(updated);
                         modifications.add(updated);
                     } else {
-                        paint.setValue(TextPaint.copy((TextPaint) paint.getValue(), TextColors.fifth, 0.0F, 16382));
+                        paint.setValue(((PaintState) paint.getValue()).withColor(PaletteColors.fifth));
                     }
                     return Unit.INSTANCE;
                 }
@@ -193,18 +193,18 @@ public final class FilterTintAction implements a7.Lambda0 {
                         modifications.remove(value);
                         Object current = selectedText.getValue();
                         Intrinsics.checkNotNull(current);
-                        TextOverlay overlay = (TextOverlay) current;
+                        TextItem overlay = (TextItem) current;
                         Object source = selectedText.getValue();
                         Intrinsics.checkNotNull(source);
-                        TextOverlay sourceOverlay = (TextOverlay) source;
-                        long color = TextColors.sixth;
-                        selectedText.setValue(TextOverlay.copy(overlay, 0L,
-                                TextPaint.copy(sourceOverlay.paint, color, 0.0F, 16382), 0.0F, 0L, 27));
+                        TextItem sourceOverlay = (TextItem) source;
+                        long color = PaletteColors.sixth;
+                        selectedText.setValue(new TextItem(overlay.text, overlay.position, overlay.size,
+                                overlay.rotation, sourceOverlay.paint.withColor(color)));
                         Object updated = selectedText.getValue();
                         Intrinsics.checkNotNull(updated);
                         modifications.add(updated);
                     } else {
-                        paint.setValue(TextPaint.copy((TextPaint) paint.getValue(), TextColors.sixth, 0.0F, 16382));
+                        paint.setValue(((PaintState) paint.getValue()).withColor(PaletteColors.sixth));
                     }
                     return Unit.INSTANCE;
                 }
@@ -221,18 +221,18 @@ public final class FilterTintAction implements a7.Lambda0 {
                         modifications.remove(value);
                         Object current = selectedText.getValue();
                         Intrinsics.checkNotNull(current);
-                        TextOverlay overlay = (TextOverlay) current;
+                        TextItem overlay = (TextItem) current;
                         Object source = selectedText.getValue();
                         Intrinsics.checkNotNull(source);
-                        TextOverlay sourceOverlay = (TextOverlay) source;
-                        long color = TextColors.seventh;
-                        selectedText.setValue(TextOverlay.copy(overlay, 0L,
-                                TextPaint.copy(sourceOverlay.paint, color, 0.0F, 16382), 0.0F, 0L, 27));
+                        TextItem sourceOverlay = (TextItem) source;
+                        long color = PaletteColors.seventh;
+                        selectedText.setValue(new TextItem(overlay.text, overlay.position, overlay.size,
+                                overlay.rotation, sourceOverlay.paint.withColor(color)));
                         Object updated = selectedText.getValue();
                         Intrinsics.checkNotNull(updated);
                         modifications.add(updated);
                     } else {
-                        paint.setValue(TextPaint.copy((TextPaint) paint.getValue(), TextColors.seventh, 0.0F, 16382));
+                        paint.setValue(((PaintState) paint.getValue()).withColor(PaletteColors.seventh));
                     }
                     return Unit.INSTANCE;
                 }
