@@ -6,15 +6,13 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.geometry.Size
-import androidx.compose.ui.graphics.ImageBitmap
 import app.nav.NavController
-import app.screens.Effect
-import app.screens.correctBitmap
 import kotlinx.coroutines.delay
+import n0.AndroidImageBitmap
 
 suspend fun bitmapRenderCoroutine(
   loadingState: MutableState<Boolean>,
-  effects: SnapshotStateList<Effect>,
+  effects: SnapshotStateList<Any>,
   matrixState: MutableState<n0.p_2>,
   mediaHash: String,
   mediaHashCode: Long,
@@ -24,7 +22,7 @@ suspend fun bitmapRenderCoroutine(
   context: Context,
   isPreview: Boolean,
   navController: NavController,
-  channelsState: MutableState<ImageBitmap>,
+  channelsState: MutableState<AndroidImageBitmap>,
   errorState: MutableState<Size>,
   understandabilityState: State<Float>,
   visibleState: MutableState<Boolean>,
@@ -33,18 +31,12 @@ suspend fun bitmapRenderCoroutine(
   // Set false before rendering and true afterwards, so observers see rendering in progress.
   loadingState.value = false
 
-  correctBitmap(
-    matrixValues = matrixState.value.a,
-    channelsApply = channelsState.value,
-    filterEffect = errorState.value,
-    factorEf = understandabilityState.value,
-    hasActiveFilter = enabledState.value,
-    effects = effects,
-    uri = itemUri,
-    renderConfig = renderConfig,
-    mediaHash = mediaHash,
-    context = context,
-    mediaHashCode = mediaHashCode,
+  EditorSave.save(
+    context,
+    EditorSave.render(channelsState.value.value, matrixState.value.a, understandabilityState.value, errorState.value.packedValue, effects),
+    itemUri,
+    mediaHash,
+    enabledState.value,
   )
 
   // The 500 ms pause comes after correctBitmap returns and before loading is marked true.
