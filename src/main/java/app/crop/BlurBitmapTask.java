@@ -6,13 +6,11 @@ import continuations.SuspendLambda;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import functions.Function2;
-import graphics.DensityHelper;
-import graphics.ImageBitmapWrapper;
 import app.cropping.CoroutineResultHelper;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import material.TextDefaults;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
+import n0.AndroidImageBitmap;
 import screens.BitmapUtils;
 
 /**
@@ -47,11 +45,10 @@ public final class BlurBitmapTask extends SuspendLambda implements a7.Lambda2 {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         CoroutineResultHelper.throwIfFailure(obj);
         Log.e("EDITING_VIEW", "blurring bitmap...");
-        TextDefaults defaults = EditingViewKt.textDefaults;
         // This runs on the coroutine's dispatcher and blocks it until the blur finishes. The
         // source is read once, so later changes need a new run.
-        Bitmap bitmap = BitmapUtils.blur(DensityHelper.toBitmap((ImageBitmapWrapper) this.sourceBitmap.getValue()));
-        ImageBitmapWrapper blurred = new ImageBitmapWrapper(bitmap);
+        Bitmap bitmap = BitmapUtils.blur(((AndroidImageBitmap) this.sourceBitmap.getValue()).getValue());
+        AndroidImageBitmap blurred = new AndroidImageBitmap(bitmap);
         // The blurred bitmap is wrapped again so that the compose state receives an ImageBitmap.
         this.blurredBitmap.setValue(blurred);
         return Unit.INSTANCE;
