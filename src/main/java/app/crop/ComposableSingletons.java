@@ -24,6 +24,8 @@ public final class ComposableSingletons implements a7.f_2 {
     public static final ComposableSingletons DeleteIconButtonLambda = new ComposableSingletons(6);
     public static final ComposableSingletons TrackLambda = new ComposableSingletons(7);
     public static final ComposableSingletons SliderLambda = new ComposableSingletons(8);
+    /** The editor tab row's divider: none, the row is a clipped pill. */
+    public static final a7.Lambda2 tabDivider = (composer, changed) -> M6.z_2.a;
     /**
      * Set once in the constructor; invoke switches on it on every call, and any value outside 0 to
      * 11, negatives included, renders the default body.

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.album.ui.DialogContentLambda;
 import kotlin.jvm.functions.Function2;
 import gestures.DraggableKt;
-import gestures.Orientation;
+import app.foundation.Orientation;
 import app.ui.compose.DispatchLambda;
 import lambdas.ComposableLambdas;
 import material.ColorScheme;
@@ -49,13 +49,13 @@ public final class EditorToolbarContent implements a7.Lambda2 {
                         // Tab order must match the pager page indices 0 to 3, since both selection
                         // and click target rely on that index.
                         AlbumFoldersKt.EditorTab("Crop", pagerState.getCurrentPage() == 0,
-                                new TabClickAction(0, pagerState, scope), composer, 6);
+                                new PagerScrollAction(0, (E.d_2) pagerState, scope), composer, 6);
                         AlbumFoldersKt.EditorTab("Adjust", pagerState.getCurrentPage() == 1,
-                                new TabClickAction(1, pagerState, scope), composer, 6);
+                                new PagerScrollAction(1, (E.d_2) pagerState, scope), composer, 6);
                         AlbumFoldersKt.EditorTab("Filters", pagerState.getCurrentPage() == 2,
-                                new TabClickAction(2, pagerState, scope), composer, 6);
+                                new PagerScrollAction(2, (E.d_2) pagerState, scope), composer, 6);
                         AlbumFoldersKt.EditorTab("Draw", pagerState.getCurrentPage() == 3,
-                                new TabClickAction(3, pagerState, scope), composer, 6);
+                                new PagerScrollAction(3, (E.d_2) pagerState, scope), composer, 6);
                     }
                     return Unit.INSTANCE;
                 }
