@@ -6,4 +6,8 @@ public final class ComposableLambdaKt {
     public static ComposableLambda composableLambda(int key, Object block, Object composer) {
         return ComposableLambda.remember(key, block, composer);
     }
+
+    public static ComposableLambda rememberComposableLambda(int key, Object block, Object composer) {
+        return ComposableLambda.remember(key, block, composer);
+    }
 }

@@ -11,8 +11,7 @@ import kotlin.collections.EmptyList;
 import composable.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import graphics.ColorTransform;
-import graphics.ImageState;
+import graphics.ColorMatrix;
 import kotlin.jvm.internal.Intrinsics;
 import layouts.Arrangement;
 import layouts.ColumnMeasurePolicy;
@@ -36,15 +35,16 @@ import runtime.MutableState;
 import runtime.PlaybackState;
 import kotlinx.coroutines.CoroutineScope;
 import scrolling.ScrollAxis;
-import support.KeyHashUpdater;
-import transform.TransformState;
+import composing.StringUtils;
+import cropper.CropController;
+import n0.AndroidImageBitmap;
 
 /**
  * Body of the bottom app bar: a centered column holding the toolbar and a horizontal pager. All
  * state it reads or writes is handed in through the constructor.
  */
 public final class BottomAppBarContent implements Function3 {
-    public final TransformState $colorScheme;
+    public final CropController $colorScheme;
     public final float $cornerRadius;
     public final MutableFloatState $gestureState;
     public final MutableState $headerState;
@@ -56,9 +56,9 @@ public final class BottomAppBarContent implements Function3 {
     public final MutableFloatState $scrollState;
     public final MutableIntState $pagerState;
     public final MutableState $visibleState;
-    public final ImageState $animationState;
+    public final AndroidImageBitmap $animationState;
 
-    public BottomAppBarContent(MutableState mutableState, MutableState mutableState2, IndexState indexState, MutableIntState mutableIntState, MutableIntState mutableIntState2, MutableFloatState mutableFloatState, float f, TransformState transformState, MutableFloatState mutableFloatState2, MutableState mutableState3, ImageState imageState, MutableState mutableState4, MutableState mutableState5) {
+    public BottomAppBarContent(MutableState mutableState, MutableState mutableState2, IndexState indexState, MutableIntState mutableIntState, MutableIntState mutableIntState2, MutableFloatState mutableFloatState, float f, CropController transformState, MutableFloatState mutableFloatState2, MutableState mutableState3, AndroidImageBitmap imageState, MutableState mutableState4, MutableState mutableState5) {
         this.$sizeState = mutableState;
         this.$itemsState = mutableState2;
         this.$layoutState = indexState;
@@ -107,7 +107,7 @@ public final class BottomAppBarContent implements Function3 {
             NodeUpdate setCompositeKeyHash$iv = NodeSetters.setKeyHash;
             // Writes the key hash only on insert or when it differs from the stored one, which
             // avoids redundant node updates.
-            if (Composer.inserting || !Intrinsics.areEqual(Composer.rememberedValue(), currentCompositeKeyHash$iv)) KeyHashUpdater.update(currentCompositeKeyHash$iv, Composer, currentCompositeKeyHash$iv, setCompositeKeyHash$iv);
+            if (Composer.inserting || !Intrinsics.areEqual(Composer.rememberedValue(), currentCompositeKeyHash$iv)) StringUtils.updateCompositeKey(currentCompositeKeyHash$iv, Composer, currentCompositeKeyHash$iv, setCompositeKeyHash$iv);
             PlaybackState.set(Composer, NodeSetters.setModifier, materialized$iv);
             // Gives the toolbar content EditorScreenKt.defaultStyle as its style local.
             PlaybackState.provide(StyleLocals.localStyle.provides(EditorScreenKt.defaultStyle), ComposableLambdaKt.rememberComposableLambda(1027117291, new EditorToolbarContent(1, $layoutState, coroutineScope), Composer), Composer, 56);
@@ -119,7 +119,7 @@ public final class BottomAppBarContent implements Function3 {
             Composer.updateRememberedValue(L2); }
             MutableState items = (MutableState) L2;
             Composer.end(false);
-            float[] calculateEditTransform = ((ColorTransform) $sizeState.getValue()).values;
+            float[] calculateEditTransform = ((ColorMatrix) $sizeState.getValue()).values;
             List currentItems = (List) items.getValue();
             Composer.startReplaceGroup(-912126516);
             // The updater is rebuilt whenever either state object changes. Otherwise a remembered
