@@ -3,7 +3,7 @@ package ocr;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspended state for migrateRecords; it keeps the migrator between suspension points.
+ * Suspended state for initialize; it keeps the migrator between suspension points.
  */
 public final class MigrationStepHContinuation extends ContinuationImpl {
     public DatabaseMigrator savedMigrator;
@@ -19,7 +19,7 @@ public final class MigrationStepHContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks a resume so migrateRecords reuses this frame.
+        // The sign bit marks a resume so initialize reuses this frame.
         this.label |= Integer.MIN_VALUE;
         return this.migrator.initialize(this);
     }

@@ -3,7 +3,7 @@ package ocr;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspended state for verifyMigration; it keeps the migrator between suspension points.
+ * Suspended state for checkProgress; it keeps the migrator between suspension points.
  */
 public final class MigrationStepKContinuation extends ContinuationImpl {
     public DatabaseMigrator savedMigrator;
@@ -19,7 +19,7 @@ public final class MigrationStepKContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks a resume so verifyMigration reuses this frame.
+        // The sign bit marks a resume so checkProgress reuses this frame.
         this.label |= Integer.MIN_VALUE;
         return this.migrator.checkProgress(this);
     }

@@ -3,7 +3,7 @@ package ocr;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspended state for cleanUp; it keeps the migrator between suspension points.
+ * Suspended state for complete; it keeps the migrator between suspension points.
  */
 public final class MigrationStepLContinuation extends ContinuationImpl {
     public DatabaseMigrator savedMigrator;
@@ -19,7 +19,7 @@ public final class MigrationStepLContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks a resume so cleanUp reuses this frame.
+        // The sign bit marks a resume so complete reuses this frame.
         this.label |= Integer.MIN_VALUE;
         return this.migrator.complete(this);
     }

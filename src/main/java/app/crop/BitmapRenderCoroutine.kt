@@ -39,7 +39,7 @@ suspend fun bitmapRenderCoroutine(
     enabledState.value,
   )
 
-  // The 500 ms pause comes after correctBitmap returns and before loading is marked true.
+  // The 500 ms pause comes after the save returns and before loading is marked true.
   delay(500L)
   loadingState.value = true
 
