@@ -370,7 +370,7 @@ public final class ScreenComposable implements Function3 {
                         }
                         String label;
                         // With three or more entries, the label is entries 1 and 2 joined by a
-                        // space. For "ExposureTime" that gives "Exposure Time"; any later words
+                        // space. For "TotalImageCount" that gives "Total Image"; any later words
                         // are dropped. With fewer entries, the raw key name is shown.
                         if (words.size() >= 3) {
                             Object firstWord = words.get(1);
