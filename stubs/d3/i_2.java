@@ -3,7 +3,7 @@
 // the behaviour.
 package d3;
 
-public class i_2 extends nav.NavBackStackEntry implements androidx.lifecycle.LifecycleOwner {
+public class i_2 extends nav.NavBackStackEntry implements androidx.lifecycle.LifecycleOwner, app.nav.i_2 {
     public i_2(nav.NavGraph destination, Object route) {
         super(destination, route);
     }

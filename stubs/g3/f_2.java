@@ -1,6 +1,7 @@
 // Stand-in for androidx.navigation.internal.NavControllerImpl under its obfuscated name g3.f_2 (a supertype of
 // androidx.navigation.NavController.Impl, which holds the behaviour): s is the navigator provider, f the back
-// stack, l the ids of saved back stacks by destination id, m the saved back stacks' entries by id.
+// stack, l the ids of saved back stacks by destination id, m the saved back stacks' entries by id; o is
+// popEntryFromBackStack.
 package g3;
 
 import java.util.LinkedHashMap;
@@ -15,6 +16,12 @@ public abstract class f_2 extends navstate.NavControllerImpl {
     protected f_2(List backStack) {
         this.f = new StackView(backStack);
     }
+
+    /**
+     * popEntryFromBackStack: takes the top entry (popUpTo) off the back stack; with saveState its state goes to the
+     * front of savedState.
+     */
+    public abstract void o(app.nav.i_2 popUpTo, boolean saveState, N6.j savedState);
 
     /** The controller's back stack, seen as an ArrayDeque. */
     static final class StackView extends N6.j {

@@ -1,8 +1,11 @@
 // Stand-in for androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl (a pointer input scope with
-// its density) under the obfuscated name y0.G_2.
+// its density and size) under the obfuscated name y0.G_2; J is its boundsSize (a packed IntSize, width in the high bits).
 package y0;
 
-public interface G_2 extends t_2 {
+public abstract class G_2 implements t_2 {
+    /** boundsSize */
+    public long J;
+
     /** density */
-    float b();
+    public abstract float b();
 }

@@ -68,6 +68,21 @@ public class NavController {
         public void m(Object route) {
             navigate(route);
         }
+
+        @Override
+        public void o(app.nav.i_2 popUpTo, boolean saveState, N6.j savedState) {
+            d3.i_2 entry = (d3.i_2) backStack.remove(backStack.size() - 1);
+            if (entry != popUpTo) {
+                throw new IllegalStateException("Attempted to pop " + popUpTo + ", which is not the top of the back stack ("
+                        + entry + ")");
+            }
+            if (saveState) {
+                android.os.Bundle state = new android.os.Bundle();
+                entry.t.h.q(state);
+                savedState.add(0, new d3.j(new e2.d0_2(entry.n.n.a, entry.r, entry.t.a(), state)));
+            }
+            changed();
+        }
     }
 
     /** Registers a destination (the graph builder calls this). */

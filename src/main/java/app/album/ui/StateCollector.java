@@ -51,7 +51,7 @@ public final class StateCollector implements FlowCollector {
                     // Every emission writes the state: true only for x.b_2 or x.l_2, false for
                     // anything else.
                     boolean active = interaction instanceof x.b_2 || interaction instanceof x.l_2;
-                    X1_2 defaults = EditorScreenKt.defaults;
+                    X1_2 defaults = EditorScreenKt.defaultStyle;
                     target.setValue(active);
                     return unit;
                 }
