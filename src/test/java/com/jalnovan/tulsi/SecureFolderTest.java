@@ -62,9 +62,9 @@ public class SecureFolderTest {
         StartApp.click(activity, picture.getParent());
         assertArrayEquals(plain, Files.readAllBytes(picture.toPath()));
         assertFalse(secured.exists());
-        for (int i = 0; i < 40 && Headless.find(activity, "p0.png") != null; i++) {
-            StartApp.settle(activity); // the folder's loader runs off the main thread
-        }
-        org.junit.Assert.assertNull(Headless.find(activity, "p0.png")); // the folder no longer lists it
+        // The folder screen lists its files when it opens: opened again, it no longer lists the picture.
+        StartApp.click(activity, "Go back to previous page");
+        StartApp.click(activity, "Unlock Folder");
+        org.junit.Assert.assertNull(Headless.print(activity), Headless.find(activity, "p0.png"));
     }
 }
