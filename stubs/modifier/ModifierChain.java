@@ -125,7 +125,7 @@ public class ModifierChain implements g0.r_2, g0.Modifier, g0.o_2, modifier.Modi
         return result;
     }
 
-    /** Puts what the elements say on the node: a click handler and its label, a content description. */
+    /** Puts what the elements say on the node: a click handler and its label, a content description, pointerInput blocks. */
     public static void apply(ModifierChain chain, androidx.compose.runtime.Node node) {
         for (ModifierChain e : chain.elements()) {
             if (e instanceof Clickable) {
@@ -136,6 +136,8 @@ public class ModifierChain implements g0.r_2, g0.Modifier, g0.o_2, modifier.Modi
                 });
             } else if (e instanceof Element && "contentDescription".equals(((Element) e).name)) {
                 node.contentDescription = (String) ((Element) e).values[0];
+            } else if (e instanceof Element && "pointerInput".equals(((Element) e).name)) {
+                node.pointerInputs.add(((Element) e).values[1]);
             }
         }
     }

@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.foundation.gestures.DragGestureDetectorKt (detectDragGestures) under the obfuscated
 // name v.F_2: no pointer events arrive headless, so the detector waits for its gesture until it is cancelled, as it
-// does on a screen nobody touches.
+// does on a screen nobody touches; run by a drag (androidx.compose.runtime.Headless.drag), it first records its
+// handlers on the dragged node.
 package v;
 
 import kotlin.coroutines.Continuation;
@@ -9,6 +10,9 @@ public final class F_2 {
     /** detectDragGestures(onDragStart, onDragEnd, onDragCancel, onDrag) */
     public static Object c(Object scope, Object onDragStart, Object onDragEnd, Object onDragCancel, Object onDrag,
             Continuation continuation) {
+        if (scope instanceof androidx.compose.runtime.Node.DragScope) {
+            ((androidx.compose.runtime.Node.DragScope) scope).node.setDrag(onDragStart, onDragEnd, onDrag);
+        }
         return kotlinx.coroutines.DelayKt.awaitCancellation(continuation);
     }
 

@@ -7,8 +7,8 @@ import paint.TextItem;
 /**
  * The editor's canvas (the Scaffold's content): the picture as it is being edited, the texts placed
  * on it, and on the paint page the paint controls. The crop box (cropOffset, its size) follows the
- * chosen ratio; the zoom and canvas states are kept for the gestures that move them (no touches
- * arrive headless).
+ * chosen ratio; on the paint page a drag on the picture draws a stroke (or moves a text); the zoom
+ * and canvas states are kept for the gestures that move them.
  */
 public final class EditorContent implements Function3 {
     public final e0.SnapshotStateList modifications;
@@ -60,7 +60,20 @@ public final class EditorContent implements Function3 {
         if (((m0.e) cropOffset.getValue()).a != box) {
             cropOffset.setValue(new m0.e(box));
         }
-        androidx.compose.runtime.Node canvas = layout.Layouts.begin(composer, "Image", null);
+        // Drawing on the paint page (page 3): a drag adds a stroke of the brush (or moves a text) to the
+        // modifications.
+        composer.X(-1408733201);
+        Object gestureHolder = composer.L();
+        if (gestureHolder == U.l_2.a) {
+            U.U0_2 onPaintPage = U.b_2.r((kotlin.jvm.functions.Function0<Boolean>) () -> pagerState.j() == 3);
+            gestureHolder = new app.paint.DrawingGestureHandler(onPaintPage, (U.Y_2) paint, modifications,
+                    new kotlin.jvm.internal.Ref.ObjectRef(), new kotlin.jvm.internal.Ref.LongRef(),
+                    (U.Y_2) U.b_2.w(Boolean.FALSE), changes, (U.Y_2) selectedItem);
+            composer.i0(gestureHolder);
+        }
+        composer.p(false);
+        androidx.compose.runtime.Node canvas = layout.Layouts.begin(composer, "Image",
+                input.PointerInputs.pointerInput(modifier.ModifierChain.EMPTY, kotlin.Unit.INSTANCE, gestureHolder));
         canvas.contentDescription = "Edited picture";
         canvas.properties.put("rotation", rotationAngle.getValue());
         canvas.properties.put("colorMatrix", colorMatrix.getValue());

@@ -1,5 +1,5 @@
 package model;
 
-/** A drawn stroke as the stroke list's filters see it: StoreValueChanged or StoreValueSet. */
+/** An entry of the editor's modifications as the list's filters see it: a stroke (StoreValueChanged, StoreValueSet) or a text item. */
 public interface StoreEvent {
 }

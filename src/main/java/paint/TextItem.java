@@ -7,7 +7,7 @@ import app.style.StyleSelection;
  * size (packed int size), rotation in degrees and the brush it was written with. offset holds the
  * drag in progress.
  */
-public class TextItem extends StyleSelection {
+public class TextItem extends StyleSelection implements model.StoreEvent {
     public final String text;
     public final long position;
     public final long size;

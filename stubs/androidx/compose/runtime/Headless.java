@@ -1,6 +1,6 @@
 // Part of the headless composition standing in for Compose: the host's calls. Keeps each
 // activity's composition (set by setContent) and lets the start command and tests print the
-// current node tree, find a node by text or content description, click it and type into it.
+// current node tree, find a node by text or content description, click it, drag on it and type into it.
 package androidx.compose.runtime;
 
 import android.app.Activity;
@@ -11,7 +11,7 @@ import java.util.WeakHashMap;
 
 /**
  * Static API: {@link #setContent}, {@link #composition}, {@link #root}, {@link #print},
- * {@link #find}, {@link #click}, {@link #type}. A click or a typed text changes state; the
+ * {@link #find}, {@link #click}, {@link #drag}, {@link #type}. A click, a drag or a typed text changes state; the
  * recomposition it schedules (and any coroutine it starts) runs on the main looper, so the caller
  * idles the main looper (e.g. Robolectric's shadowOf(getMainLooper()).idle()) before reading the
  * tree again.
@@ -78,6 +78,16 @@ public final class Headless {
         Node n = root(activity).findLongClickable(s);
         if (n == null) throw new IllegalArgumentException("nothing to long-press named \"" + s + "\" in\n" + print(activity));
         n.longClick();
+    }
+
+    /**
+     * Drags from (fromX, fromY) to (toX, toY) on the node named s (by its label, or a text or description in it) that
+     * has pointer input: its drag detector's onDragStart, onDrag in a few steps, then onDragEnd.
+     */
+    public static void drag(Activity activity, String s, float fromX, float fromY, float toX, float toY) {
+        Node n = root(activity).findDraggable(s);
+        if (n == null) throw new IllegalArgumentException("nothing to drag named \"" + s + "\" in\n" + print(activity));
+        n.drag(fromX, fromY, toX, toY);
     }
 
     /** Types text into the text field named s (its value, label or a text in it). */

@@ -6,15 +6,16 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One node of the headless tree. Layouts add a node and compose their content inside it; Text adds
  * its string, Icon/Image their content description, clickables their handler and label, text
- * fields their value and change handler.
+ * fields their value and change handler, pointerInput its blocks (a drag runs them).
  *
  * Public API (compose-ui and tests): {@link #kind}, {@link #children}, {@link #texts},
  * {@link #contentDescription}, {@link #setClick}, {@link #click}, {@link #setTextField},
- * {@link #type}, {@link #find}, {@link #findClickable}, {@link #allText}, {@link #print}.
+ * {@link #type}, {@link #setDrag}, {@link #drag}, {@link #find}, {@link #findClickable}, {@link #allText}, {@link #print}.
  */
 public class Node {
     /** What made the node (e.g. "Column", "Text", "Button"); free text for printing. */
@@ -29,6 +30,12 @@ public class Node {
     public String clickLabel;
     public String textValue;
     public Function1<? super String, ?> onValueChange;
+    /** The pointerInput blocks of the node's modifier: a drag starts them (they wait for gestures). */
+    public final List<Object> pointerInputs = new ArrayList<>();
+    /** A drag's handlers (detectDragGestures' onDragStart, onDrag, onDragEnd), recorded when its block runs, or null. */
+    public Function1<Object, ?> onDragStart;
+    public Function2<Object, Object, ?> onDrag;
+    public Function0<?> onDragEnd;
     /** Whatever the Updater setters store on the node (measure policy, modifier, ...). */
     public final java.util.Map<Object, Object> properties = new java.util.HashMap<>();
 
@@ -60,6 +67,14 @@ public class Node {
         onValueChange = onChange;
     }
 
+    /** Records a drag detector's handlers: onDragStart (Offset), onDragEnd (), onDrag (change, delta). */
+    @SuppressWarnings("unchecked")
+    public void setDrag(Object start, Object end, Object drag) {
+        onDragStart = (Function1<Object, ?>) start;
+        onDragEnd = (Function0<?>) end;
+        onDrag = (Function2<Object, Object, ?>) drag;
+    }
+
     public void click() {
         if (onClick == null) throw new IllegalStateException("not clickable: " + this);
         onClick.invoke();
@@ -77,6 +92,65 @@ public class Node {
             if (n != null) return n;
         }
         return onLongClick != null && find(s) != null ? this : null;
+    }
+
+    /**
+     * Drags a finger from one point to the other: starts the pointerInput blocks in a scope on this node (their drag
+     * detector records its handlers here), then calls onDragStart, onDrag in a few steps and onDragEnd.
+     */
+    public void drag(float fromX, float fromY, float toX, float toY) {
+        kotlin.coroutines.Continuation<Object> waiting = new kotlin.coroutines.Continuation<Object>() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+            }
+        };
+        DragScope scope = new DragScope(this);
+        for (Object block : pointerInputs) {
+            if (block instanceof androidx.compose.ui.input.pointer.PointerInputEventHandler) {
+                ((androidx.compose.ui.input.pointer.PointerInputEventHandler) block).invoke(
+                        (androidx.compose.ui.input.pointer.PointerInputScope) scope, waiting);
+            } else {
+                ((Function2<Object, Object, ?>) block).invoke(scope, waiting);
+            }
+        }
+        if (onDrag == null) throw new IllegalStateException("no drag detector on: " + this);
+        long last = m0.b_2.pack(fromX, fromY);
+        onDragStart.invoke(new m0.b_2(last));
+        int steps = 4;
+        for (int i = 1; i <= steps; i++) {
+            long position = m0.b_2.pack(fromX + (toX - fromX) * i / steps, fromY + (toY - fromY) * i / steps);
+            onDrag.invoke(new y0.q_2(position), new m0.b_2(m0.b_2.h(position, last)));
+            last = position;
+        }
+        onDragEnd.invoke();
+    }
+
+    /** First node with pointer input that names s itself or has a node naming s below it, or null. */
+    public Node findDraggable(String s) {
+        for (Node c : children) {
+            Node n = c.findDraggable(s);
+            if (n != null) return n;
+        }
+        return !pointerInputs.isEmpty() && find(s) != null ? this : null;
+    }
+
+    /** The scope a drag runs a node's pointerInput blocks in: the drag detector records its handlers on the node. */
+    public static final class DragScope extends y0.G_2 {
+        public final Node node;
+
+        public DragScope(Node node) {
+            this.node = node;
+        }
+
+        @Override
+        public float b() {
+            return 1.0F;
+        }
     }
 
     public void type(String text) {

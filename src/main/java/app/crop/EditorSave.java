@@ -13,9 +13,9 @@ import android.provider.MediaStore;
 import java.io.OutputStream;
 
 /**
- * Writes the edited picture: the image with the color matrix applied, the texts placed on it, cut to
- * the crop box (its size, centred; unspecified for the whole picture), turned by the rotation; over
- * the original, or as a new picture beside it named after it with "_edited".
+ * Writes the edited picture: the image with the color matrix applied, the pen strokes and the texts
+ * placed on it, cut to the crop box (its size, centred; unspecified for the whole picture), turned by
+ * the rotation; over the original, or as a new picture beside it named after it with "_edited".
  */
 public abstract class EditorSave {
     /** The packed size that stands for "no crop box" (Size.Unspecified). */
@@ -43,8 +43,21 @@ public abstract class EditorSave {
         Bitmap colored = Bitmap.createBitmap(image.getWidth(), image.getHeight(), Bitmap.Config.ARGB_8888);
         colored.setPixels(pixels, 0, image.getWidth(), 0, 0, image.getWidth(), image.getHeight());
         Canvas canvas = new Canvas(colored);
+        // Each drag step adds an entry wrapping the same path, so a path is drawn once.
+        java.util.Set<Object> drawnPaths = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
         for (Object modification : modifications) {
-            if (modification instanceof paint.TextItem) {
+            if (modification instanceof app.screens.PenStroke) {
+                app.screens.PenStroke stroke = (app.screens.PenStroke) modification;
+                if (drawnPaths.add(stroke.path)) {
+                    Paint brush = new Paint(Paint.ANTI_ALIAS_FLAG);
+                    brush.setStyle(Paint.Style.STROKE);
+                    brush.setStrokeCap(Paint.Cap.ROUND);
+                    brush.setStrokeJoin(Paint.Join.ROUND);
+                    brush.setColor(androidx.compose.ui.graphics.ColorKt.toArgb(stroke.paint.color));
+                    brush.setStrokeWidth(stroke.paint.size);
+                    canvas.drawPath(((n0.f_2) stroke.path).a, brush);
+                }
+            } else if (modification instanceof paint.TextItem) {
                 paint.TextItem text = (paint.TextItem) modification;
                 Paint brush = new Paint(Paint.ANTI_ALIAS_FLAG);
                 brush.setColor(androidx.compose.ui.graphics.ColorKt.toArgb(text.paint.color));

@@ -58,7 +58,7 @@ public final class DrawStrokeHandler implements a7.Lambda2 {
         if (mode != PaintTool.Text) {
             long position = pointerChange.c;
             boolean isBlurMode = ((PaintState) paint.getValue()).tool == PaintTool.Blur;
-            Ref.ObjectRef path = new Ref.ObjectRef();
+            jvm.IntRef path = new jvm.IntRef();
             // Walk the list backwards to the last stroke of the current kind
             int index = items.size() - 1;
             int modification = items.h();
@@ -75,9 +75,9 @@ public final class DrawStrokeHandler implements a7.Lambda2 {
                 e0.r_2.a(index, items.size());
                 Object it = items.get(index);
                 index--;
-                StoreHolder item = (StoreHolder) it;
-                // Blur mode only continues blur strokes and other modes only pen strokes.
-                if (isBlurMode ? item instanceof BlurStroke : item instanceof PenStroke) {
+                // Blur mode only continues blur strokes and other modes only pen strokes (texts share
+                // the list).
+                if (isBlurMode ? it instanceof BlurStroke : it instanceof PenStroke) {
                     previousOrNull = it;
                     break;
                 }

@@ -16,13 +16,16 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 /**
  * Job 8: the editor opens from the viewer's Edit action on a picture of the Photos grid; it crops to a
- * fixed ratio, adjusts, adds text, rotates, asks before leaving with the edit unsaved, saves a copy that
- * carries the crop, the turn and the adjustment, and overwrites the original.
+ * fixed ratio, adjusts, adds text, draws a stroke, rotates, asks before leaving with the edit unsaved, saves
+ * a copy that carries the crop, the turn, the adjustment and the stroke (the pictures are drawn natively, so
+ * paths rasterise), and overwrites the original.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class EditorTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
@@ -56,6 +59,10 @@ public class EditorTest {
         Headless.type(activity, "Text", "Hello");
         StartApp.settle(activity);
         assertNotNull(Headless.print(activity), Headless.find(activity, "Hello"));
+        // Draw: a pencil stroke (white, 64 wide) dragged across the picture's top right.
+        StartApp.click(activity, "Pencil");
+        Headless.drag(activity, "Edited picture", 140, 10, 150, 15);
+        StartApp.settle(activity);
         StartApp.click(activity, "Crop");
         StartApp.click(activity, "Rotate");
         // Leaving with an unsaved edit asks first.
@@ -68,6 +75,8 @@ public class EditorTest {
         assertEquals(80, copy.getWidth());
         assertEquals(107, copy.getHeight());
         assertEquals(0, copy.getRGB(40, 50) & 0xf0);
+        // The stroke is drawn on it (the picture's point 122, 10 is the copy's 10, 10).
+        assertEquals(0xf0, copy.getRGB(10, 10) & 0xf0);
         // Overwrite Original (from the save button's menu) writes over the picture itself.
         StartApp.click(activity, "Edit");
         StartApp.click(activity, "Rotate");
