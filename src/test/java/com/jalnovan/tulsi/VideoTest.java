@@ -54,10 +54,16 @@ public class VideoTest {
             MainActivity activity = StartApp.start(folder.getRoot()).get();
             StartApp.click(activity, "Continue");
             StartApp.click(activity, "clip.mp4");
+            for (int i = 0; i < 40 && !Headless.print(activity).contains("Text \"1:00\""); i++) {
+                StartApp.settle(activity); // the player reads the clip's length off the main thread
+            }
             assertTrue(Headless.print(activity), Headless.print(activity).contains("Text \"1:00\""));
             assertTrue(Headless.print(activity), Headless.print(activity).contains("Text \"0:00\""));
             // Play: the player plays the clip through to its end (the slider and position follow it).
             StartApp.click(activity, "Play");
+            for (int i = 0; i < 40 && !Headless.print(activity).contains("Slider field=\"60.0\""); i++) {
+                StartApp.settle(activity); // the position moves about once a second
+            }
             assertTrue(Headless.print(activity), Headless.print(activity).contains("Slider field=\"60.0\""));
             // The device's audio output plays in real time: while held, none of the sound written has been played yet.
             RealTimeAudioTrack.held = true;
