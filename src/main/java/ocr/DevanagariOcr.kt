@@ -28,7 +28,12 @@ class DevanagariOcr(val context: Context, @JvmField val database: MediaDatabase)
 
     /** Creates or refreshes the progress row, with the number of pictures as its total. */
     suspend fun prepare() {
-        writeProgress(total = pageCount())
+        processPage(pageCount())
+    }
+
+    /** Records the number of pictures (pages) to read, creating the progress row on first use. */
+    suspend fun processPage(page: Int) {
+        writeProgress(total = page)
     }
 
     /** Starts indexing unless the user paused it: marks it running and queues the worker. */
@@ -36,7 +41,8 @@ class DevanagariOcr(val context: Context, @JvmField val database: MediaDatabase)
         if (database.devanagariProgressDao().getProgress()?.isPaused == true) {
             return
         }
-        writeProgress(processing = true, paused = false, total = pageCount())
+        prepare()
+        writeProgress(processing = true, paused = false)
         runIndexing(this)
     }
 

@@ -10,9 +10,6 @@ import com.google.mlkit.vision.text.Text
 import com.google.mlkit.vision.text.TextRecognition
 import com.google.mlkit.vision.text.TextRecognizer
 import com.google.mlkit.vision.text.latin.TextRecognizerOptions
-import kotlinx.coroutines.suspendCancellableCoroutine
-import kotlin.coroutines.resume
-import kotlin.coroutines.resumeWithException
 
 /**
  * Reads the Latin-script text of one picture with ML Kit's Latin recognizer. The worker closes
@@ -40,11 +37,7 @@ class OcrTextExtractor(private val context: Context) {
     }
 
     /** Suspends until the recognizer's task reports the text or its failure. */
-    suspend fun recognize(image: InputImage): Text = suspendCancellableCoroutine { continuation ->
-        recognizer.process(image)
-            .addOnSuccessListener { text -> continuation.resume(text) }
-            .addOnFailureListener { exception -> continuation.resumeWithException(exception) }
-    }
+    suspend fun recognize(image: InputImage): Text = recognizeImage(image)
 
     /** Decodes the picture, halving its size until neither side exceeds 2048 pixels. */
     private fun loadBitmap(imageUri: Uri): Bitmap? {

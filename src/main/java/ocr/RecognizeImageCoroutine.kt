@@ -1,13 +1,14 @@
 package ocr
 
 import com.google.mlkit.vision.common.InputImage
+import com.google.mlkit.vision.text.Text
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 /**
  * Runs ML Kit text recognition on an image and suspends until the result is available.
- */suspend fun ImageRecognizer.recognizeImage(image: InputImage) =
-    suspendCancellableCoroutine<String?> { continuation ->
-        textRecognizer.process(image)
-            .addOnSuccessListener(SuccessListener(continuation))
-            .addOnFailureListener(FailureListener(continuation))
+ */suspend fun OcrTextExtractor.recognizeImage(image: InputImage) =
+    suspendCancellableCoroutine<Text> { continuation ->
+        recognizer.process(image)
+            .addOnSuccessListener(SuccessListener(continuation, 0)::invoke)
+            .addOnFailureListener(FailureListener(continuation, 0))
     }
