@@ -73,7 +73,7 @@ public final class MediaScreenLambda implements a7.Lambda2 {
                 b7.l_2.e(change, "change");
                 // Consumes the change so that other handlers do not also act on this drag.
                 change.a();
-                long moved = EditorScreenKt.addOffsets(((b1.j) bottomLeftOffset.getValue()).a, dragAmount.a);
+                long moved = EditorScreenKt.offsetBy(((b1.j) bottomLeftOffset.getValue()).a, dragAmount.a);
                 // Offsets are packed with x in the high 32 bits and y in the low 32 bits. For
                 // example, x=10 and y=20 is 10<<32|20.
                 int topY = (int) (((b1.j) topLeftOffset.getValue()).a & 0xffffffffL);
@@ -189,7 +189,7 @@ public final class MediaScreenLambda implements a7.Lambda2 {
                 change.a();
                 // Mirror of case 0: the corner moves right and down and is bounded by the left
                 // edge plus 56dp and by the canvas.
-                long moved = EditorScreenKt.addOffsets(((b1.j) bottomRightOffset.getValue()).a, dragAmount.a);
+                long moved = EditorScreenKt.offsetBy(((b1.j) bottomRightOffset.getValue()).a, dragAmount.a);
                 int leftX = (int) (((b1.j) bottomLeftOffset.getValue()).a >> 32);
                 // handles are kept this many dp apart
                 float handleSizeDp = 56;

@@ -122,7 +122,11 @@ fun VideoExoPlayer(uri: Uri, window: Window) {
 
     Scaffold(
         topBar = { ComposableAnimate(playerNotReady, fileType, selState, onBack.value) },
-        bottomBar = { AudioPlayerContent(uri, playerNotReady, window, fileType, mimeType, selState, launcher) },
+        // The bottom bar is the first commit's content lambda of the player (app.crop.MediaScreenLambda).
+        bottomBar = {
+            app.crop.MediaScreenLambda(uri, playerNotReady as U.Y_2<Boolean>, window, fileType, mimeType, selState, launcher, 0)
+                .invoke(androidx.compose.runtime.KotlinComposition.composer(), 0)
+        },
         containerColor = MaterialTheme.colorScheme.background,
         contentColor = MaterialTheme.colorScheme.onBackground
     ) { padding ->
@@ -229,6 +233,10 @@ fun ComposableCore(
         // fullscreen and controls state.
         LaunchedEffect(systemBarsVisible.value) {
             updateSystemBars(window, systemBarsVisible, isFullscreen, playerNotReady)
+        }
+        // Locking hides the system bars, unlocking shows them and the controls (app.crop.WindowFlagEffect).
+        LaunchedEffect(isLocked.value) {
+            app.crop.WindowFlagEffect(window, isLocked as U.Y_2<Boolean>, systemBarsVisible as U.Y_2<Boolean>, playerNotReady as U.Y_2<Boolean>, null).invokeSuspend(Unit)
         }
 
         // Overlay for double-tap zones

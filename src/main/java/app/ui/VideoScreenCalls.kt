@@ -6,6 +6,10 @@ package app.ui
 import android.net.Uri
 import android.view.Window
 import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import app.media.ItemType
+import app.ocr2.ClipboardHelper
+import app.ocr2.TextSelectionState
 
 // VideoScreen.kt's functions under the names and forms its Java callers use (one class, VideoScreenKt).
 
@@ -17,4 +21,12 @@ fun VideoPlayerScreen(uri: Uri, window: Window, composer: Any?, changed: Int) {
 /** Setter of the controls-timeout counter: writing a new value restarts the hide timer. */
 fun initializeSession(state: MutableIntState, value: Int) {
     state.intValue = value
+}
+
+/** The player's bottom bar (AudioPlayerContent), in the Java form app.crop.MediaScreenLambda calls. */
+fun AnimatedPlayerContent(
+    uri: Uri, appBarsVisible: MutableState<Boolean>, window: Window, fileType: ItemType, mimeType: String,
+    selState: TextSelectionState, launcher: ClipboardHelper, composer: Any?, changed: Int
+) {
+    AudioPlayerContent(uri, appBarsVisible, window, fileType, mimeType, selState, launcher)
 }
