@@ -61,7 +61,7 @@ public abstract class AlbumScreens {
         }
         U.Y_2 deleteRequested = (U.Y_2) cachedDeleteRequested;
         composer.p(false);
-        List list = M5.Y3_2.c(FilePaths.a + album);
+        List list = M5.Y3_2.c(FilePaths.a + (album.albumPaths.isEmpty() ? album.name : album.albumPaths.get(0)));
         composer.X(250835832);
         Object cachedOnResult = composer.L();
         if (cachedOnResult == empty) {

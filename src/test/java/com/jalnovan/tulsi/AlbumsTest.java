@@ -83,14 +83,9 @@ public class AlbumsTest {
         assertFalse(new File(pictures, "Pictures.png").exists());
     }
 
-    /** Picks the album in the picker sheet, then its folder in the dialog that follows. */
-    private static void pick(MainActivity activity, String album) {
+    /** Picks the album in the picker sheet, then its folder, by its path, in the dialog that follows. */
+    private void pick(MainActivity activity, String album) {
         StartApp.click(activity, album);
-        for (String line : Headless.print(activity).split("\n")) {
-            if (line.contains("name=" + album + ",")) {
-                StartApp.click(activity, line.substring(line.indexOf('"') + 1, line.lastIndexOf('"')));
-                return;
-            }
-        }
+        StartApp.click(activity, new File(folder.getRoot().getAbsoluteFile(), album).getPath());
     }
 }
