@@ -108,13 +108,13 @@ public final class LookAndFeelContent extends ComposableHolders {
     }
 
     /** The stored value of the setting, or its default while it is not set. */
-    public static Flow storedValue(Flow data, Preferences.Key settingKey, int defaultValue) {
+    public static Flow storedValue(Flow data, Preferences.Key settingKey, Object defaultValue) {
         return new Flow() {
             @Override
             public Object collect(FlowCollector collector, Continuation continuation) {
                 return data.collect((FlowCollector) (value, emitContinuation) -> {
                     Object setting = ((Preferences) value).get(settingKey);
-                    return collector.emit(setting == null ? Integer.valueOf(defaultValue) : setting, emitContinuation);
+                    return collector.emit(setting == null ? defaultValue : setting, emitContinuation);
                 }, continuation);
             }
         };

@@ -7,13 +7,13 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import app.albums.AlbumInfo;
 import app.ui.compose.ViewProperties;
 
-import media.GalleryItem;
 
 /**
- * The media grid: the date headers and the items of the grouped list in order, each item a
- * thumbnail named by its file name; where the grid allows selecting, a long press on an item adds
- * it to the selection, and while something is selected a click adds an item or takes it out;
- * otherwise a click opens the viewer at the item.
+ * The media grid: the date headers and the items of the grouped list in order, each item
+ * (app.album.sync.AlbumItemsContent, composables.AlbumGridViews.AlbumGridItem) a thumbnail named
+ * by its file name; where the grid allows selecting, a long press on an item adds it to the
+ * selection, and while something is selected a click adds an item or takes it out; otherwise a
+ * click opens the viewer at the item.
  */
 public final class MediaGridKt {
     private MediaGridKt() {
@@ -23,57 +23,33 @@ public final class MediaGridKt {
             LazyGridState gridState, AlbumInfo albumInfo, Object composer, int changed) {
         U.p_2 c = (U.p_2) composer;
         c.X(1405125818);
-        Object navController = albumInfo == null ? null : c.k(app.compose.WindowFlagUtils.navControllerLocal);
-        // The grid has the stored portrait column count (3 until the setting is stored).
-        Object columnsFlow = c.L();
-        if (columnsFlow == U.l_2.a) {
-            android.content.Context context = (android.content.Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-            columnsFlow = app.ocr.LookAndFeelContent.storedValue(app.preferences.SettingsStoreKt.getDatastore(context).getData(),
-                    androidx.datastore.preferences.core.PreferencesKeys.intKey("grid_column_count_portrait"), 3);
-            c.i0(columnsFlow);
-        }
-        int columns = ((Number) M5.B4_2.a((kotlinx.coroutines.flow.Flow) columnsFlow, Integer.valueOf(3), c, 56).getValue()).intValue();
-        java.util.List list = (java.util.List) groupedMedia.getValue();
+        // The grid has the stored portrait column count (3 until the setting is stored); its items the
+        // stored thumbnail settings, corner radius and padding (the look and feel's defaults until set).
+        int columns = ((Number) stored(c, androidx.datastore.preferences.core.PreferencesKeys.intKey("grid_column_count_portrait"), 3).getValue()).intValue();
+        MutableState cacheThumbnails = stored(c, androidx.datastore.preferences.core.PreferencesKeys.booleanKey("load_thumbnails"), Boolean.TRUE);
+        MutableState thumbnailSize = stored(c, androidx.datastore.preferences.core.PreferencesKeys.intKey("thumbnail_size"), 256);
+        MutableState cornerRadius = stored(c, androidx.datastore.preferences.core.PreferencesKeys.intKey("grid_item_corner_radius"), 16);
+        MutableState padding = stored(c, androidx.datastore.preferences.core.PreferencesKeys.intKey("grid_item_padding"), 3);
+        MutableState selecting = U.b_2.w(Boolean.valueOf(selectionMode));
+        app.album.sync.AlbumItemsContent items = new app.album.sync.AlbumItemsContent(groupedMedia, viewProperties, selectedItemsList, selecting,
+                cacheThumbnails, thumbnailSize, albumInfo == null ? null : albumInfo.album, cornerRadius, padding);
+        int count = ((java.util.List) groupedMedia.getValue()).size();
         a7.Lambda1 content = scope -> {
-            C.i_2.n((C.i_2) scope, list.size(), null, null, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, index, cc, itemChanged) -> {
-                item((GalleryItem) list.get((Integer) index), selectedItemsList, selectionMode, albumInfo, navController, (U.p_2) cc);
-                return M6.z_2.a;
-            }, 0);
+            C.i_2.n((C.i_2) scope, count, null, null, new c0.d_2(-785727511, items, true), 8);
             return M6.z_2.a;
         };
         components.Grids.verticalGrid(new grid.FixedCells(columns), null, gridState, null, null, null, null, true, null, content, c, 0, 0);
         c.p(false);
     }
 
-    /** One item: a date header, or a thumbnail named by its file name. */
-    private static void item(GalleryItem item, SnapshotStateList selectedItemsList, boolean selectionMode, AlbumInfo albumInfo,
-            Object navController, U.p_2 c) {
-        if (item.type == app.model.ItemType.Section) {
-            Q.F3_2.b(item.header, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
-        } else {
-            kotlin.jvm.functions.Function0 toggle = () -> {
-                if (selectionMode && !selectedItemsList.isEmpty()) {
-                    if (!selectedItemsList.remove(item)) {
-                        selectedItemsList.add(item);
-                    }
-                } else if (navController != null) {
-                    // Opens the viewer on this album at the item.
-                    ((androidx.navigation.NavController) navController).navigate(
-                            new app.screens.AlbumRoute(albumInfo.album, item.id, false));
-                }
-                return M6.z_2.a;
-            };
-            kotlin.jvm.functions.Function0 select = () -> {
-                if (selectionMode && !selectedItemsList.contains(item)) {
-                    selectedItemsList.add(item);
-                }
-                return M6.z_2.a;
-            };
-            c0.d_2 thumbnail = c0.e.d(-1742530474, (a7.Function2) (cc, ch) -> {
-                M5.c3_2.a(item.uri, item.name, null, null, null, null, null, cc, 0, 0, 0);
-                return M6.z_2.a;
-            }, c);
-            layout.Layouts.clickable(c, "IconButton", null, toggle, true, null, thumbnail).onLongClick = select;
+    /** The setting's stored value as a state (defaultValue until it is set); the flow is remembered here. */
+    private static MutableState stored(U.p_2 c, androidx.datastore.preferences.core.Preferences.Key key, Object defaultValue) {
+        Object flow = c.L();
+        if (flow == U.l_2.a) {
+            android.content.Context context = (android.content.Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            flow = app.ocr.LookAndFeelContent.storedValue(app.preferences.SettingsStoreKt.getDatastore(context).getData(), key, defaultValue);
+            c.i0(flow);
         }
+        return M5.B4_2.a((kotlinx.coroutines.flow.Flow) flow, defaultValue, c, 56);
     }
 }

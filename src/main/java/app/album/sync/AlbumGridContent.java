@@ -10,7 +10,7 @@ import composables.AlbumGridViews;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import views.ViewProperties;
+import app.ui.compose.ViewProperties;
 
 import java.util.Objects;
 

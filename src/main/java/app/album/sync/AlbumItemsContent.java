@@ -14,10 +14,8 @@ import gallery.GalleryItem;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import shared.AppLocals;
-
 import views.ItemActions;
-import views.ViewProperties;
+import app.ui.compose.ViewProperties;
 
 import java.util.List;
 import java.util.Objects;
@@ -104,7 +102,7 @@ public final class AlbumItemsContent implements a7.g_2 {
                     a2.c_2.s(compositeKeyHash, $composer, compositeKeyHash, keySetter);
                 }
                 U.b_2.A($composer, E0.i_2.c, materialized);
-                app.nav.A_2 loader = (app.nav.A_2) $composer.k(AppLocals.LocalImageLoader);
+                app.nav.A_2 loader = (app.nav.A_2) $composer.k(app.compose.WindowFlagUtils.LocalNavController);
                 // Pairs the cache flag with the thumbnail size. A null cache flag throws here.
                 Pair thumbnailSettings = new Pair(Objects.requireNonNull((Boolean) this.cacheThumbnails.getValue()), ((Number) this.thumbnailSize.getValue()).intValue());
                 ItemActions itemActions = new ItemActions(this.viewProperties, loader, this.albumInfo, galleryItem, this.groupedMedia);

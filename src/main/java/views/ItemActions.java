@@ -1,0 +1,33 @@
+package views;
+
+import app.preferences.AlbumEntry;
+import app.ui.compose.ViewProperties;
+
+import kotlin.Unit;
+
+/**
+ * A grid item's open action: on the album's grid it opens the viewer on the album at the item.
+ */
+public final class ItemActions implements a7.Lambda0 {
+    public final ViewProperties viewProperties;
+    public final app.nav.A_2 navController;
+    public final AlbumEntry albumInfo;
+    public final gallery.GalleryItem item;
+    public final androidx.compose.runtime.MutableState groupedMedia;
+
+    public ItemActions(ViewProperties viewProperties, app.nav.A_2 navController, AlbumEntry albumInfo, gallery.GalleryItem item, androidx.compose.runtime.MutableState groupedMedia) {
+        this.viewProperties = viewProperties;
+        this.navController = navController;
+        this.albumInfo = albumInfo;
+        this.item = item;
+        this.groupedMedia = groupedMedia;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (albumInfo != null) {
+            app.nav.A_2.b(navController, new app.screens.AlbumRoute(albumInfo, item.id, false));
+        }
+        return Unit.INSTANCE;
+    }
+}
