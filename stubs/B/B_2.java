@@ -2,7 +2,7 @@
 // item and the layout info (nothing is laid out headless, so no item is measured).
 package B;
 
-public class B_2 implements layout.ListState {
+public class B_2 implements layout.ListState, app.data.ItemRepository {
     public int firstVisibleItemIndex;
     public int firstVisibleItemScrollOffset;
     public final LayoutInfo info = new LayoutInfo();
@@ -30,5 +30,13 @@ public class B_2 implements layout.ListState {
 
     public LayoutInfo getLayoutInfo() {
         return info;
+    }
+
+    /** scrollToItem(index): headless nothing animates, the list jumps to the item. */
+    @Override
+    public Object refresh(int index, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        firstVisibleItemIndex = index;
+        firstVisibleItemScrollOffset = 0;
+        return kotlin.Unit.INSTANCE;
     }
 }

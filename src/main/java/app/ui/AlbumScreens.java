@@ -252,7 +252,7 @@ public abstract class AlbumScreens {
             boolean inputsChanged = composer.g(albums) | composer.g(listState);
             Object cachedFilter = composer.L();
             if (inputsChanged || cachedFilter == empty) {
-                cachedFilter = new app.album.sync.L_2(listState, albums, searchQuery, filteredAlbums, null);
+                cachedFilter = (a7.e) (scope, continuation) -> app.album.sync.FilterItemsCoroutineKt.filterItemsCoroutine(listState, (androidx.compose.runtime.MutableState) albums, (androidx.compose.runtime.MutableState) searchQuery, (androidx.compose.runtime.MutableState) filteredAlbums, (kotlin.coroutines.Continuation) continuation);
                 composer.i0(cachedFilter);
             }
             a7.e filterEffect = (a7.e) cachedFilter;
@@ -303,7 +303,7 @@ public abstract class AlbumScreens {
                 boolean listChanged = composer.g(listState);
                 Object cachedScroll = composer.L();
                 if (listChanged || cachedScroll == empty) {
-                    cachedScroll = new app.album.sync.S_2(listState, null);
+                    cachedScroll = (a7.e) (scope, continuation) -> app.album.sync.RefreshCoroutineKt.refreshCoroutine(listState, (kotlin.coroutines.Continuation) continuation);
                     composer.i0(cachedScroll);
                 }
                 a7.e scrollEffect = (a7.e) cachedScroll;

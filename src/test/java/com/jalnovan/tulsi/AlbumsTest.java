@@ -71,6 +71,11 @@ public class AlbumsTest {
         StartApp.click(activity, "Continue");
         StartApp.longClick(activity, "cam.png");
         StartApp.click(activity, "Copy");
+        // The sheet's search keeps the albums whose name holds the query.
+        assertNotNull(Headless.print(activity), Headless.find(activity, "Download"));
+        Headless.type(activity, "", "pict");
+        StartApp.settle(activity);
+        assertNull(Headless.print(activity), Headless.find(activity, "Download"));
         pick(activity, "Pictures");
         assertTrue(new File(camera, "cam.png").exists() && new File(pictures, "cam.png").exists());
         // From the album's own screen.
