@@ -71,6 +71,11 @@ public class AlbumsTest {
         StartApp.click(activity, "Continue");
         StartApp.longClick(activity, "cam.png");
         StartApp.click(activity, "Copy");
+        // The sheet's search keeps the albums whose name holds the query.
+        assertNotNull(Headless.print(activity), Headless.find(activity, "Download"));
+        Headless.type(activity, "", "pict");
+        StartApp.settle(activity);
+        assertNull(Headless.print(activity), Headless.find(activity, "Download"));
         pick(activity, "Pictures");
         assertTrue(new File(camera, "cam.png").exists() && new File(pictures, "cam.png").exists());
         // From the album's own screen.
@@ -83,14 +88,9 @@ public class AlbumsTest {
         assertFalse(new File(pictures, "Pictures.png").exists());
     }
 
-    /** Picks the album in the picker sheet, then its folder in the dialog that follows. */
-    private static void pick(MainActivity activity, String album) {
+    /** Picks the album in the picker sheet, then its folder, by its path, in the dialog that follows. */
+    private void pick(MainActivity activity, String album) {
         StartApp.click(activity, album);
-        for (String line : Headless.print(activity).split("\n")) {
-            if (line.contains("name=" + album + ",")) {
-                StartApp.click(activity, line.substring(line.indexOf('"') + 1, line.lastIndexOf('"')));
-                return;
-            }
-        }
+        StartApp.click(activity, new File(folder.getRoot().getAbsoluteFile(), album).getPath());
     }
 }
