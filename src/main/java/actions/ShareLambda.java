@@ -2,7 +2,6 @@ package actions;
 
 import android.content.Context;
 import android.content.Intent;
-import android.net.Uri;
 
 import app.ui.SecureFolderCrypto;
 
@@ -42,10 +41,12 @@ public final class ShareLambda implements a7.Lambda0 {
                 for (Object element : items) {
                     media.GalleryItem item = (media.GalleryItem) element;
                     byte[] iv = Arrays.copyOf(item.bytes, 16);
-                    uris.add(Uri.fromFile(SecureFolderCrypto.decryptFileToCache(item.path, iv, this.context, (functions.OneArgFunction) progress -> kotlin.Unit.INSTANCE)));
+                    // The decrypted copy goes out as a content uri of the app's FileProvider, which the chosen app can read.
+                    uris.add(fileprovider.FileProvider.getUriForFile(this.context, SecureFolderCrypto.decryptFileToCache(item.path, iv, this.context, (functions.OneArgFunction) progress -> kotlin.Unit.INSTANCE)));
                 }
                 Intent intent = new Intent(Intent.ACTION_SEND_MULTIPLE);
                 intent.setType("image/*");
+                intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 intent.putParcelableArrayListExtra(Intent.EXTRA_STREAM, uris);
                 Intent chooser = Intent.createChooser(intent, null);
                 chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

@@ -15,7 +15,7 @@ import material.TopBar;
 
 /**
  * The viewer's top bar: a back button, the item's name as title, an edit action for pictures (the
- * editor's route), and a share action that hands the item to the system share sheet. The bar, visibility and dismiss states, the tap action and
+ * editor's route), and a share action that hands the item to the system share sheet (decrypted, in the secure folder). The bar, visibility and dismiss states, the tap action and
  * the pager state are kept for the bars that read them.
  */
 public final class AnimatedToolbarContentLambda implements a7.Lambda2 {
@@ -60,6 +60,14 @@ public final class AnimatedToolbarContentLambda implements a7.Lambda2 {
             return Unit.INSTANCE;
         };
         kotlin.jvm.functions.Function0 share = () -> {
+            if (compact) {
+                // A secure folder item is shared decrypted, as a content uri of the app's FileProvider
+                // (the first commit's ShareHiddenImageTask, off the main thread: it reads the database).
+                kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO()),
+                        kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                        new ShareHiddenImageTask((app.media.GalleryItem) (Object) item, context, U.b_2.w(Boolean.FALSE), null));
+                return Unit.INSTANCE;
+            }
             Intent send = new Intent(Intent.ACTION_SEND);
             send.setType(item.mimeType);
             send.putExtra(Intent.EXTRA_STREAM, item.uri);

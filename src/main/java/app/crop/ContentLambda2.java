@@ -17,7 +17,8 @@ import runtime.MutableState;
 
 /**
  * The scan screen's item actions (ScanScreen.showMediaItems, while visible): on the background colour, a
- * text selection toggle (with a short vibration), a copy of the selected text, share of the item, and
+ * text selection toggle (with a short vibration), a copy of the selected text, share of the item (decrypted, from the
+ * secure folder), and
  * its more options (the dialog shown while state is true).
  */
 public final class ContentLambda2 implements kotlin.jvm.functions.Function3 {
@@ -64,6 +65,13 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function3 {
             });
         }
         button(composer, "Share", () -> {
+            if (galleryItem.path != null && galleryItem.path.startsWith(app.screens.FilePaths.securedFolderPath(context))) {
+                // A secure folder item is shared decrypted (ShareHiddenImageTask, off the main thread: it reads the database).
+                kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO()),
+                        kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                        new ShareHiddenImageTask((app.media.GalleryItem) (Object) galleryItem, context, runtime.PlaybackState.mutableStateOf(Boolean.FALSE), null));
+                return kotlin.Unit.INSTANCE;
+            }
             Intent send = new Intent(Intent.ACTION_SEND).setType(galleryItem.mimeType).putExtra(Intent.EXTRA_STREAM, galleryItem.uri)
                     .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             context.startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));

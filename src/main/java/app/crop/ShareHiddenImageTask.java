@@ -17,7 +17,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.util.Log;
 
-import androidx.core.content.FileProvider;
+import fileprovider.FileProvider;
 
 import com.jalnovan.tulsi.MainActivity;
 import com.jalnovan.tulsi.database.MediaDatabase;

@@ -29,13 +29,17 @@ public abstract class FileStorage {
         return getCacheFile(context, name);
     }
 
-    /** The decrypted copy of an encrypted file, by its name. */
+    /**
+     * The encrypted copy of a file in the app's storage, by its name (ScanFilesCoroutine reads its iv,
+     * LoadImageBytesCoroutine decrypts it as open names it): the secure folder's file.
+     */
     public static final File getSecureFile(Context context, File file) {
-        return getCacheFile(context, file.getName());
+        return open(context, file.getName());
     }
 
+    /** The decrypted copy of an encrypted file, by its name. */
     public static final File decryptedImageFile(Context context, File file) {
-        return getSecureFile(context, file);
+        return getCacheFile(context, file.getName());
     }
 
     /** The named file of the secure folder, in the app's own storage. */

@@ -17,7 +17,8 @@ public final class ItemPositionResolver {
         composer.X(-1409577383);
         MediaGridKt.MediaGrid((androidx.compose.runtime.MutableState) (Object) itemsState, selectedItems, null, true,
                 (androidx.compose.foundation.lazy.grid.LazyGridState) gridState,
-                source == PhotoSource.Album && album != null ? new app.albums.AlbumInfo(album) : null, composer, 0);
+                (source == PhotoSource.Album || source == PhotoSource.SecureFolder) && album != null
+                        ? new app.albums.AlbumInfo(album, source == PhotoSource.SecureFolder) : null, composer, 0);
         composer.p(false);
     }
 

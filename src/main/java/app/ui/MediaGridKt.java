@@ -36,7 +36,7 @@ public final class MediaGridKt {
         java.util.List list = (java.util.List) groupedMedia.getValue();
         a7.Lambda1 content = scope -> {
             C.i_2.n((C.i_2) scope, list.size(), null, null, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, index, cc, itemChanged) -> {
-                item((GalleryItem) list.get((Integer) index), selectedItemsList, selectionMode, albumInfo, navController, (U.p_2) cc);
+                item((GalleryItem) list.get((Integer) index), list, selectedItemsList, selectionMode, albumInfo, navController, (U.p_2) cc);
                 return M6.z_2.a;
             }, 0);
             return M6.z_2.a;
@@ -46,7 +46,7 @@ public final class MediaGridKt {
     }
 
     /** One item: a date header, or a thumbnail named by its file name. */
-    private static void item(GalleryItem item, SnapshotStateList selectedItemsList, boolean selectionMode, AlbumInfo albumInfo,
+    private static void item(GalleryItem item, java.util.List list, SnapshotStateList selectedItemsList, boolean selectionMode, AlbumInfo albumInfo,
             Object navController, U.p_2 c) {
         if (item.type == app.model.ItemType.Section) {
             Q.F3_2.b(item.header, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
@@ -57,9 +57,13 @@ public final class MediaGridKt {
                         selectedItemsList.add(item);
                     }
                 } else if (navController != null) {
-                    // Opens the viewer on this album at the item.
+                    // Opens the viewer on this album at the item; the secure folder's viewer pages through
+                    // the main view model's items (ScanScreen.showMediaScreen in secure mode), the folder's.
+                    if (albumInfo.secure) {
+                        app.cropping.AppServiceLocator.getMainViewModel().mutableState.setValue(list);
+                    }
                     ((androidx.navigation.NavController) navController).navigate(
-                            new app.screens.AlbumRoute(albumInfo.album, item.id, false));
+                            new app.screens.AlbumRoute(albumInfo.album, item.id, albumInfo.secure));
                 }
                 return M6.z_2.a;
             };

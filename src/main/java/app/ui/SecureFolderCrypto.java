@@ -172,6 +172,14 @@ public abstract class SecureFolderCrypto {
     }
 
     /**
+     * Decrypts a secured video to its cache copy (FileStorage.decryptedVideoFile: the cache file of its
+     * name), as decryptFileToCache does.
+     */
+    public static File decryptVideo(String absolutePath, byte[] iv, Context context, OneArgFunction progressCallback) {
+        return decryptFileToCache(absolutePath, iv, context, progressCallback);
+    }
+
+    /**
      * Decrypts an in-memory ciphertext using the same chunked loop as processStream, without
      * progress reporting.
      */

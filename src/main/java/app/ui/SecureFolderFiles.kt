@@ -8,7 +8,7 @@ import java.io.File
  */
 object SecureFolderFiles {
     /** The decrypted copy of an encrypted file, by its name. */
-    fun cacheFileFor(context: Context, file: File): File = FileStorage.getSecureFile(context, file)
+    fun cacheFileFor(context: Context, file: File): File = FileStorage.decryptedImageFile(context, file)
 
     /** The decrypted copy named after an item. */
     fun cacheFileNamed(context: Context, fileName: String): File = FileStorage.getCacheFile(context, fileName)

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 
 import androidx.compose.runtime.MutableState;
-import androidx.core.content.FileProvider;
+import fileprovider.FileProvider;
 import androidx.room.util.DBUtil;
 
 import app.album.core.ItemSorter;

@@ -15,7 +15,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 7: an item moved into the secure folder is encrypted there, shows in the unlocked folder, is shared and comes back out decrypted. */
+/** Job 7: items moved into the secure folder are encrypted there, show in the unlocked folder, open and are shared decrypted, and come back out decrypted. */
 @RunWith(RobolectricTestRunner.class)
 public class SecureFolderTest {
     @Rule
@@ -37,25 +37,49 @@ public class SecureFolderTest {
     public void movedInItemIsEncryptedShownSharedAndRestored() throws Exception {
         StartTest.pictures(folder.getRoot(), new String[] {"p0.png"}, new long[] {1_700_000_000_000L});
         File picture = new File(folder.getRoot(), "DCIM/Camera/p0.png");
+        File video = new File(folder.getRoot(), "DCIM/Camera/v0.mp4");
+        VideoTest.clip(video, 1);
         byte[] plain = Files.readAllBytes(picture.toPath());
+        byte[] plainVideo = Files.readAllBytes(video.toPath());
         MainActivity activity = StartApp.start(folder.getRoot()).get();
         StartApp.click(activity, "Continue");
-        StartApp.click(activity, "p0.png");
-        StartApp.click(activity, "Move to Secure Folder");
-        confirm(Headless.root(activity), "Secure");
-        for (int i = 0; i < 100 && picture.exists(); i++) StartApp.settle(activity);
-        assertFalse(picture.exists());
+        for (File f : new File[] {video, picture}) {
+            StartApp.click(activity, f.getName());
+            StartApp.click(activity, "Move to Secure Folder");
+            confirm(Headless.root(activity), "Secure");
+            for (int i = 0; i < 100 && f.exists(); i++) StartApp.settle(activity);
+            assertFalse(f.exists());
+        }
         File secured = new File(app.screens.FilePaths.securedFolderPath(activity), "p0.png");
         assertFalse(java.util.Arrays.equals(plain, Files.readAllBytes(secured.toPath())));
         StartApp.click(activity, "Navigate to Secure Folder page");
         StartApp.click(activity, "Unlock Folder");
-        assertNotNull(Headless.find(activity, "p0.png"));
+        // A click opens the secured picture in the viewer, decrypted.
+        StartApp.click(activity, "p0.png");
+        androidx.compose.runtime.Node image = null;
+        for (int i = 0; i < 50 && (image == null || image.properties.get("model") == null); i++) {
+            StartApp.settle(activity);
+            image = Headless.find(activity, "p0.png");
+        }
+        assertArrayEquals(Headless.print(activity), plain, Files.readAllBytes(new File(((android.net.Uri) image.properties.get("model")).getPath()).toPath()));
+        // The secured video, shared from its viewer, goes out as a content uri of the app's provider.
+        StartApp.click(activity, "Back");
+        StartApp.click(activity, "v0.mp4");
+        StartApp.click(activity, "Share");
+        android.content.Intent chooser = null;
+        for (int i = 0; i < 50 && chooser == null; i++) {
+            StartApp.settle(activity);
+            chooser = org.robolectric.Shadows.shadowOf(activity.getApplication()).getNextStartedActivity();
+        }
+        android.net.Uri sharedVideo = chooser.<android.content.Intent>getParcelableExtra(android.content.Intent.EXTRA_INTENT).getParcelableExtra(android.content.Intent.EXTRA_STREAM);
+        assertArrayEquals(plainVideo, activity.getContentResolver().openInputStream(sharedVideo).readAllBytes());
+        StartApp.click(activity, "Back");
         StartApp.longClick(activity, "p0.png");
         StartApp.click(activity, "Share");
         android.content.Intent shared = org.robolectric.Shadows.shadowOf(activity.getApplication()).getNextStartedActivity()
                 .getParcelableExtra(android.content.Intent.EXTRA_INTENT);
         android.net.Uri uri = (android.net.Uri) shared.getParcelableArrayListExtra(android.content.Intent.EXTRA_STREAM).get(0);
-        assertArrayEquals(plain, Files.readAllBytes(new File(uri.getPath()).toPath()));
+        assertArrayEquals(plain, activity.getContentResolver().openInputStream(uri).readAllBytes());
         StartApp.click(activity, "Restore");
         confirm(Headless.root(activity), "Restore");
         StartApp.settle(activity);
