@@ -36,6 +36,11 @@ public abstract class FilePaths {
         return basePath;
     }
 
+    /** Where imported files are copied to be scanned: the folder of items without a path of their own. */
+    public static final String getDirectory(Context context) {
+        return getDefaultPath(context);
+    }
+
     public static final String getAppDirectory(Context context) {
         return context.getFilesDir().getAbsolutePath();
     }

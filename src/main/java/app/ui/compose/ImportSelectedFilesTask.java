@@ -89,7 +89,7 @@ public final class ImportSelectedFilesTask extends suspending.SuspendBlock imple
                 // starting with "image" is treated as video.
                 String contentType = Files.probeContentType(path);
                 jvm.Intrinsics.checkNotNullExpressionValue(contentType, "probeContentType(...)");
-                Uri uriE = MediaUriResolver.resolveUri(contentResolver, absolutePath, strings.StringUtils.startsWith(contentType, "image") ? media.MediaType.Image : media.MediaType.Video);
+                Uri uriE = MediaUriResolver.resolveUri(contentResolver, absolutePath, strings.StringUtils.startsWith(contentType, "image") ? app.model.ItemType.Image : app.model.ItemType.Video);
                 file2.getName();
                 Objects.toString(uriE);
                 // Files that do not resolve to a uri are skipped, so the result can hold fewer
