@@ -6,7 +6,8 @@ import app.ui.compose.ViewProperties;
 import kotlin.Unit;
 
 /**
- * A grid item's open action: on the album's grid it opens the viewer on the album at the item.
+ * A grid item's open action: on the album's grid it opens the viewer on the album at the item (the
+ * secure viewer for a secure folder item).
  */
 public final class ItemActions implements a7.Lambda0 {
     public final ViewProperties viewProperties;
@@ -26,7 +27,14 @@ public final class ItemActions implements a7.Lambda0 {
     @Override
     public final Object invoke() {
         if (albumInfo != null) {
-            app.nav.A_2.b(navController, new app.screens.AlbumRoute(albumInfo, item.id, false));
+            // A secure folder item opens the secure viewer, which pages through the main view model's items:
+            // the folder's (ScanScreen.showMediaScreen in secure mode).
+            app.viewmodel.MainViewModel viewModel = app.cropping.AppServiceLocator.getMainViewModel();
+            boolean secure = item.path != null && item.path.startsWith(app.screens.FilePaths.securedFolderPath(viewModel.contextHolder.context));
+            if (secure) {
+                viewModel.mutableState.setValue(groupedMedia.getValue());
+            }
+            app.nav.A_2.b(navController, new app.screens.AlbumRoute(albumInfo, item.id, secure));
         }
         return Unit.INSTANCE;
     }

@@ -15,7 +15,7 @@ public final class ItemPositionResolver {
     public static final void showGrid(U.Y_2 itemsState, AlbumEntry album, e0.q_2 selectedItems, Object modifier, PhotoSource source,
             boolean tabGrid, Object gridState, U.p_2 composer, int changed, int defaults) {
         composer.X(-1409577383);
-        if (source == PhotoSource.Album && album != null) {
+        if ((source == PhotoSource.Album || source == PhotoSource.SecureFolder) && album != null) {
             composables.AlbumGridViews.AlbumGrid((androidx.compose.runtime.MutableState) (Object) itemsState, album, selectedItems, (g0.r_2) modifier,
                     new app.ui.compose.ViewProperties(), true, (C.E_2) gridState, composer, 0, 0);
         } else {
