@@ -23,7 +23,8 @@ import media.MediaViewModel;
 import snapshots.EntryList;
 
 /**
- * The SingleAlbumView route: the album's name with a back button and more options (the album's dialog),
+ * The SingleAlbumView route: the album's name with a back button, more options (the album's paths dialog) and
+ * album info (the album's own dialog),
  * and the grid of its pictures and videos, loaded by a media view model of the album kept while the route shows;
  * while items are selected, the album's selection bar.
  */
@@ -56,7 +57,20 @@ public final class SingleAlbumScreen implements Function4 {
             showDialog.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         }, true, null, app.ui.compose2.AppBarLambdas.settingsLambda);
+        // Album info: the album's own dialog (its name and folders; rename).
+        Object infoShown = composer.rememberedValue();
+        if (!(infoShown instanceof androidx.compose.runtime.MutableState)) {
+            infoShown = app.runtime.PlaybackState.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(infoShown);
+        }
+        androidx.compose.runtime.MutableState showInfo = (androidx.compose.runtime.MutableState) infoShown;
+        Layouts.clickable(composer, "IconButton", null, (kotlin.jvm.functions.Function0) () -> {
+            showInfo.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        }, true, null, null).contentDescription = "Album info";
         Layouts.end(composer);
+        app.ui.AlbumDialogs.showAlbumDialog(album, this.entryList, showInfo, null,
+                new app.compose.NavigateAction((nav.NavigationController) navController, 1), (androidx.compose.runtime.Composer) (Object) composer, 0);
         if ((Boolean) showDialog.getValue()) {
             app.ui.AlbumDialogs.showAlbumDialog(album, new app.media.ui.DispatchingLambda(album, 8), (a7.a_2) () -> {
                 showDialog.setValue(Boolean.FALSE);

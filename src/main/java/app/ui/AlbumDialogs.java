@@ -7,15 +7,24 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.album.ui.AlbumContentLambda;
 import app.album.ui.TabListSyncer;
 import app.compose.ComposeContentLambda;
+import app.compose.ComposeLambda;
+import app.compose.NavigateAction;
 import app.cropping.AppServiceLocator;
 import app.cropping.LifecycleStateCollector;
 import app.flow.MappedFlow;
 import app.media.ui.DispatchingLambda;
+import app.media.ui.DispatchingThunk;
+import app.preferences.AlbumSaveAction;
+import app.preferences.PreferencesRepository;
 import app.preferences.AlbumEntry;
 import app.preferences.ConvertingFlow;
 import app.preferences.SettingsStoreKt;
 import app.ui.compose.DialogActionLambda3;
 import app.ui.compose.ScreenContentLambda;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import com.jalnovan.tulsi.MainActivity;
 import com.jalnovan.tulsi.database.MediaDatabase;
@@ -24,6 +33,11 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import layout.Layouts;
 
 public abstract class AlbumDialogs {
     /**
@@ -98,5 +112,71 @@ public abstract class AlbumDialogs {
         if (scope != null) {
             scope.d = new DialogActionLambda3(albumInfo, content, onDismiss, changed, 5);
         }
+    }
+
+    /**
+     * The album's own dialog, shown while showDialog holds true: the album's name as its title and the folders it
+     * shows; Rename turns the title to "Rename" and the name into a field: Confirm stores the album under the new
+     * name (the stored album list, as the paths dialog stores its paths) and goes back with navigateAction, Cancel
+     * puts the album's name back in the field.
+     */
+    public static final void showAlbumDialog(AlbumEntry album, SnapshotStateList selectedItemsList, MutableState showDialog,
+            MutableState currentView, NavigateAction navigateAction, Composer composer, int changed) {
+        b7.l_2.e(album, "album");
+        composer.startRestartGroup(-1067416153);
+        if ((Boolean) showDialog.getValue()) {
+            Object renamingValue = composer.rememberedValue();
+            if (renamingValue == U.l_2.a) {
+                renamingValue = app.runtime.PlaybackState.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(renamingValue);
+            }
+            MutableState renaming = (MutableState) renamingValue;
+            Object nameValue = composer.rememberedValue();
+            if (nameValue == U.l_2.a) {
+                nameValue = app.runtime.PlaybackState.mutableStateOf(album.name);
+                composer.updateRememberedValue(nameValue);
+            }
+            MutableState fileName = (MutableState) nameValue;
+            boolean isRenaming = (Boolean) renaming.getValue();
+            Layouts.layout(composer, "Dialog", null, (Function2) (c, ch) -> {
+                androidx.compose.animation.AnimatedContentKt.AnimatedContent(isRenaming, g0.o_2.a, null, null, "album dialog title",
+                        null, new ComposeLambda(2, g0.o_2.a, album.name), c, 0, 0);
+                if (isRenaming) {
+                    Layouts.begin(c, "TextField", null).setTextField(String.valueOf(fileName.getValue()), s -> {
+                        fileName.setValue(s);
+                        return Unit.INSTANCE;
+                    });
+                    Layouts.end(c);
+                    Layouts.clickable(c, "TextButton", null, (kotlin.jvm.functions.Function0) () -> {
+                        new DispatchingThunk(9, fileName, album).invoke();
+                        renaming.setValue(Boolean.FALSE);
+                        return Unit.INSTANCE;
+                    }, true, null, (Function2) (c2, ch2) -> Layouts.text(c2, "Cancel", null));
+                    Layouts.clickable(c, "Button", null, (kotlin.jvm.functions.Function0) () -> {
+                        PreferencesRepository repository = app.preferences.SettingsStoreKt.createPreferencesRepository(AppServiceLocator.getMainViewModel().context);
+                        AlbumEntry renamed = new AlbumEntry(album.id, String.valueOf(fileName.getValue()), album.albumPaths, album.isCustom);
+                        coroutines.CoroutineBuilders.launch$default(repository.scope, null, null, new AlbumSaveAction(repository, album, renamed, null), 3);
+                        renaming.setValue(Boolean.FALSE);
+                        showDialog.setValue(Boolean.FALSE);
+                        navigateAction.invoke();
+                        return Unit.INSTANCE;
+                    }, true, null, (Function2) (c2, ch2) -> Layouts.text(c2, "Confirm", null));
+                } else {
+                    for (Object path : album.albumPaths) {
+                        Layouts.text(c, path, null);
+                    }
+                    Layouts.clickable(c, "Button", null, (kotlin.jvm.functions.Function0) () -> {
+                        renaming.setValue(Boolean.TRUE);
+                        return Unit.INSTANCE;
+                    }, true, null, (Function2) (c2, ch2) -> Layouts.text(c2, "Rename", null));
+                    Layouts.clickable(c, "TextButton", null, (kotlin.jvm.functions.Function0) () -> {
+                        showDialog.setValue(Boolean.FALSE);
+                        return Unit.INSTANCE;
+                    }, true, null, (Function2) (c2, ch2) -> Layouts.text(c2, "Close", null));
+                }
+                return Unit.INSTANCE;
+            });
+        }
+        composer.endRestartGroup();
     }
 }

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Job 3: the albums tab lists the device's folders with pictures; opening one shows its pictures only; its
- * paths can be added to.
+ * paths can be added to; its own dialog shows its folder and renames it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AlbumsTest {
@@ -54,6 +54,15 @@ public class AlbumsTest {
         StartApp.click(activity, "Confirm");
         StartApp.click(activity, "Go back");
         assertNotNull(Headless.print(activity), Headless.find(activity, " Camera"));
+        // The album's own dialog: its folder, then a rename; back in the albums tab it is listed by its new name.
+        StartApp.click(activity, " Holiday");
+        StartApp.click(activity, "Album info");
+        assertNotNull(Headless.print(activity), Headless.find(activity, "Pictures/Holiday"));
+        StartApp.click(activity, "Rename");
+        Headless.type(activity, "Holiday", "Trips");
+        StartApp.click(activity, "Confirm");
+        assertNotNull(Headless.print(activity), Headless.find(activity, " Trips"));
+        assertNull(Headless.print(activity), Headless.find(activity, " Holiday"));
     }
 
     @Test
