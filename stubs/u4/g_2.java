@@ -4,7 +4,7 @@
 // app.reorder.ReorderableState hold the state.
 package u4;
 
-public class g_2 extends reorder.ReorderableState {
+public class g_2 extends reorder.ReorderableState implements u4.ReorderableState {
     public g_2(lazylist.LazyListState lazyListState) {
         super(lazyListState);
     }
