@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * An album: an id, a name, the folder paths it shows and whether the user made it. Stored as JSON
  * through AlbumEntrySerializer.
  */
-public final class AlbumEntry implements navigation.Tab {
+public final class AlbumEntry implements navigation.Tab, app.screens.Album {
     public static final AlbumEntryCompanion Companion = new AlbumEntryCompanion();
 
     public final int id;

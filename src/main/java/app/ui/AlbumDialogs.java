@@ -162,8 +162,8 @@ public abstract class AlbumDialogs {
                         return Unit.INSTANCE;
                     }, true, null, (Function2) (c2, ch2) -> Layouts.text(c2, "Confirm", null));
                 } else {
-                    for (Object path : album.albumPaths) {
-                        Layouts.text(c, path, null);
+                    for (int i = 0; i < album.albumPaths.size(); i++) {
+                        AlbumPathItems.AlbumPathItem((String) album.albumPaths.get(i), i, album, null, false, null, (U.p_2) c, 0, 0);
                     }
                     Layouts.clickable(c, "Button", null, (kotlin.jvm.functions.Function0) () -> {
                         renaming.setValue(Boolean.TRUE);
