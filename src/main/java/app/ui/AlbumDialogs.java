@@ -118,7 +118,8 @@ public abstract class AlbumDialogs {
      * The album's own dialog, shown while showDialog holds true: the album's name as its title and the folders it
      * shows; Rename turns the title to "Rename" and the name into a field: Confirm stores the album under the new
      * name (the stored album list, as the paths dialog stores its paths) and goes back with navigateAction, Cancel
-     * puts the album's name back in the field.
+     * puts the album's name back in the field; Close hides the dialog. The selection and currentView are the
+     * restart's (DialogActionHandler kind 1) and are not read here.
      */
     public static final void showAlbumDialog(AlbumEntry album, SnapshotStateList selectedItemsList, MutableState showDialog,
             MutableState currentView, NavigateAction navigateAction, Composer composer, int changed) {
