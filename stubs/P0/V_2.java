@@ -13,6 +13,10 @@ public class V_2 implements textstyle.TextStyle {
     public final Object shadow;
     public final int textAlign;
     public final long lineHeight;
+    /** The span style (i its font family), the paragraph style and the platform style. */
+    public final Span a;
+    public final E_2 b;
+    public final Object c;
 
     public V_2(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, Object shadow,
             int textAlign, long lineHeight, Object platformStyle, Object lineHeightStyle, int mask) {
@@ -24,6 +28,18 @@ public class V_2 implements textstyle.TextStyle {
         this.shadow = shadow;
         this.textAlign = textAlign;
         this.lineHeight = lineHeight;
+        this.a = new Span(fontFamily);
+        this.b = new E_2(textAlign, lineHeightStyle);
+        this.c = platformStyle;
+    }
+
+    /** SpanStyle: i is its font family. */
+    public static final class Span {
+        public final Object i;
+
+        public Span(Object fontFamily) {
+            this.i = fontFamily;
+        }
     }
 
     /** copy(color, fontSize, ...) of a style: the given values replace the style's. */

@@ -6,13 +6,11 @@ import app.style.ColorStyle;
  * The brush: its color, size (stroke width in pixels, and the text size of text items) and tool.
  * Every change makes a new state through copy.
  */
-public class PaintState extends ColorStyle {
-    public final float size;
+public class PaintState extends app.screens.EditorState {
     public final PaintTool tool;
 
     public PaintState(long color, float size, PaintTool tool) {
-        super(color);
-        this.size = size;
+        super(color, size, tool);
         this.tool = tool;
     }
 

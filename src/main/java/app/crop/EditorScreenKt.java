@@ -183,7 +183,7 @@ public abstract class EditorScreenKt {
                     | composer.g(magentaValue) | composer.g(yellowValue) | composer.g(black);
             Object listHolder = composer.L();
             if (listChanged || listHolder == empty) {
-                AdjustmentListContent content = new AdjustmentListContent(locked, sliderValue, brightnessValue,
+                UiActionLambda content = new UiActionLambda((U.Y_2) locked, sliderValue, brightnessValue,
                         contrastValue, saturationValue, cyanValue, cyanValue2, magentaValue, yellowValue, black, 0);
                 composer.i0(content);
                 listHolder = content;

@@ -211,10 +211,10 @@ public final class UiActionLambda implements a7.Lambda1 {
                     } else {
                         nearest = textIterator.next();
                         if (textIterator.hasNext()) {
-                            float minDistance = m0.b_2.e(m0.b_2.h(offset.a, MediaItemHelper.boundsOf((TextLayer) nearest).a()));
+                            float minDistance = m0.b_2.e(m0.b_2.h(offset.a, EditorScreenKt.textBounds((TextLayer) nearest).a()));
                             do {
                                 Object candidate = textIterator.next();
-                                long candidateCenter = MediaItemHelper.boundsOf((TextLayer) candidate).a();
+                                long candidateCenter = EditorScreenKt.textBounds((TextLayer) candidate).a();
                                 float distance = m0.b_2.e(m0.b_2.h(offset.a, candidateCenter));
                                 // Only a strictly smaller distance replaces the current pick, so
                                 // on a tie the earlier layer in the list wins.
@@ -228,7 +228,7 @@ public final class UiActionLambda implements a7.Lambda1 {
                     TextLayer nearestText = (TextLayer) nearest;
                     // The nearest layer counts only if the tap actually hits it; otherwise the tap
                     // creates new text instead of selecting.
-                    if (nearestText == null || !MediaItemHelper.hitTest(nearestText, offset.a, 0.0F)) {
+                    if (nearestText == null || !EditorScreenKt.isNearText(nearestText, offset.a, 0.0F)) {
                         nearestText = null;
                     }
                     if (nearestText == null) {

@@ -9,7 +9,7 @@ import paint.PaintState;
 /**
  * A blur stroke of the paint tools: its path and the paint (its width) it is drawn with.
  */
-public final class BlurStroke extends StoreValueChanged {
+public class BlurStroke extends StoreValueChanged {
     public final n0.F_2 path;
     public final PaintState paint;
 

@@ -9,7 +9,7 @@ import paint.PaintState;
 /**
  * A pen stroke of the paint tools: its path and the paint it is drawn with.
  */
-public final class PenStroke extends StoreValueSet {
+public class PenStroke extends StoreValueSet {
     public final n0.F_2 path;
     public final PaintState paint;
 
