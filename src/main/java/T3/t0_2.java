@@ -10,8 +10,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Scaffold content of NavHostRoute.TabContent (variant 4), the general settings: the current tab, and
- * the entries opening the tab customisation (TabDialogs.CurrentTabDialog) and the default tab's dialog.
+ * Scaffold content of NavHostRoute.TabContent (variant 4), the general settings: the entries opening the
+ * tab customisation (TabDialogs.CurrentTabDialog) and the default tab's dialog (TabDialogs.DefaultTabDialog).
  */
 public final class t0_2 implements a7.f_2 {
     public final U.Y_2 currentTab;
@@ -37,17 +37,16 @@ public final class t0_2 implements a7.f_2 {
         BottomBarRepository repository = SettingsStoreKt.createTabSettings(AppServiceLocator.getMainViewModel().settingsStore);
         U.Y_2 tabs = M5.B4_2.a(repository.observeTabs(), N6.u_2.m, composer, 56);
         U.Y_2 defaultTab = M5.B4_2.a(new TabsFlow(SettingsStoreKt.getDatastore(repository.context).getData(), repository, 0), BottomBarTabs.first, composer, 56);
-        layout.Layouts.text(composer, "Current tab: " + currentTab.getValue(), null);
         entry(composer, "Customize Tabs", open, 1);
         entry(composer, "Default Tab", open, 2);
-        a7.a_2 close = () -> {
+        a7.a_2 close = (a7.Lambda0) () -> {
             open.setValue(0);
             return Unit.INSTANCE;
         };
         if (((Integer) open.getValue()) == 1) {
             app.ui.TabDialogs.CurrentTabDialog(currentTab, close, composer, 0);
         } else if (((Integer) open.getValue()) == 2) {
-            app.ui.DefaultTabDialogs.DefaultTabDialog((java.util.List) tabs.getValue(), (app.preferences.BottomBarTab) defaultTab.getValue(), close, composer, 0);
+            app.ui.TabDialogs.DefaultTabDialog((java.util.List) tabs.getValue(), (app.preferences.BottomBarTab) defaultTab.getValue(), close, composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -6,9 +6,10 @@ import kotlin.Unit;
 
 /**
  * Click actions chosen by kind. 1: the "Manage Media" card asks the system settings for the
- * permission through the launcher (its result comes back to MediaItemHelper). 6: the tabs dialog's
- * "Done": the entry list (first) already holds the dragged order and the selected tab (third) the
- * choice, so it gives the selection the first tab when none was made, then closes the dialog.
+ * permission through the launcher (its result comes back to MediaItemHelper). 6: the default tab
+ * dialog's "Done": the entry list (first) holds the dragged order and the selected tab (third) the
+ * choice (the first tab when none was made); it stores both through the settings store, then closes
+ * the dialog.
  */
 public final class PermissionLambda implements a7.Lambda0 {
     public final Object first;
@@ -33,6 +34,11 @@ public final class PermissionLambda implements a7.Lambda0 {
             if (!entries.isEmpty() && ((runtime.MutableState) third).getValue() == null) {
                 ((runtime.MutableState) third).setValue(entries.get(0));
             }
+            app.preferences.BottomBarRepository repository = app.preferences.SettingsStoreKt.createTabSettings(app.cropping.AppServiceLocator.getMainViewModel().settingsStore);
+            repository.saveTabs(new java.util.ArrayList(entries));
+            app.preferences.BottomBarTab defaultTab = (app.preferences.BottomBarTab) ((runtime.MutableState) third).getValue();
+            kotlinx.coroutines.BuildersKt.launch(repository.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    (scope, continuation) -> app.preferences.SaveBottomBarTabKt.saveBottomBarTab(repository, defaultTab, continuation));
             ((functions.NoArgFunction) second).invoke();
         }
         return Unit.INSTANCE;

@@ -41,7 +41,7 @@ public final class AlbumFoldersKt
         TabsDivider(changed,composer);
     }
 
-    /** The tabs dialog's closing button: "Done" runs onDone (saves the moved order and closes). */
+    /** The default tab dialog's closing button: "Done" runs onDone (stores the order and the default tab, and closes). */
     public static final void MoveTabsDialog(Object onDone,Object modifier,Object composer,int changed,int defaults)
     {
         labelled(composer,"Button","Done",onDone,true);
@@ -77,10 +77,10 @@ public final class AlbumFoldersKt
         labelled(composer,"Tab",label,onClick,true).properties.put("selected",selected);
     }
 
-    /** The default tab setting's row: its title; a click runs onClick. */
-    public static final void TabSelector(String title,Object onClick,Object composer,int changed)
+    /** The default tab dialog's title bar. */
+    public static final void TabSelector(String title,Object onClose,Object composer,int changed)
     {
-        labelled(composer,"Row",title,onClick,true);
+        TabsTitleBar(title,onClose,composer,changed);
     }
 
     /** A color option of the editor's filters: its name, marked when selected; a click picks it. */

@@ -161,7 +161,7 @@ public abstract class TabDialogs {
         // tabList is copied only when the list is first created, so later changes to tabList are
         // not picked up.
         if (rememberedTabs == empty) {
-            e0.q_2 tabs = new e0.q_2();
+            e0.q_2 tabs = new snapshot.SnapshotList();
             rememberedTabs = tabs;
             tabs.addAll(tabList);
             modifier.i0(rememberedTabs);

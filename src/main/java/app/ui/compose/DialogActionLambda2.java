@@ -11,7 +11,7 @@ import app.ui.ChangelogKt;
 import app.ui.DialogComposables;
 import app.ui.MediaInfoKt;
 import app.ui.SelectionListKt;
-import app.ui.SettingsDialogsKt;
+import app.ui.TabDialogs;
 import app.ui.SharedComposablesKt;
 import app.ui.SnackbarKt;
 import app.ui.VideoScreenKt;
@@ -78,7 +78,7 @@ public final class DialogActionLambda2 implements a7.Lambda2 {
                 b7.l_2.e(tabList4, "$tabList");
                 a7.a_2 dismissDialog5 = (a7.a_2) handler;
                 b7.l_2.e(dismissDialog5, "$dismissDialog");
-                SettingsDialogsKt.TabListDialog(tabList4, dismissDialog5, $composer, U.b_2.D(57));
+                TabDialogs.TabDialog(tabList4, dismissDialog5, $composer, U.b_2.D(57));
                 return M6.z_2.a;
             }
 
@@ -90,7 +90,7 @@ public final class DialogActionLambda2 implements a7.Lambda2 {
                 b7.l_2.e(currentSortMode6, "$currentSortMode");
                 a7.a_2 dismiss7 = (a7.a_2) handler;
                 b7.l_2.e(dismiss7, "$dismiss");
-                SettingsDialogsKt.SortModeDialog(currentSortMode6, dismiss7, $composer, U.b_2.D(49));
+                TabDialogs.SortModeDialog(currentSortMode6, dismiss7, $composer, U.b_2.D(49));
                 return M6.z_2.a;
             }
 
@@ -100,7 +100,7 @@ public final class DialogActionLambda2 implements a7.Lambda2 {
                     b7.l_2.e(currentTab9, "$currentTab");
                     a7.a_2 closeDialog10 = (a7.a_2) handler;
                     b7.l_2.e(closeDialog10, "$closeDialog");
-                    SettingsDialogsKt.CurrentTabDialog(currentTab9, closeDialog10, $composer, U.b_2.D(49));
+                    TabDialogs.CurrentTabDialog(currentTab9, closeDialog10, $composer, U.b_2.D(49));
                     return M6.z_2.a;
                 }
 

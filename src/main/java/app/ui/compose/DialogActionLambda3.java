@@ -3,7 +3,7 @@ package app.ui.compose;
 import java.util.List;
 
 import app.ui.BottomBarKt;
-import app.ui.DefaultTabDialogs;
+import app.ui.TabDialogs;
 import app.ui.DialogItems;
 import app.ui.LanguageSettingsComposables;
 import app.ui.PermissionScreens;
@@ -148,7 +148,7 @@ public final class DialogActionLambda3 implements a7.Lambda2 {
                 Intrinsics.checkNotNullParameter(bottomBarTab, "$defaultTab");
                 Function0 noArgFunction4 = (Function0) this.third;
                 Intrinsics.checkNotNullParameter(noArgFunction4, "$dismissDialog");
-                DefaultTabDialogs.DefaultTabDialog(list3, bottomBarTab, noArgFunction4, composer9, U.b_2.D(457));
+                TabDialogs.DefaultTabDialog(list3, bottomBarTab, (a7.a_2) noArgFunction4, composer9, U.b_2.D(457));
                 return unit;
             case 9:
                 U.p_2 composer10 = (U.p_2) obj;

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import app.preferences.BottomBarTab;
 import app.ui.AlbumScreenKt;
-import app.ui.SelectionHeaderKt;
+import app.ui.BottomBarKt;
 import app.ui.SharedComposablesKt;
 
 import java.util.ArrayList;
@@ -86,7 +86,7 @@ public final class SelectionAction implements a7.Lambda2 {
                 ((Integer) arg2).getClass();
                 e0.q_2 selectedItemsList4 = tabList;
                 b7.l_2.e(selectedItemsList4, "$selectedItemsList");
-                SelectionHeaderKt.SelectionHeader(selectedItemsList4, $composer4, U.b_2.D(1));
+                BottomBarKt.SelectionBar(selectedItemsList4, $composer4, U.b_2.D(1));
                 return M6.z_2.a;
             }
         }
