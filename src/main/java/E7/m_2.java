@@ -8,7 +8,7 @@ import M5.Y2_2;
 import M6.z_2;
 
 import app.ui.AlbumFoldersKt;
-import app.ui.AlbumScreen;
+import app.ui.SelectionPlaceholder;
 import app.ui.GalleryScreen;
 import app.ui.NavHostRoute;
 import app.ui.RootScreen;
@@ -16,7 +16,7 @@ import app.ui.ScreenSet;
 import app.ui.SearchScreen;
 import app.ui.SettingsScreen;
 import app.ui.UpdateScreens;
-import app.ui.ViewerScreen;
+import app.ui.ActionIcons;
 
 import android.os.Bundle;
 
@@ -168,14 +168,14 @@ public final class m_2 implements a7.Lambda2 {
                 {
                     U.p_2 composer = (U.p_2) p1;
                     ((Integer) p2).getClass();
-                    AlbumScreen.Screen(U.b_2.D(1), composer);
+                    SelectionPlaceholder.preview(U.b_2.D(1), (runtime.Composer) composer);
                     return z_2.a;
                 }
             case 10:
                 {
                     U.p_2 composer = (U.p_2) p1;
                     ((Integer) p2).getClass();
-                    AlbumScreen.Content(U.b_2.D(1), composer);
+                    SelectionPlaceholder.themedPreview(U.b_2.D(1), (runtime.Composer) composer);
                     return z_2.a;
                 }
             case 11:
@@ -189,14 +189,14 @@ public final class m_2 implements a7.Lambda2 {
                 {
                     U.p_2 composer = (U.p_2) p1;
                     ((Integer) p2).getClass();
-                    ViewerScreen.Content(U.b_2.D(1), composer);
+                    ActionIcons.ActionLabel(U.b_2.D(1), composer);
                     return z_2.a;
                 }
             case 13:
                 {
                     U.p_2 composer = (U.p_2) p1;
                     ((Integer) p2).getClass();
-                    ViewerScreen.Screen(U.b_2.D(1), composer);
+                    ActionIcons.ActionIcon(U.b_2.D(1), composer);
                     return z_2.a;
                 }
             case 14:

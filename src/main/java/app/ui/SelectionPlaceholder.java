@@ -1,7 +1,6 @@
 package app.ui;
 
 import app.compose.NavigationLocals;
-import app.media.ui.PreviewScopeLambda;
 import app.nav.NavController;
 import app.screens.OcrDefaults;
 import app.ocr.ToolbarActions;
@@ -31,7 +30,7 @@ public abstract class SelectionPlaceholder {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new PreviewScopeLambda(i, 9);
+            recomposeScope.updateBlock = new E7.m_2(i, 9);
         }
     }
 
@@ -52,7 +51,7 @@ public abstract class SelectionPlaceholder {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new PreviewScopeLambda(i, 10);
+            recomposeScope.updateBlock = new E7.m_2(i, 10);
         }
     }
 }

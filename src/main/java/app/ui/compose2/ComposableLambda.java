@@ -12,7 +12,7 @@ import app.albums.AlbumInfo;
 import app.crop.SelectionInfo;
 import app.state.LayoutState;
 import app.ui.ComponentsKt;
-import app.ui.DialogsKt;
+import app.ui.DialogComposables;
 import app.ui.MediaGridKt;
 import app.ui.TopBarsKt;
 import app.ui.compose.ViewProperties;
@@ -122,7 +122,7 @@ public final class ComposableLambda implements a7.Lambda2 {
                 String confirmLabel = (String) fourth;
                 Function0 action = (Function0) fifth;
                 int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                DialogsKt.ConfirmationDialog(showDialog, title, message, confirmLabel, this.flag, action, composer, flags);
+                DialogComposables.showDialogWithCheckbox((U.Y_2) showDialog, title, message, confirmLabel, this.flag, (a7.Function0) action, (U.p_2) composer, flags);
                 return unit;
             }
             case 2: {

@@ -1,6 +1,6 @@
 package app.ui.compose2;
 
-import app.ui.MediaItemHelper;
+import app.ui.MediaDialogs;
 import app.ui.SelectionBarsKt;
 
 /**
@@ -46,7 +46,7 @@ public final class SelectionDialogLambda implements a7.Lambda2 {
         b7.l_2.e(currentView, "$currentView");
         e0.q_2 selectedItems = this.selectedItems;
         b7.l_2.e(selectedItems, "$selectedItemsList");
-        MediaItemHelper.ShowSelectionDialog(U.b_2.D(1), composer, showDialog, currentView, selectedItems);
+        MediaDialogs.showMediaDialog(U.b_2.D(1), composer, showDialog, currentView, selectedItems);
         return M6.z_2.a;
     }
 
