@@ -3,6 +3,9 @@ package com.jalnovan.tulsi;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
+import android.content.Intent;
+import android.net.Uri;
+
 import androidx.appcompat.app.AppCompatDelegate;
 import androidx.compose.runtime.Headless;
 import androidx.compose.runtime.Node;
@@ -11,7 +14,9 @@ import androidx.datastore.preferences.core.PreferencesKeys;
 
 import app.preferences.SettingsStoreKt;
 
+import java.io.File;
 import java.io.IOException;
+import java.nio.file.Files;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
@@ -21,8 +26,9 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 
-/** Job 13: the settings screen, each of its sections, and a setting changed there is stored and taken by the photos grid. */
+/** Job 13: the settings screen, each of its sections, the debugging page's log chooser sharing the chosen log, and a setting changed there is stored and taken by the photos grid. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
     @Rule
@@ -34,12 +40,31 @@ public class SettingsTest {
         StartApp.click(activity, "Continue");
         StartApp.click(activity, "Settings");
         String[][] sections = {{"General", "General"}, {"Privacy and Security", "Privacy & Security"}, {"Memory and Storage", "Memory & Storage"},
-                {"Debugging", "This run's log"}, {"Data and Backup", "Data & Backup"}, {"About and Updates", "Check for updates"}};
+                {"Debugging", "Share Logs"}, {"Data and Backup", "Data & Backup"}, {"About and Updates", "Check for updates"}};
         for (String[] section : sections) {
             StartApp.click(activity, section[0]);
             assertNotNull(Headless.print(activity), Headless.find(activity, section[1]));
             StartApp.click(activity, Headless.find(activity, "return to previous page") != null ? "return to previous page" : "Go back to previous page");
         }
+        // Debugging: the log chooser; this run's log ticked, the last run's ticked and unticked, the chosen one shared.
+        File log = new File(activity.getFilesDir(), "log.txt");
+        Files.write(log.toPath(), "started".getBytes());
+        StartApp.click(activity, "Debugging");
+        StartApp.click(activity, "Share Logs");
+        StartApp.click(activity, "Current run's logs");
+        StartApp.click(activity, "Previous run's logs");
+        assertEquals(Headless.print(activity), true, Headless.find(activity, "Previous run's logs").properties.get("checked"));
+        StartApp.click(activity, "Previous run's logs");
+        assertEquals(Headless.print(activity), false, Headless.find(activity, "Previous run's logs").properties.get("checked"));
+        StartApp.click(activity, "Confirm");
+        Intent send = Shadows.shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND_MULTIPLE, send.getAction());
+        java.util.List<Uri> logs = send.getParcelableArrayListExtra(Intent.EXTRA_STREAM);
+        assertEquals(1, logs.size());
+        try (java.io.InputStream in = activity.getContentResolver().openInputStream(logs.get(0))) {
+            assertEquals("started", new String(in.readAllBytes()));
+        }
+        StartApp.click(activity, "Go back to previous page");
         // Memory and storage: a thumbnail size chosen and confirmed is stored.
         StartApp.click(activity, "Memory and Storage");
         StartApp.click(activity, "128x128 Pixels");
