@@ -52,6 +52,10 @@ public class StartApp {
             java.lang.reflect.Field instance = androidx.work.impl.WorkManagerImpl.class.getDeclaredField("sDefaultInstance");
             instance.setAccessible(true);
             instance.set(null, null);
+            // A new process: FileProvider reads its roots (below this test's data folder) anew.
+            java.lang.reflect.Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+            roots.setAccessible(true);
+            ((java.util.Map<?, ?>) roots.get(null)).clear();
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
