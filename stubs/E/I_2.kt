@@ -3,7 +3,7 @@
 // behaviour: j is currentPage, g is scrollToPage.
 package E
 
-open class I_2(initialPage: Int, pageCount: () -> Int) : E.PagerState(initialPage, pageCount) {
+open class I_2(initialPage: Int, pageCount: () -> Int) : E.PagerState(initialPage, pageCount), app.album.state.SelectionHolder {
     /** scrollToPage, under its renamed form */
     suspend fun g(page: Int) = scrollToPage(page)
 }

@@ -10,7 +10,7 @@ import N5.ImageWriter;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import S6.SuspendLambda;
-import U.MutableState;
+import androidx.compose.runtime.MutableState;
 import a7.Function1;
 import k4.GalleryItem;
 import kotlinx.coroutines.CoroutineScope;

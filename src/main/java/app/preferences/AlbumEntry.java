@@ -22,6 +22,8 @@ public final class AlbumEntry implements navigation.Tab, app.screens.Album {
     // name again, as the thumbnail's content description.
     public final String e;
     public final String label;
+    // The album's folder below the storage root (its first path; a custom album without paths, its name).
+    public final String path;
 
     public AlbumEntry(int id, String name, List albumPaths, boolean isCustom) {
         Intrinsics.checkNotNullParameter(name, "name");
@@ -35,6 +37,7 @@ public final class AlbumEntry implements navigation.Tab, app.screens.Album {
         this.d = isCustom;
         this.e = name;
         this.label = name;
+        this.path = albumPaths.isEmpty() ? name : (String) albumPaths.get(0);
     }
 
     public final boolean equals(Object other) {

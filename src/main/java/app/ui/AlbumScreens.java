@@ -61,7 +61,7 @@ public abstract class AlbumScreens {
         }
         U.Y_2 deleteRequested = (U.Y_2) cachedDeleteRequested;
         composer.p(false);
-        List list = M5.Y3_2.c(FilePaths.a + (album.albumPaths.isEmpty() ? album.name : album.albumPaths.get(0)));
+        List list = M5.Y3_2.c(FilePaths.a + album.path);
         composer.X(250835832);
         Object cachedOnResult = composer.L();
         if (cachedOnResult == empty) {
@@ -83,7 +83,7 @@ public abstract class AlbumScreens {
         for (Iterator it = selected.iterator(); it.hasNext(); ) {
             selectedUris.add(((k4.f_2) it.next()).o);
         }
-        LabeledTextField.uriRequestEffect(selectedUris, expanded, new app.album.sync.H_2(show, excludeMarked, context, album, selectedItemsList, selectedItems, preferenceState), null, composer, 56, 8);
+        LabeledTextField.uriRequestEffect(selectedUris, expanded, new app.album.sync.DialogActionHandler(show, excludeMarked, context, album, selectedItemsList, selectedItems, preferenceState), null, composer, 56, 8);
         Object cachedScope = composer.L();
         if (cachedScope == empty) {
             cachedScope = U.b_2.o(composer);
