@@ -27,7 +27,7 @@ public final class EditorRoute implements Function4 {
     public final Object invoke(Object scope, Object entryArg, Object composerArg, Object changed) {
         EditingScreen route = (EditingScreen) app.ui.NavRoutes.toRoute((NavBackStackEntry) entryArg,
                 kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(EditingScreen.class));
-        EditorScreenKt.EditingView(route.absolutePath, route.dateTaken, Uri.parse(route.uri), this.activity.getWindow(), true, false,
+        EditorScreenKt.EditingView(route.absolutePath, route.dateTaken, Uri.parse(route.uri), this.activity.getWindow(), false, true,
                 (U.ComposerImpl) composerArg, 0, 0);
         return Unit.INSTANCE;
     }

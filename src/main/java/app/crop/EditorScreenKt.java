@@ -979,7 +979,7 @@ public abstract class EditorScreenKt {
             composer.p(false);
             f2_2.a(androidx.compose.foundation.layout.d_2.c,
                     c0.e.d(1624403344,
-                    new TopBarSlot(overwrite, secureValue, uri, showDiscardDialog, changesSize, savedChangesSize,
+                    new VideoScreen(overwrite, secureValue, uri, showDiscardDialog, changesSize, savedChangesSize,
                     modifications, colorMatrix, absolutePath, imageId, textMeasurer, context, navigator, image,
                     cropOffset, rotationAngle), composer),
                     c0.e.d(730468433,

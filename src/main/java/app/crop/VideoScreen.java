@@ -5,14 +5,12 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import app.compose.NavigateAction;
-import app.composer.ComposerHelper;
 import app.cropping.AppServiceLocator;
-import app.navigation.NavigationState;
 import app.ocr.DialogStateAction;
 import app.preferences.AppSettingsRepository;
 import app.preferences.ConditionalFlow;
 import app.preferences.SettingsStoreKt;
-import app.ui.ScrollableColumn;
+import app.ui.LabeledTextField;
 
 import android.content.Context;
 import android.net.Uri;
@@ -45,7 +43,7 @@ public final class VideoScreen implements a7.Lambda2 {
    public final MutableState $selectedItem;
    public final String $itemIdentifier;
    public final long $duration;
-   public final NavigationState $navState;
+   public final P0.T_2 $navState;
    public final Context $context;
    public final app.nav.A_2 $nav;
    public final MutableState $pos;
@@ -53,7 +51,7 @@ public final class VideoScreen implements a7.Lambda2 {
    public final State $bitmapHolder;
 
    public VideoScreen(boolean isLocked, boolean isMuted, Uri uri, MutableState enableScroll, MutableIntState pager, MutableIntState pagesCount, e0.q_2 allItems, MutableState selectedItem, String itemIdentifier, long duration,
-         NavigationState navState, Context context, app.nav.A_2 nav, MutableState pos, MutableState pendingIndex, State bitmapHolder) {
+         P0.T_2 navState, Context context, app.nav.A_2 nav, MutableState pos, MutableState pendingIndex, State bitmapHolder) {
       this.$isLocked = isLocked;
       this.$isMuted = isMuted;
       this.$uri = uri;
@@ -131,7 +129,7 @@ public final class VideoScreen implements a7.Lambda2 {
          MutableState showDialog = (MutableState) dialogValue;
          // This closes the dialog group and opens the controls group before the controls value is
          // read.
-         Object controlsValue = ComposerHelper.nextRememberedValue(composer, false, 1921226584);
+         Object controlsValue = A4.a_2.e(composer, false, 1921226584);
          if (controlsValue == empty) {
             // Controls start visible.
             controlsValue = U.b_2.w(Boolean.TRUE);
@@ -149,7 +147,7 @@ public final class VideoScreen implements a7.Lambda2 {
          CoroutineScope scope = (CoroutineScope) scopeValue;
          // The column gets a list with the single current uri.
          List uris = CollectionsKt.listOf(this.$uri);
-         ScrollableColumn.render(uris, showDialog, new VideoItemContent(scope, controlsVisible, this.$allItems, this.$selectedItem, this.$itemIdentifier, this.$duration, this.$uri, this.$navState, visible, this.$context, this.$isMuted, this.$nav, this.$pos, this.$pendingIndex, this.$bitmapHolder, collected), null, composer, 56, 8);
+         LabeledTextField.uriRequestEffect(uris, showDialog, new VideoItemContent(scope, controlsVisible, this.$allItems, this.$selectedItem, this.$itemIdentifier, this.$duration, this.$uri, this.$navState, visible, this.$context, this.$isMuted, this.$nav, this.$pos, this.$pendingIndex, this.$bitmapHolder, collected), null, composer, 56, 8);
          composer.X(1921275166);
          Object dismissValue = composer.L();
          // The dismiss action is remembered once and bound to the same showDialog state.
@@ -161,7 +159,7 @@ public final class VideoScreen implements a7.Lambda2 {
          Function0 dismiss = (Function0) dismissValue;
          composer.p(false);
          NavigateAction navigate = new NavigateAction(this.$nav, 25);
-         EditorScreenKt.TopBar(this.$enableScroll, this.$pager, this.$pagesCount, visible, controlsVisible, this.$isMuted, dismiss, navigate, composer, 1600950);
+         EditorScreenKt.EditingViewTopBar((U.MutableState) this.$enableScroll, (U.ParcelableSnapshotMutableIntState) this.$pager, (U.ParcelableSnapshotMutableIntState) this.$pagesCount, (U.MutableState) visible, (U.MutableState) controlsVisible, this.$isMuted, dismiss, navigate, (U.ComposerImpl) composer, 1600950);
       }
 
       return Unit.INSTANCE;

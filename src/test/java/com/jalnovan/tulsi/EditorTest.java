@@ -69,6 +69,8 @@ public class EditorTest {
         StartApp.click(activity, "Back");
         assertNotNull(Headless.find(activity, "Discard ongoing edits?"));
         StartApp.click(activity, "Cancel");
+        // The save button overwrites by default; its menu's Save Copy writes a copy instead.
+        StartApp.click(activity, "More options");
         StartApp.click(activity, "Save Copy");
         BufferedImage copy = ImageIO.read(new File(folder.getRoot(), "Pictures/p0_edited.jpg"));
         // Cut to the 4:3 box (107 by 80), turned a quarter, the contrast raised (blue 0x20 drops to 0).
