@@ -1,20 +1,8 @@
 package cropper;
 
 /**
- * The crop tools' state: the quarter turns and the chosen crop ratio. Reset turns the picture back
- * upright and frees the crop.
+ * The name the editor's crop tools give their Reset action (app.editor.ThumbnailLambda kind 18,
+ * which PlayerOverlay hands to the bottom bar).
  */
-public final class CropController {
-    public final U.ParcelableSnapshotMutableIntState rotation;
-    public final U.ParcelableSnapshotMutableFloatState croppingRatio;
-
-    public CropController(U.ParcelableSnapshotMutableIntState rotation, U.ParcelableSnapshotMutableFloatState croppingRatio) {
-        this.rotation = rotation;
-        this.croppingRatio = croppingRatio;
-    }
-
-    public final void reset() {
-        rotation.i(0);
-        croppingRatio.i(0.0F);
-    }
+public interface CropController extends a7.Lambda0 {
 }

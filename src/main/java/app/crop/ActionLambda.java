@@ -25,7 +25,7 @@ public final class ActionLambda implements a7.Lambda0 {
             U.ParcelableSnapshotMutableIntState rotation = (U.ParcelableSnapshotMutableIntState) target;
             rotation.i((rotation.h() + 1) % 4);
         } else {
-            ((CropController) target).reset();
+            ((CropController) target).invoke();
         }
         changes.i(changes.h() + 1);
         return Unit.INSTANCE;

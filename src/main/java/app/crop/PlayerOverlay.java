@@ -61,7 +61,7 @@ public final class PlayerOverlay implements a7.Lambda2 {
          MutableIntState ss = this.$ss;
          // The callback holds the same ss state and bounds that are passed to the bar.
          ThumbnailLambda onThumbnail = new ThumbnailLambda(ss, this.$thumbnail, boundsState, 18);
-         EditorScreenKt.BottomBar(this.$pager, this.$appBarsVisible, ss, this.$mm, this.$wf, aspectRatio, this.$offsetX, this.$thumbOffset, this.$thumbScale, image, this.$window, this.$thumbVisible, onThumbnail, composer, 1188588976);
+         EditorScreenKt.EditingViewBottomBar((E.PagerState) this.$pager, (U.MutableState) this.$appBarsVisible, (U.ParcelableSnapshotMutableIntState) ss, (U.ParcelableSnapshotMutableIntState) this.$mm, (U.ParcelableSnapshotMutableFloatState) this.$wf, aspectRatio, (U.ParcelableSnapshotMutableFloatState) this.$offsetX, (U.MutableState) this.$thumbOffset, (U.MutableState) this.$thumbScale, (n0.AndroidImageBitmap) image, this.$window, (U.MutableState) this.$thumbVisible, onThumbnail, (U.ComposerImpl) composer, 1188588976);
       }
 
       return Unit.INSTANCE;

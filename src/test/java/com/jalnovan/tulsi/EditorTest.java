@@ -81,6 +81,9 @@ public class EditorTest {
         assertEquals(0xf0, copy.getRGB(10, 10) & 0xf0);
         // Overwrite Original (from the save button's menu) writes over the picture itself.
         StartApp.click(activity, "Edit");
+        // Reset turns the picture back upright: Rotate, Reset, Rotate leaves one quarter turn.
+        StartApp.click(activity, "Rotate");
+        StartApp.click(activity, "Reset");
         StartApp.click(activity, "Rotate");
         StartApp.click(activity, "More options");
         StartApp.click(activity, "Overwrite Original");
