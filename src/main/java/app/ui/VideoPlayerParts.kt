@@ -10,7 +10,6 @@ import android.view.SurfaceView
 import android.view.View
 import android.view.Window
 import android.view.WindowManager
-import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -35,7 +34,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.hapticfeedback.HapticFeedback
 import androidx.compose.ui.hapticfeedback.HapticFeedbackType
-import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
 import androidx.core.view.WindowCompat
@@ -242,39 +240,6 @@ fun updateSystemBars(
 private fun showSystemBars(window: Window, show: Boolean) {
     val controller = WindowCompat.getInsetsController(window, window.decorView)
     if (show) controller.show(WindowInsetsCompat.Type.systemBars()) else controller.hide(WindowInsetsCompat.Type.systemBars())
-}
-
-/**
- * A tap shows or hides the controls (while locked it only shows them); a double tap on the left or right half
- * seeks back or forward and marks the side in seekOffset.
- */
-suspend fun PointerInputScope.detectPlayerGestures(
-    isLocked: MutableState<Boolean>,
-    isPlaying: MutableState<Boolean>,
-    exoPlayer: ExoPlayer,
-    seekOffset: MutableIntState,
-    interactionCount: MutableIntState,
-    playerNotReady: MutableState<Boolean>,
-    window: Window,
-    systemBarsVisible: MutableState<Boolean>,
-    isFullscreen: MutableState<Boolean>
-) {
-    detectTapGestures(
-        onTap = {
-            playerNotReady.value = isLocked.value || !playerNotReady.value
-            systemBarsVisible.value = playerNotReady.value
-            interactionCount.intValue++
-        },
-        onDoubleTap = { offset ->
-            if (!isLocked.value) {
-                val back = offset.x < window.decorView.width / 2f
-                val target = exoPlayer.currentPosition + if (back) -SEEK_STEP_MS else SEEK_STEP_MS
-                exoPlayer.seekTo(target.coerceIn(0L, maxOf(exoPlayer.duration, 0L)))
-                seekOffset.intValue = if (back) -1 else 1
-                interactionCount.intValue++
-            }
-        }
-    )
 }
 
 @Composable

@@ -243,15 +243,15 @@ fun ComposableCore(
         Box(
             modifier = Modifier
                 .fillMaxSize()
-                .pointerInput(Unit) {
+                .pointerInput(Unit,
                     // pointerInput(Unit) never restarts this detector. It reads the passed
                     // MutableState holders, so it sees their current values rather than values
                     // captured at first composition.
-                    detectPlayerGestures(
-                        isLocked, isPlaying, exoPlayer, seekOffset, interactionCount, playerNotReady, window,
-                        systemBarsVisible, isFullscreen
+                    app.crop.PlayerGestureHandler(
+                        isLocked as U.Y_2<Boolean>, isPlaying as U.Y_2<Boolean>, exoPlayer, seekOffset as U.d0_2, interactionCount as U.d0_2,
+                        playerNotReady as U.Y_2<Boolean>, window, systemBarsVisible as U.Y_2<Boolean>, isFullscreen as U.Y_2<Boolean>, 0
                     )
-                }
+                )
         ) {
             // Left side for rewind
             Box(

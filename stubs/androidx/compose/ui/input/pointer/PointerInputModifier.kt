@@ -6,3 +6,6 @@ import androidx.compose.ui.Modifier
 
 fun Modifier.pointerInput(key1: Any?, block: suspend PointerInputScope.() -> Unit): Modifier =
     input.PointerInputs.pointerInput(this, key1, block)
+
+fun Modifier.pointerInput(key1: Any?, block: PointerInputEventHandler): Modifier =
+    input.PointerInputs.pointerInput(this, key1, block)
