@@ -75,8 +75,8 @@ public final class EditorScreenWrapper implements a7.Lambda2 {
                     // OR-ing in 1 forces the updated flags on so the inner call always recomposes
                     // from this wrapper.
                     int flags = Updater.updateChangedFlags(changed | 1);
-                    EditorScreenKt.DrawActionsAndColors(scope, modifications, paint, changesSize, showToast,
-                            selectedText, composer, flags, defaultFlags);
+                    EditorScreenKt.ColorPalette(scope, (e0.SnapshotStateList) modifications, (U.MutableState) paint, (U.ParcelableSnapshotMutableIntState) changesSize, showToast,
+                            (U.MutableState) selectedText, (U.ComposerImpl) composer, flags, defaultFlags);
                     return Unit.INSTANCE;
                 }
             default:
