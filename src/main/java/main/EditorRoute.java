@@ -27,6 +27,8 @@ public final class EditorRoute implements Function4 {
     public final Object invoke(Object scope, Object entryArg, Object composerArg, Object changed) {
         EditingScreen route = (EditingScreen) app.ui.NavRoutes.toRoute((NavBackStackEntry) entryArg,
                 kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(EditingScreen.class));
+        // (false, true) as OpenWithView passes: the second allows overwriting, so the save button overwrites
+        // and its menu offers Save Copy (VideoScreen).
         EditorScreenKt.EditingView(route.absolutePath, route.dateTaken, Uri.parse(route.uri), this.activity.getWindow(), false, true,
                 (U.ComposerImpl) composerArg, 0, 0);
         return Unit.INSTANCE;
