@@ -69,6 +69,8 @@ public class EditorTest {
         StartApp.click(activity, "Back");
         assertNotNull(Headless.find(activity, "Discard ongoing edits?"));
         StartApp.click(activity, "Cancel");
+        // The save button overwrites by default; its menu's Save Copy writes a copy instead.
+        StartApp.click(activity, "More options");
         StartApp.click(activity, "Save Copy");
         BufferedImage copy = ImageIO.read(new File(folder.getRoot(), "Pictures/p0_edited.jpg"));
         // Cut to the 4:3 box (107 by 80), turned a quarter, the contrast raised (blue 0x20 drops to 0).
@@ -79,6 +81,9 @@ public class EditorTest {
         assertEquals(0xf0, copy.getRGB(10, 10) & 0xf0);
         // Overwrite Original (from the save button's menu) writes over the picture itself.
         StartApp.click(activity, "Edit");
+        // Reset turns the picture back upright: Rotate, Reset, Rotate leaves one quarter turn.
+        StartApp.click(activity, "Rotate");
+        StartApp.click(activity, "Reset");
         StartApp.click(activity, "Rotate");
         StartApp.click(activity, "More options");
         StartApp.click(activity, "Overwrite Original");
