@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.unit.DensityImpl under its obfuscated name b1.d_2: density and font scale.
 package b1;
 
-public class d_2 implements c_2, geometry.Density, unit.Density, units.Density {
+public class d_2 implements c_2, dimension.ScreenDensity, geometry.Density, unit.Density, units.Density {
     public final float density;
     public final float fontScale;
 

@@ -2,10 +2,11 @@
 // bits, packed.
 package b1;
 
-public final class h_2 {
+public final class h_2 extends dimension.DpExtent {
     public final long a;
 
     public h_2(long packed) {
+        super(packed);
         this.a = packed;
     }
 }

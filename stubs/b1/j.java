@@ -1,11 +1,12 @@
-// Stand-in for androidx.compose.ui.unit.IntOffset (boxed) under its obfuscated name b1.j: x in the high 32 bits, y
-// in the low.
+// Stand-in for androidx.compose.ui.unit.IntOffset (boxed) under its obfuscated name b1.j (below geometry.IntOffset, above
+// dimension.IntPoint, the class the crop box makes): x in the high 32 bits, y in the low.
 package b1;
 
-public final class j {
+public class j extends geometry.IntOffset {
     public final long a;
 
     public j(long packed) {
+        super(packed);
         this.a = packed;
     }
 

@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.ui.unit.IntSize (boxed) under its obfuscated name b1.l_2: width in the high 32 bits,
-// height in the low.
+// Stand-in for androidx.compose.ui.unit.IntSize (boxed) under its obfuscated name b1.l_2 (dimension.IntExtent is a thin
+// subtype): width in the high 32 bits, height in the low.
 package b1;
 
-public final class l_2 {
+public class l_2 {
     public final long a;
 
     public l_2(long packed) {

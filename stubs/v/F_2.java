@@ -19,6 +19,11 @@ public final class F_2 {
     /** detectDragGestures with defaults (onDragStart, onDragEnd, onDrag) */
     public static Object d(Object scope, Object first, Object second, Object third, Continuation continuation,
             int defaults) {
+        if (scope instanceof androidx.compose.runtime.Node.DragScope) {
+            ((androidx.compose.runtime.Node.DragScope) scope).node.setDrag(
+                    first != null ? first : (kotlin.jvm.functions.Function1<Object, Object>) start -> kotlin.Unit.INSTANCE,
+                    second != null ? second : (kotlin.jvm.functions.Function0<Object>) () -> kotlin.Unit.INSTANCE, third);
+        }
         return kotlinx.coroutines.DelayKt.awaitCancellation(continuation);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.draw.ClipKt.clip(modifier, shape) under the name app.ui.BackgroundModifiers: adds
+// Stand-in for androidx.compose.ui.draw.ClipKt.clip(modifier, shape) and clipToBounds under the name app.ui.BackgroundModifiers: adds
 // a clip element to the modifier chain; withShape and applyShape are the same call under other names.
 package app.ui;
 
@@ -8,6 +8,11 @@ public final class BackgroundModifiers {
 
     public static modifier.ModifierChain clip(Object base, Object shape) {
         return modifier.ModifierChain.add(base, "clip", shape);
+    }
+
+    /** clipToBounds */
+    public static modifier.ModifierChain clipToBounds(Object base) {
+        return modifier.ModifierChain.add(base, "clipToBounds");
     }
 
     public static modifier.ModifierChain applyShape(Object base, Object shape) {

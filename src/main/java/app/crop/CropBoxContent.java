@@ -14,25 +14,25 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
  * every slot after it.
  */
 public final class CropBoxContent implements functions.Function3 {
-    public final pager.PagerModel model;
-    public final runtime.ItemSelectionCallback sizeState;
-    public final snapshots.EntryList modifications;
-    public final runtime.MutableState paint;
-    public final runtime.IntValueState changesSize;
-    public final runtime.IntValueState changesFlag;
-    public final runtime.FloatValueState manualScale;
-    public final runtime.MutableState manualOffset;
-    public final runtime.MutableState selectedText;
-    public final text.Measurer layoutCoordinates;
-    public final runtime.FloatValueState zoom;
+    public final E.PagerState model;
+    public final U.U0_2 sizeState;
+    public final e0.SnapshotStateList modifications;
+    public final U.Y_2 paint;
+    public final U.ParcelableSnapshotMutableIntState changesSize;
+    public final U.ParcelableSnapshotMutableIntState changesFlag;
+    public final U.ParcelableSnapshotMutableFloatState manualScale;
+    public final U.Y_2 manualOffset;
+    public final U.Y_2 selectedText;
+    public final P0.T_2 layoutCoordinates;
+    public final U.ParcelableSnapshotMutableFloatState zoom;
     public final dimension.ScreenDensity density;
-    public final runtime.MutableState textFieldValue;
-    public final runtime.MutableState offsetState;
-    public final runtime.MutableState cornerOffsetA;
-    public final runtime.MutableState cornerOffsetB;
-    public final runtime.MutableState cornerOffsetC;
+    public final U.Y_2 textFieldValue;
+    public final U.Y_2 offsetState;
+    public final U.Y_2 cornerOffsetA;
+    public final U.Y_2 cornerOffsetB;
+    public final U.Y_2 cornerOffsetC;
 
-    public CropBoxContent(pager.PagerModel model, runtime.ItemSelectionCallback sizeState, snapshots.EntryList modifications, runtime.MutableState paint, runtime.IntValueState changesSize, runtime.IntValueState changesFlag, runtime.FloatValueState manualScale, runtime.MutableState manualOffset, runtime.MutableState selectedText, text.Measurer layoutCoordinates, runtime.FloatValueState zoom, dimension.ScreenDensity density, runtime.MutableState textFieldValue, runtime.MutableState offsetState, runtime.MutableState cornerOffsetA, runtime.MutableState cornerOffsetB, runtime.MutableState cornerOffsetC) {
+    public CropBoxContent(E.PagerState model, U.U0_2 sizeState, e0.SnapshotStateList modifications, U.Y_2 paint, U.ParcelableSnapshotMutableIntState changesSize, U.ParcelableSnapshotMutableIntState changesFlag, U.ParcelableSnapshotMutableFloatState manualScale, U.Y_2 manualOffset, U.Y_2 selectedText, P0.T_2 layoutCoordinates, U.ParcelableSnapshotMutableFloatState zoom, dimension.ScreenDensity density, U.Y_2 textFieldValue, U.Y_2 offsetState, U.Y_2 cornerOffsetA, U.Y_2 cornerOffsetB, U.Y_2 cornerOffsetC) {
         this.model = model;
         this.sizeState = sizeState;
         this.modifications = modifications;
@@ -57,38 +57,38 @@ public final class CropBoxContent implements functions.Function3 {
      * casts back to. Storing any other type in these states makes the getters throw
      * ClassCastException.
      */
-    public static final void setCornerTopLeft(runtime.MutableState mutableState, long j) {
+    public static final void setCornerTopLeft(U.Y_2 mutableState, long j) {
         mutableState.setValue(new dimension.IntPoint(j));
     }
 
-    public static final void setCornerTopRight(runtime.MutableState mutableState, long j) {
+    public static final void setCornerTopRight(U.Y_2 mutableState, long j) {
         mutableState.setValue(new dimension.IntPoint(j));
     }
 
-    public static final void setCornerBottomLeft(runtime.MutableState mutableState, long j) {
+    public static final void setCornerBottomLeft(U.Y_2 mutableState, long j) {
         mutableState.setValue(new dimension.IntPoint(j));
     }
 
-    public static final void setCornerBottomRight(runtime.MutableState mutableState, long j) {
+    public static final void setCornerBottomRight(U.Y_2 mutableState, long j) {
         mutableState.setValue(new dimension.IntPoint(j));
     }
 
     /**
      * Returns the packed pair as stored, with x in the high 32 bits and y in the low 32 bits.
      */
-    public static final long getCornerTopLeft(runtime.MutableState mutableState) {
+    public static final long getCornerTopLeft(U.Y_2 mutableState) {
         return ((dimension.IntPoint) mutableState.getValue()).packed;
     }
 
-    public static final long getCornerTopRight(runtime.MutableState mutableState) {
+    public static final long getCornerTopRight(U.Y_2 mutableState) {
         return ((dimension.IntPoint) mutableState.getValue()).packed;
     }
 
-    public static final long getCornerBottomLeft(runtime.MutableState mutableState) {
+    public static final long getCornerBottomLeft(U.Y_2 mutableState) {
         return ((dimension.IntPoint) mutableState.getValue()).packed;
     }
 
-    public static final long getCornerBottomRight(runtime.MutableState mutableState) {
+    public static final long getCornerBottomRight(U.Y_2 mutableState) {
         return ((dimension.IntPoint) mutableState.getValue()).packed;
     }
 
@@ -96,7 +96,7 @@ public final class CropBoxContent implements functions.Function3 {
      * Image size packs the width in the high 32 bits and the height in the low 32 bits, the same
      * layout the corner points use.
      */
-    public static final long getImageSize(runtime.ItemSelectionCallback itemSelectionCallback) {
+    public static final long getImageSize(U.U0_2 itemSelectionCallback) {
         return ((dimension.IntExtent) itemSelectionCallback.getValue()).packed;
     }
 
@@ -124,18 +124,18 @@ public final class CropBoxContent implements functions.Function3 {
             isDrawingSlot = runtime.RuntimeHelpers.newState(Boolean.FALSE);
             composer.updateRememberedValue(isDrawingSlot);
         }
-        runtime.MutableState isDrawing = (runtime.MutableState) isDrawingSlot;
+        U.Y_2 isDrawing = (U.Y_2) isDrawingSlot;
         Object useCropScaleSlot = compose.Groups.nextRemembered(composer, false, -746303784);
         if (useCropScaleSlot == empty) {
             useCropScaleSlot = runtime.RuntimeHelpers.newState(Boolean.FALSE);
             composer.updateRememberedValue(useCropScaleSlot);
         }
-        runtime.MutableState useCropScale = (runtime.MutableState) useCropScaleSlot;
+        U.Y_2 useCropScale = (U.Y_2) useCropScaleSlot;
         Object startEffectSlot = compose.Groups.nextRemembered(composer, false, -746301565);
         if (startEffectSlot == empty) {
             // Created once with a null continuation and launched keyed on Unit, so it runs a
             // single time for the life of this composition.
-            startEffectSlot = new FlagEffect(useCropScale, null);
+            startEffectSlot = new DelayedEnable(useCropScale, null);
             composer.updateRememberedValue(startEffectSlot);
         }
         functions.SuspendFunction2 startEffect = (functions.SuspendFunction2) startEffectSlot;
@@ -143,79 +143,79 @@ public final class CropBoxContent implements functions.Function3 {
         runtime.RuntimeHelpers.launchEffect(composer, startEffect, result);
         composer.startGroup(-746297765);
         Object imageSizeSlot = composer.rememberedValue();
-        runtime.MutableState textFieldValue = this.textFieldValue;
+        U.Y_2 textFieldValue = this.textFieldValue;
         dimension.ScreenDensity density = this.density;
         if (imageSizeSlot == empty) {
-            runtime.MutableState offsetState = this.offsetState;
+            U.Y_2 offsetState = this.offsetState;
             // Derived from density, the scope's constraints, the preview image and offsetState.
             // The derived state recomputes when those states change, but the lambda itself is
             // never rebuilt, because the slot is filled only while empty.
             imageSizeSlot = runtime.RuntimeHelpers.derivedState(new previews.SizeLambda(density, scope, textFieldValue, offsetState, 7));
             composer.updateRememberedValue(imageSizeSlot);
         }
-        runtime.ItemSelectionCallback imageSize = (runtime.ItemSelectionCallback) imageSizeSlot;
+        U.U0_2 imageSize = (U.U0_2) imageSizeSlot;
         Object previewSizeSlot = compose.Groups.nextRemembered(composer, false, -746278563);
         if (previewSizeSlot == empty) {
-            previewSizeSlot = runtime.RuntimeHelpers.derivedState(new shared.TwoArgLambda(28, density, imageSize));
+            previewSizeSlot = runtime.RuntimeHelpers.derivedState(new app.media.ui.DispatchingThunk(28, density, imageSize));
             composer.updateRememberedValue(previewSizeSlot);
         }
-        runtime.ItemSelectionCallback previewSize = (runtime.ItemSelectionCallback) previewSizeSlot;
+        U.U0_2 previewSize = (U.U0_2) previewSizeSlot;
         Object sizeDerivedSlot = compose.Groups.nextRemembered(composer, false, -746268341);
-        runtime.ItemSelectionCallback sizeState = this.sizeState;
+        U.U0_2 sizeState = this.sizeState;
         if (sizeDerivedSlot == empty) {
-            sizeDerivedSlot = runtime.RuntimeHelpers.derivedState(new StateTransform(sizeState, 1));
+            sizeDerivedSlot = runtime.RuntimeHelpers.derivedState(new RotationProbe(sizeState, 1));
             composer.updateRememberedValue(sizeDerivedSlot);
         }
-        runtime.ItemSelectionCallback sizeDerived = (runtime.ItemSelectionCallback) sizeDerivedSlot;
+        U.U0_2 sizeDerived = (U.U0_2) sizeDerivedSlot;
         Object sizeFactorSlot = compose.Groups.nextRemembered(composer, false, -746265583);
         if (sizeFactorSlot == empty) {
-            sizeFactorSlot = runtime.RuntimeHelpers.derivedState(new StateTransform(sizeState, 2));
+            sizeFactorSlot = runtime.RuntimeHelpers.derivedState(new RotationProbe(sizeState, 2));
             composer.updateRememberedValue(sizeFactorSlot);
         }
-        runtime.ItemSelectionCallback sizeFactor = (runtime.ItemSelectionCallback) sizeFactorSlot;
+        U.U0_2 sizeFactor = (U.U0_2) sizeFactorSlot;
         Object baseScaleSlot = compose.Groups.nextRemembered(composer, false, -746262726);
         if (baseScaleSlot == empty) {
-            baseScaleSlot = new runtime.FloatValueState(1.0F);
+            baseScaleSlot = new U.ParcelableSnapshotMutableFloatState(1.0F);
             composer.updateRememberedValue(baseScaleSlot);
         }
-        runtime.FloatValueState baseScale = (runtime.FloatValueState) baseScaleSlot;
+        U.ParcelableSnapshotMutableFloatState baseScale = (U.ParcelableSnapshotMutableFloatState) baseScaleSlot;
         Object previewScaleSlot = compose.Groups.nextRemembered(composer, false, -746259374);
         if (previewScaleSlot == empty) {
-            runtime.MutableState cornerOffsetA = this.cornerOffsetA;
+            U.Y_2 cornerOffsetA = this.cornerOffsetA;
             // The preview scale depends on the constraints, the image size, corner A and
             // baseScale, which starts at 1.0. The crop scale below is read from this value.
-            runtime.DerivedValue derivedScale = runtime.RuntimeHelpers.derivedState(new PreviewScaleCalculation(this.density, scope, sizeDerived, cornerOffsetA, imageSize, baseScale, sizeFactor));
+            runtime.DerivedValue derivedScale = runtime.RuntimeHelpers.derivedState(new ScaleOrMuteAction(this.density, scope, sizeDerived, cornerOffsetA, imageSize, baseScale, sizeFactor));
             composer.updateRememberedValue(derivedScale);
             previewScaleSlot = derivedScale;
         }
-        runtime.ItemSelectionCallback previewScale = (runtime.ItemSelectionCallback) previewScaleSlot;
+        U.U0_2 previewScale = (U.U0_2) previewScaleSlot;
         Object cropScaleSlot = compose.Groups.nextRemembered(composer, false, -746217851);
         if (cropScaleSlot == empty) {
-            cropScaleSlot = runtime.RuntimeHelpers.derivedState(new StateTransform(previewScale, 0));
+            cropScaleSlot = runtime.RuntimeHelpers.derivedState(new RotationProbe(previewScale, 0));
             composer.updateRememberedValue(cropScaleSlot);
         }
-        runtime.ItemSelectionCallback cropScale = (runtime.ItemSelectionCallback) cropScaleSlot;
+        U.U0_2 cropScale = (U.U0_2) cropScaleSlot;
         composer.endGroup(false);
-        pager.PagerBase pagerState = this.model;
+        E.PagerState pagerState = this.model;
         // The crop scale applies only on page 0 while useCropScale is true; every other case
         // animates toward previewScale. The label names the animation for tooling.
-        runtime.ItemSelectionCallback animatedScale = animate.FloatAnimations.animateFloat(pagerState.currentPage() == 0 && ((Boolean) useCropScale.getValue()).booleanValue()
+        U.U0_2 animatedScale = animation.FloatAnimations.animateFloat(pagerState.currentPage() == 0 && ((Boolean) useCropScale.getValue()).booleanValue()
                 ? ((Number) cropScale.getValue()).floatValue() : ((Number) previewScale.getValue()).floatValue(), null,
                 "Animate size of preview image in crop mode", composer, 3072, 22);
-        text.Style textStyle = theme.TextStyles.defaultStyle;
+        P0.V_2 textStyle = app.screens.AppTextStyles.defaultStyle;
         composer.startGroup(-746205519);
         Object allowedToDrawSlot = composer.rememberedValue();
         if (allowedToDrawSlot == empty) {
-            allowedToDrawSlot = runtime.RuntimeHelpers.derivedState(new shared.OneArgLambda(pagerState, 17));
+            allowedToDrawSlot = runtime.RuntimeHelpers.derivedState(new app.media.ui.TaskRunner(pagerState, 17));
             composer.updateRememberedValue(allowedToDrawSlot);
         }
-        runtime.ItemSelectionCallback allowedToDraw = (runtime.ItemSelectionCallback) allowedToDrawSlot;
+        U.U0_2 allowedToDraw = (U.U0_2) allowedToDrawSlot;
         Object imageStateSlot = compose.Groups.nextRemembered(composer, false, -746199341);
         if (imageStateSlot == empty) {
             imageStateSlot = runtime.RuntimeHelpers.derivedState(new overlays.ImageLambda(textFieldValue, imageSize, 2));
             composer.updateRememberedValue(imageStateSlot);
         }
-        runtime.ItemSelectionCallback imageState = (runtime.ItemSelectionCallback) imageStateSlot;
+        U.U0_2 imageState = (U.U0_2) imageStateSlot;
         composer.endGroup(false);
         modifiers.EmptyModifier emptyModifier = modifiers.EmptyModifier.INSTANCE;
         long dpSize = ((dimension.DpExtent) previewSize.getValue()).packed;
@@ -229,10 +229,10 @@ public final class CropBoxContent implements functions.Function3 {
         // changes. Otherwise it would keep drawing with stale state objects.
         boolean scaleChanged = composer.changed(animatedScale) | composer.changed(sizeState);
         Object layerSlot = composer.rememberedValue();
-        runtime.MutableState manualOffset = this.manualOffset;
-        runtime.FloatValueState manualScale = this.manualScale;
+        U.Y_2 manualOffset = this.manualOffset;
+        U.ParcelableSnapshotMutableFloatState manualScale = this.manualScale;
         if (scaleChanged || layerSlot == empty) {
-            layerSlot = new transform.LayerBlock(manualScale, manualOffset, animatedScale, sizeState, 2);
+            layerSlot = new app.ui.compose.ScreenLambda(manualScale, manualOffset, animatedScale, sizeState, 2);
             composer.updateRememberedValue(layerSlot);
         }
         functions.Function1 layerBlock = (functions.Function1) layerSlot;
@@ -240,35 +240,35 @@ public final class CropBoxContent implements functions.Function3 {
         modifiers.ModifierChain layered = BackgroundModifiers.clipToBounds(androidx.compose.ui.graphics.a_2.a(aligned, layerBlock));
         lang.Checks.checkNotNullParameter(layered, "<this>");
         lang.Checks.checkNotNullParameter(allowedToDraw, "allowedToDraw");
-        snapshots.EntryList modifications = this.modifications;
+        e0.SnapshotStateList modifications = this.modifications;
         lang.Checks.checkNotNullParameter(modifications, "modifications");
-        runtime.MutableState paint = this.paint;
+        U.Y_2 paint = this.paint;
         lang.Checks.checkNotNullParameter(paint, "paint");
         lang.Checks.checkNotNullParameter(isDrawing, "isDrawing");
-        runtime.IntValueState changesSize = this.changesSize;
+        U.ParcelableSnapshotMutableIntState changesSize = this.changesSize;
         lang.Checks.checkNotNullParameter(changesSize, "changesSize");
-        runtime.IntValueState changesFlag = this.changesFlag;
+        U.ParcelableSnapshotMutableIntState changesFlag = this.changesFlag;
         lang.Checks.checkNotNullParameter(manualScale, "manualScale");
         lang.Checks.checkNotNullParameter(manualOffset, "manualOffset");
-        runtime.MutableState selectedText = this.selectedText;
+        U.Y_2 selectedText = this.selectedText;
         lang.Checks.checkNotNullParameter(selectedText, "selectedText");
         composer.startGroup(148312114);
-        text.Measurer measurer = text.Measurers.rememberMeasurer(composer);
-        text.Style localStyle = (text.Style) composer.consume(TextLabel.localStyle);
+        P0.T_2 measurer = P0.u_2.i(composer);
+        P0.V_2 localStyle = (P0.V_2) composer.consume(TextLabel.localStyle);
         // lastPosition and currentTarget are fresh boxes on every composition and are shared by
         // the drag and gesture handlers built below. Those handlers therefore see the same last
         // point and target.
-        lang.LongBox lastPosition = new lang.LongBox();
+        kotlin.jvm.internal.Ref.LongRef lastPosition = new kotlin.jvm.internal.Ref.LongRef();
         // Packed pair of NaN coordinates.
-        lastPosition.value = 9205357640488583168L;
-        lang.ObjectBox currentTarget = new lang.ObjectBox();
+        lastPosition.element = 9205357640488583168L;
+        kotlin.jvm.internal.Ref.ObjectRef currentTarget = new kotlin.jvm.internal.Ref.ObjectRef();
         composer.startGroup(-1090857644);
         boolean textChanged = composer.changed(measurer) | composer.changed(localStyle);
         Object tapSlot = composer.rememberedValue();
         // The tap handler is rebuilt only when the text measurer or the local text style changes.
         // Changes to the other captured states do not rebuild it.
         if (textChanged || tapSlot == empty) {
-            tapSlot = new TextPlacementHandler(allowedToDraw, paint, modifications, selectedText, measurer, textStyle, localStyle);
+            tapSlot = new ActionWindowEffect(allowedToDraw, paint, modifications, selectedText, measurer, textStyle, localStyle);
             composer.updateRememberedValue(tapSlot);
         }
         PointerInputEventHandler tapHandler = (PointerInputEventHandler) tapSlot;
@@ -276,7 +276,7 @@ public final class CropBoxContent implements functions.Function3 {
         // Pointer inputs are chained in this order: tap, then draw-drag, then manual transform,
         // then the combined gesture handler. All of them are keyed on Unit, so none restarts on
         // recomposition.
-        modifiers.ModifierChain withDrawing = input.PointerInputs.pointerInput(input.PointerInputs.pointerInput(layered, result, tapHandler), result, new gestures.DrawDragHandler(allowedToDraw, paint, modifications, currentTarget, lastPosition, isDrawing, changesSize, selectedText));
+        modifiers.ModifierChain withDrawing = input.PointerInputs.pointerInput(input.PointerInputs.pointerInput(layered, result, tapHandler), result, new app.paint.DrawingGestureHandler(allowedToDraw, paint, modifications, currentTarget, lastPosition, isDrawing, changesSize, selectedText));
         composer.startGroup(-1090534472);
         Object transformSlot = composer.rememberedValue();
         if (transformSlot == empty) {
@@ -298,7 +298,7 @@ public final class CropBoxContent implements functions.Function3 {
         }
         functions.Function1 drawBlock = (functions.Function1) drawSlot;
         composer.endGroup(false);
-        canvas.Canvases.canvas(0, composer, drawBlock, withGestures);
+        app.cropping.ContentContainer.render(0, composer, drawBlock, withGestures);
         composer.startGroup(-745920349);
         // The crop handles, crop bar and overlay exist only on page 0. Their remembered corners
         // are created the first time this branch composes, using the image size at that moment.
@@ -312,7 +312,7 @@ public final class CropBoxContent implements functions.Function3 {
                 topLeftSlot = runtime.RuntimeHelpers.newState(new dimension.IntPoint(packed & 0xffffffffL | packed << 32));
                 composer.updateRememberedValue(topLeftSlot);
             }
-            runtime.MutableState topLeft = (runtime.MutableState) topLeftSlot;
+            U.Y_2 topLeft = (U.Y_2) topLeftSlot;
             Object topRightSlot = compose.Groups.nextRemembered(composer, false, -745956049);
             if (topRightSlot == empty) {
                 // The top-right corner takes x from the image width (high bits) and sets y to 0.
@@ -321,7 +321,7 @@ public final class CropBoxContent implements functions.Function3 {
                 topRightSlot = runtime.RuntimeHelpers.newState(new dimension.IntPoint(packed));
                 composer.updateRememberedValue(topRightSlot);
             }
-            runtime.MutableState topRight = (runtime.MutableState) topRightSlot;
+            U.Y_2 topRight = (U.Y_2) topRightSlot;
             Object bottomLeftSlot = compose.Groups.nextRemembered(composer, false, -745947792);
             if (bottomLeftSlot == empty) {
                 // The bottom-left corner sets x to 0 and takes y from the image height (low bits).
@@ -329,7 +329,7 @@ public final class CropBoxContent implements functions.Function3 {
                 bottomLeftSlot = runtime.RuntimeHelpers.newState(new dimension.IntPoint(packed));
                 composer.updateRememberedValue(bottomLeftSlot);
             }
-            runtime.MutableState bottomLeft = (runtime.MutableState) bottomLeftSlot;
+            U.Y_2 bottomLeft = (U.Y_2) bottomLeftSlot;
             Object bottomRightSlot = compose.Groups.nextRemembered(composer, false, -745939463);
             if (bottomRightSlot == empty) {
                 long packed = (long) (int) (getImageSize(imageSize) >> 32) << 32
@@ -337,10 +337,10 @@ public final class CropBoxContent implements functions.Function3 {
                 bottomRightSlot = runtime.RuntimeHelpers.newState(new dimension.IntPoint(packed));
                 composer.updateRememberedValue(bottomRightSlot);
             }
-            runtime.MutableState bottomRight = (runtime.MutableState) bottomRightSlot;
+            U.Y_2 bottomRight = (U.Y_2) bottomRightSlot;
             composer.endGroup(false);
-            material.StyleHolder editorDefaults = CropEditor.defaults;
-            visuals.PreviewImage image = (visuals.PreviewImage) textFieldValue.getValue();
+            Q.X1_2 editorDefaults = EditorScreenKt.defaultStyle;
+            n0.AndroidImageBitmap image = (n0.AndroidImageBitmap) textFieldValue.getValue();
             composer.startGroup(-745930874);
             Object resetSlot = composer.rememberedValue();
             if (resetSlot == empty) {
@@ -352,7 +352,7 @@ public final class CropBoxContent implements functions.Function3 {
             functions.SuspendFunction2 resetEffect = (functions.SuspendFunction2) resetSlot;
             composer.endGroup(false);
             runtime.RuntimeHelpers.launchEffect(composer, resetEffect, image);
-            Float zoomValue = this.zoom.boxedValue();
+            Float zoomValue = this.zoom.h();
             composer.startGroup(-745918062);
             boolean densityChanged = composer.changed(density);
             Object zoomSlot = composer.rememberedValue();
@@ -375,14 +375,14 @@ public final class CropBoxContent implements functions.Function3 {
             boolean cropped = (int) (getCornerTopRight(topRight) >> 32) - (int) (getCornerTopLeft(topLeft) >> 32) != (int) (getImageSize(imageSize) >> 32) || (int) (getCornerBottomLeft(bottomLeft)
                     & 0xffffffffL) - (int) (((dimension.IntPoint) topLeft.getValue()).packed & 0xffffffffL)
                     != (int) (((dimension.IntExtent) imageSize.getValue()).packed & 0xffffffffL);
-            transitions.EnterSpec enter = transitions.Transitions.slideIn(new shared.IdLambda(5)).plus(transitions.Transitions.fadeIn(null, 3));
-            transitions.ExitSpec exit = transitions.Transitions.slideOut(new shared.IdLambda(5)).plus(transitions.Transitions.fadeOut(null, 3));
+            transitions.EnterSpec enter = transitions.Transitions.slideIn(new lambdas.SizeLambda(5)).plus(transitions.Transitions.fadeIn(null, 3));
+            transitions.ExitSpec exit = transitions.Transitions.slideOut(new lambdas.SizeLambda(5)).plus(transitions.Transitions.fadeOut(null, 3));
             modifiers.ModifierChain barModifier = androidx.compose.foundation.layout.a_2.l(boxScope.a(androidx.compose.foundation.layout.d_2.o(emptyModifier, 80),
                     modifiers.Alignments.bottomCenter), 0, 8);
             // The bar slides and fades in and out as cropped toggles. Its content receives the
             // corners and the image size.
             androidx.compose.animation.b_2.d(cropped, barModifier, enter, exit, null,
-                    composables.ComposableLambdaCache.remember(-166450126, new handles.CropBarContent(scope, this.changesSize, coroutineScope, imageSize, textFieldValue, topLeft, topRight, bottomLeft, bottomRight), composer), composer, 200064, 16);
+                    composables.ComposableLambdas.composableLambda(-166450126, new handles.CropBarContent(scope, this.changesSize, coroutineScope, imageSize, textFieldValue, topLeft, topRight, bottomLeft, bottomRight), composer), composer, 200064, 16);
             modifiers.ModifierChain previewBox = androidx.compose.foundation.layout.d_2.l(boxScope.a(emptyModifier, center), dimension.DpExtent.width(((dimension.DpExtent) previewSize.getValue()).packed),
                     dimension.DpExtent.height(((dimension.DpExtent) previewSize.getValue()).packed));
             composer.startGroup(-745691578);
@@ -391,7 +391,7 @@ public final class CropBoxContent implements functions.Function3 {
             boolean overlayScaleChanged = composer.changed(animatedScale) | composer.changed(sizeState);
             Object overlayLayerSlot = composer.rememberedValue();
             if (overlayScaleChanged || overlayLayerSlot == empty) {
-                overlayLayerSlot = new transform.ScaleBlock(10, animatedScale, sizeState);
+                overlayLayerSlot = new app.ui.compose.DispatchLambda(10, animatedScale, sizeState);
                 composer.updateRememberedValue(overlayLayerSlot);
             }
             functions.Function1 overlayLayer = (functions.Function1) overlayLayerSlot;
@@ -400,7 +400,7 @@ public final class CropBoxContent implements functions.Function3 {
             composer.startGroup(-745682169);
             Object overlaySlot = composer.rememberedValue();
             if (overlaySlot == empty) {
-                overlaySlot = new CropOverlayDraw(topLeft, topRight, bottomRight, imageSize, bottomLeft, 1);
+                overlaySlot = new GradientOverlayDrawer(topLeft, topRight, bottomRight, imageSize, bottomLeft, 1);
                 composer.updateRememberedValue(overlaySlot);
             }
             functions.Function1 overlayDraw = (functions.Function1) overlaySlot;
@@ -421,7 +421,7 @@ public final class CropBoxContent implements functions.Function3 {
             measure.BoxPolicy policy = boxes.Boxes.measurePolicy(modifiers.Alignments.topStart, false);
             int keyHash = composer.compoundKeyHash;
             runtime.LocalMap localMap = composer.currentLocalMap();
-            modifiers.ModifierChain materialized = modifiers.Materializer.materialize(composer, boxModifier);
+            modifiers.ModifierChain materialized = modifiers.ModifierMaterializer.materialize(composer, boxModifier);
             nodes.UiNode.COMPANION.getClass();
             nodes.NodeFactory factory = nodes.NodeSetters.constructor;
             // This is the standard layout-node emission. The node is created while inserting and
@@ -437,13 +437,13 @@ public final class CropBoxContent implements functions.Function3 {
             runtime.RuntimeHelpers.applySetter(composer, nodes.NodeSetters.setLocalMap, localMap);
             nodes.KeyHashSetter keyHashSetter = nodes.NodeSetters.setKeyHash;
             if (composer.inserting || !lang.Checks.areEqual(composer.rememberedValue(), keyHash)) {
-                support.ComposeSupport.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                support.CompositionHelpers.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             runtime.RuntimeHelpers.applySetter(composer, nodes.NodeSetters.setModifier, materialized);
             composer.startGroup(84188648);
             Object topLeftOffsetSlot = composer.rememberedValue();
             if (topLeftOffsetSlot == empty) {
-                topLeftOffsetSlot = new drawing.HandleOffset(topLeft, 28);
+                topLeftOffsetSlot = new app.compose.StateUpdateLambda(topLeft, 28);
                 composer.updateRememberedValue(topLeftOffsetSlot);
             }
             functions.Function1 topLeftOffset = (functions.Function1) topLeftOffsetSlot;
@@ -454,12 +454,12 @@ public final class CropBoxContent implements functions.Function3 {
             modifiers.ModifierChain topLeftSized = androidx.compose.foundation.layout.d_2.k(topLeftPlaced, handleSize);
             composer.startGroup(84211381);
             Object topLeftDragSlot = composer.rememberedValue();
-            runtime.FloatValueState zoom = this.zoom;
+            U.ParcelableSnapshotMutableFloatState zoom = this.zoom;
             if (topLeftDragSlot == empty) {
                 // Handler arguments differ per corner. The two top corners use CornerDragHandler,
                 // while the bottom corners use EdgeDragHandler with a variant of 0 or 1. Keep each
                 // handler's argument order as it is.
-                topLeftDragSlot = new CornerDragHandler(zoom, topLeft, topRight, bottomLeft, bottomRight);
+                topLeftDragSlot = new GestureHandler(zoom, topLeft, topRight, bottomLeft, bottomRight);
                 composer.updateRememberedValue(topLeftDragSlot);
             }
             PointerInputEventHandler topLeftDrag = (PointerInputEventHandler) topLeftDragSlot;
@@ -475,7 +475,7 @@ public final class CropBoxContent implements functions.Function3 {
             composer.startGroup(84448905);
             Object topRightOffsetSlot = composer.rememberedValue();
             if (topRightOffsetSlot == empty) {
-                topRightOffsetSlot = new drawing.HandleOffset(topRight, 29);
+                topRightOffsetSlot = new app.compose.StateUpdateLambda(topRight, 29);
                 composer.updateRememberedValue(topRightOffsetSlot);
             }
             functions.Function1 topRightOffset = (functions.Function1) topRightOffsetSlot;
@@ -485,7 +485,7 @@ public final class CropBoxContent implements functions.Function3 {
             composer.startGroup(84471680);
             Object topRightDragSlot = composer.rememberedValue();
             if (topRightDragSlot == empty) {
-                topRightDragSlot = new CornerDragHandler(zoom, topRight, topLeft, imageSize, bottomRight);
+                topRightDragSlot = new GestureHandler(zoom, topRight, topLeft, imageSize, bottomRight);
                 composer.updateRememberedValue(topRightDragSlot);
             }
             PointerInputEventHandler topRightDrag = (PointerInputEventHandler) topRightDragSlot;
@@ -495,7 +495,7 @@ public final class CropBoxContent implements functions.Function3 {
             composer.startGroup(84709547);
             Object bottomLeftOffsetSlot = composer.rememberedValue();
             if (bottomLeftOffsetSlot == empty) {
-                bottomLeftOffsetSlot = new CornerOffset(bottomLeft, 0);
+                bottomLeftOffsetSlot = new TextFieldCallback(bottomLeft, 0);
                 composer.updateRememberedValue(bottomLeftOffsetSlot);
             }
             functions.Function1 bottomLeftOffset = (functions.Function1) bottomLeftOffsetSlot;
@@ -515,7 +515,7 @@ public final class CropBoxContent implements functions.Function3 {
             composer.startGroup(84957228);
             Object bottomRightOffsetSlot = composer.rememberedValue();
             if (bottomRightOffsetSlot == empty) {
-                bottomRightOffsetSlot = new CornerOffset(bottomRight, 1);
+                bottomRightOffsetSlot = new TextFieldCallback(bottomRight, 1);
                 composer.updateRememberedValue(bottomRightOffsetSlot);
             }
             functions.Function1 bottomRightOffset = (functions.Function1) bottomRightOffsetSlot;
@@ -537,11 +537,11 @@ public final class CropBoxContent implements functions.Function3 {
             composer.endGroup(true);
         }
         composer.endGroup(false);
-        snapshots.EntryList entryList = this.modifications;
-        runtime.IntValueState sizeChanges = this.changesSize;
+        e0.SnapshotStateList entryList = this.modifications;
+        U.ParcelableSnapshotMutableIntState sizeChanges = this.changesSize;
         // The drawing layer is composed on every page, after the crop controls. Only the scope
         // bits of flags (& 0xe) are passed on, combined with fixed stable bits.
-        CropEditor.drawingLayer(scope, this.model, isDrawing, this.paint, entryList, sizeChanges, this.selectedText, this.manualScale, composer, flags & 0xe | 0xdb6d80);
+        EditorScreenKt.PaintControls(scope, this.model, isDrawing, this.paint, entryList, sizeChanges, this.selectedText, this.manualScale, composer, flags & 0xe | 0xdb6d80);
         return result;
     }
 }

@@ -133,3 +133,17 @@ suspend fun AwaitPointerEventScope.gestureVibrateCoroutine(scaleState: MutableFl
       break
   }
 }
+
+/** The gesture that GestureHandler (kind 2) hands to awaitEachGesture: the body above. */
+class GestureVibrateCoroutine(
+    private val scaleState: MutableFloatState,
+    private val rotationState: MutableFloatState,
+    private val va: Vibrator,
+    private val offsetState: U.Y_2<*>,
+    private val currentItem: app.media.GalleryItem?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (AwaitPointerEventScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: AwaitPointerEventScope) =
+        scope.gestureVibrateCoroutine(scaleState, rotationState, va, offsetState as MutableState<Offset>, currentItem as GalleryItem?)
+}
