@@ -17,13 +17,11 @@ import app.crop.DialogTextLambda;
 import app.crop.InitialPageLambda;
 import app.crop.PageItemLambda;
 import app.crop.PageSyncEffect;
-import app.crop.PagerContentLambda;
 import app.crop.ScreenRestartLambda;
 import app.crop.SectionItemFilter;
 import app.crop.SelectionCallbacks;
 import app.crop.SlideOffsetLambda;
 import app.crop.StateActionLambda;
-import app.crop.TopBarLambda;
 import app.media.ui.ScreenTransitionLambda;
 import composables.ComposableLambda;
 import composables.ComposableLambdas;
@@ -292,7 +290,7 @@ public abstract class PanelScreens {
 
         Navigator autoRetrySetting = (Navigator) composer.consume(NavigatorLocals.LOCAL_NAVIGATOR);
 
-        ComposableLambda function210 = ComposableLambdas.composableLambda(964114441, new TopBarLambda(viewPreferences, isScanning, pagerState, autoRetrySetting, 1), composer);
+        ComposableLambda function210 = ComposableLambdas.composableLambda(964114441, new app.crop.ContentComposable((U.Y_2) viewPreferences, (U.Y_2) isScanning, (U.U0_2) pagerState, (app.nav.A_2) autoRetrySetting, 1), composer);
 
         ComposableLambda anonymousClass13 = ComposableLambdas.composableLambda(-1992089432, new ActionsLambda(
                 viewPreferences,
@@ -306,7 +304,7 @@ public abstract class PanelScreens {
         long selectionColor = ((ColorScheme) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).onBackground;
 
         Scaffolds.scaffold(null, function210, anonymousClass13, null, null, 0, highlightColor, selectionColor, null,
-                ComposableLambdas.composableLambda(1050913310, new PagerContentLambda(isScanning, trendItemsPerMediaActivity, anonymousClass2, window, viewPreferences, pagerState, 1), composer),
+                ComposableLambdas.composableLambda(1050913310, new app.crop.ScreenContentComposable((U.Y_2) isScanning, (U.Y_2) trendItemsPerMediaActivity, (E.d_2) (Object) anonymousClass2, window, (U.Y_2) viewPreferences, (U.U0_2) pagerState, 1), composer),
                 composer, 805306800, 313);
 
         RestartScope endRestartGroup = composer.endRestartGroup();
@@ -315,6 +313,19 @@ public abstract class PanelScreens {
             // path.
             endRestartGroup.updateBlock = new ScreenRestartLambda(defaultSortOrder, 1, amountMap, window);
 
+        }
+    }
+
+    /**
+     * The editing page's panel under the media (ScreenContentComposable's editor kind): while the tools are shown,
+     * the first commit's editor (EditingView) for the item, overwrite and secure as given.
+     */
+    public static final void showEditor(U.Y_2 showTools, app.media.GalleryItem item, U.Y_2 files, boolean overwrite, boolean secure,
+            boolean unused, Object unusedArg, U.p_2 composer, int changed, int defaults) {
+        if ((Boolean) showTools.getValue() && item != null) {
+            android.app.Activity activity = (android.app.Activity) composer.k(AndroidCompositionLocals_androidKt.b);
+            app.crop.EditorScreenKt.EditingView(item.path, item.dateTaken, item.uri, activity.getWindow(), overwrite, secure,
+                    (U.ComposerImpl) (Object) composer, 0, 0);
         }
     }
 
