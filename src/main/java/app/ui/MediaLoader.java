@@ -11,11 +11,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** The media pager of the viewer and editing pages (ScreenContentComposable). */
+/** The media pager of the viewer (shared.ViewerContent) and of the pages ScreenContentComposable lays out. */
 public abstract class MediaLoader {
     /**
-     * The pager over the files at the current page's item; a tap on the page shows or hides the bars (and the
-     * window's system bars with them). The pager swipes only where scrollEnabled (the viewer, not the editor).
+     * The pager at the current page's item: a video's page is its player, any other item its picture; a tap on the
+     * page shows or hides the bars (and the window's system bars with them). The pager swipes only where
+     * scrollEnabled (the viewer, not the editor).
      */
     public static final void showMedia(GalleryItem item, List files, E.d_2 pagerState, Window window, U.Y_2 showControls,
             boolean scrollEnabled, U.p_2 composer, int changed, int defaults) {
@@ -28,13 +29,37 @@ public abstract class MediaLoader {
             }
             return Unit.INSTANCE;
         };
+        // The pager composes its current page; a swipe moves its state to the next or previous page.
         androidx.compose.runtime.Node pager = layout.Layouts.begin(composer, "HorizontalPager", null);
         pager.properties.put("state", pagerState);
         pager.properties.put("userScrollEnabled", scrollEnabled);
-        pager.addText(((androidx.compose.foundation.pager.PagerState) (Object) pagerState).getCurrentPage() + 1 + " / " + files.size());
+        android.net.Uri uri = item == null ? null : item.uri;
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        composer.X(-1107361279);
+        if (item != null && item.path != null && item.path.startsWith(app.screens.FilePaths.securedFolderPath(context))) {
+            // A secure folder item is shown decrypted: the first commit's loadInBackground (DecryptedUriLoader)
+            // decrypts it to the cache and gives the copy's uri.
+            Object decrypted = composer.L();
+            if (decrypted == U.l_2.a) {
+                decrypted = U.b_2.w(null);
+                composer.i0(decrypted);
+            }
+            androidx.compose.runtime.MutableState decryptedUri = (androidx.compose.runtime.MutableState) decrypted;
+            gallery.GalleryItem shown = (gallery.GalleryItem) item;
+            U.b_2.f(composer, (Function2<Object, Object, Object>) (scope, continuation) -> app.crop.LoadInBackgroundKt.loadInBackground(shown, context,
+                    new U.c0_2(0f), (androidx.compose.runtime.MutableState) U.b_2.w(Boolean.FALSE), decryptedUri, (kotlin.coroutines.Continuation) continuation), item);
+            uri = (android.net.Uri) decryptedUri.getValue();
+        }
+        composer.p(false);
+        android.net.Uri shownUri = uri;
         Function2<Object, Object, Object> page = (c, ch) -> {
-            if (item != null) {
-                M5.c3_2.a(item.uri, item.name, null, null, null, null, null, c, 0, 0, 0);
+            if (item != null && item.type == app.model.ItemType.Video) {
+                // A video's page is its player (a secured one's once it is decrypted).
+                if (shownUri != null) {
+                    app.ui.VideoScreenKt.VideoPlayerScreen(shownUri, window, c, 0);
+                }
+            } else if (item != null) {
+                M5.c3_2.a(shownUri, item.name, null, null, null, null, null, c, 0, 0, 0);
             }
             return Unit.INSTANCE;
         };

@@ -28,7 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 4: the viewer opens from the photos grid at the item clicked, swipes to the next, shares it; its info panel
+ * Job 4: the viewer opens from the photos grid at the item clicked, a tap hides and shows its bars, it swipes to the next, shares it; its info panel
  * shows the picture's details and EXIF rows, sets it as wallpaper, erases its EXIF data and renames it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -53,6 +53,11 @@ public class ViewerTest {
         StartApp.click(activity, "newer.png");
         assertNotNull(Headless.print(activity), Headless.find(activity, "Back"));
         assertTrue(Headless.print(activity), Headless.print(activity).contains("Text \"newer.png\""));
+        // A tap on the picture hides the bars, a second shows them again.
+        StartApp.click(activity, "newer.png");
+        assertNull(Headless.print(activity), Headless.find(activity, "Share"));
+        StartApp.click(activity, "newer.png");
+        assertNotNull(Headless.print(activity), Headless.find(activity, "Share"));
         // A swipe to the left moves the pager to the next (older) item.
         ((PagerState) ofKind(Headless.root(activity), "HorizontalPager").properties.get("state")).requestScrollToPage(1, 0f);
         StartApp.settle(activity);
