@@ -66,4 +66,11 @@ public abstract class MediaLoader {
         layout.Layouts.clickable(composer, "Page", null, toggleBars, true, null, page);
         layout.Layouts.end(composer);
     }
+
+    /** Opens the album once its files are scanned (LoadMediaSuspend): loading ends, and the media screen is shown. */
+    public static final void openMedia(GalleryItem album, U.Y_2 isLoading, kotlinx.coroutines.CoroutineScope scope, E.d_2 pagerState,
+            Function0 showMediaScreen) {
+        isLoading.setValue(Boolean.FALSE);
+        showMediaScreen.invoke();
+    }
 }
