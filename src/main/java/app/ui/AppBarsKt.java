@@ -10,7 +10,6 @@ import app.model.GalleryItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 /** The video page's app bars. */
 public final class AppBarsKt {
@@ -18,8 +17,8 @@ public final class AppBarsKt {
     }
 
     /**
-     * While the bars are shown and touch is not locked: the item's name, a back button, and for a video its mute
-     * toggle (the mute choice kept in lastWasMuted). Its restart block is ControlsVisibilityHandler.
+     * While the bars are shown and touch is not locked: the item's name and a back button. Its restart block is
+     * ControlsVisibilityHandler.
      */
     public static final void AppBars(GalleryItem item, MutableState appBarsVisible, boolean isLandscape, MutableState lastWasMuted,
             MutableState isTouchLocked, Window window, U.p_2 composer, int changed) {
@@ -30,21 +29,10 @@ public final class AppBarsKt {
                 navController.navigateUp();
                 return Unit.INSTANCE;
             };
-            Function0<Unit> toggleMute = () -> {
-                lastWasMuted.setValue(!(Boolean) lastWasMuted.getValue());
-                return Unit.INSTANCE;
-            };
-            boolean muted = (Boolean) lastWasMuted.getValue();
-            Function3<Object, Object, Object, Object> actions = (scope, c, ch) -> {
-                if (item.type == app.model.ItemType.Video) {
-                    material.ActionButton.textButton(toggleMute, null, true, null, null, null, BottomBarContent.label(muted ? "Unmute" : "Mute"), c, 0, 0);
-                }
-                return Unit.INSTANCE;
-            };
             material.AppBars.TopBar(BottomBarContent.label(item.name == null ? "" : item.name), null, (Function2<Object, Object, Object>) (c, ch) -> {
                 material.ActionButton.textButton(back, null, true, null, null, null, BottomBarContent.label("Back"), c, 0, 0);
                 return Unit.INSTANCE;
-            }, actions, 0f, null, null, null, composer, 0, 0);
+            }, null, 0f, null, null, null, composer, 0, 0);
         }
         U.p0_2 scope = composer.t();
         if (scope != null) {
