@@ -501,7 +501,7 @@ public abstract class EditorScreenKt {
         }
         RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new ColorPaletteRestart(constraints, modifications, paint, changesSize, vertical, selectedText,
+            scope.d = new EditorScreenWrapper(constraints, modifications, (runtime.MutableState) paint, changesSize, vertical, (runtime.MutableState) selectedText,
                     changed, defaults);
         }
     }

@@ -3,9 +3,9 @@ package app.crop;
 import android.view.Window;
 
 import kotlin.Unit;
-import components.MediaPagerKt;
+import app.ui.MediaLoader;
 import kotlin.jvm.functions.Function2;
-import model.MediaItem;
+import media.MediaItem;
 import pager.PagerState;
 import runtime.Composer;
 import runtime.MutableIntState;
@@ -90,8 +90,8 @@ public final class EditorScreenWrapper implements a7.Lambda2 {
                     // The same forced flag is applied here, giving the media pager the same
                     // recomposition behaviour as kind 0.
                     int flags = Updater.updateChangedFlags(changed | 1);
-                    MediaPagerKt.MediaPager(currentMediaItem, groupedMedia, state, window, appBarsVisible, showToast,
-                            composer, flags, defaultFlags);
+                    MediaLoader.showMedia((app.media.GalleryItem) currentMediaItem, groupedMedia, (E.d_2) state, window, (U.Y_2) appBarsVisible, showToast,
+                            (U.p_2) composer, flags, defaultFlags);
                     return Unit.INSTANCE;
                 }
         }
