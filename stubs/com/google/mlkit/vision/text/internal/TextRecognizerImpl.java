@@ -1,6 +1,6 @@
 // Stand-in for ML Kit's text recognizer implementation (com.google.mlkit.vision.text.internal):
 // reads the picture with Tesseract (tess4j over Debian's libtesseract and its tessdata) on a thread
-// of its own, one Tesseract handle per recognizer, and returns ML Kit's blocks, lines and words
+// of its own, one Tesseract handle per recognizer (one recognizer reads at a time), and returns ML Kit's blocks, lines and words
 // with their boxes.
 package com.google.mlkit.vision.text.internal;
 
@@ -84,6 +84,14 @@ public final class TextRecognizerImpl implements TextRecognizer {
         }
 
         private Text recognize(Bitmap bitmap) {
+            // Tesseract keeps some settings process-wide (a language's config sets them when it loads), so two
+            // recognizers, Latin and Devanagari, read one at a time.
+            synchronized (TextRecognizerImpl.class) {
+                return read(bitmap);
+            }
+        }
+
+        private Text read(Bitmap bitmap) {
             TessAPI api = TessAPI.INSTANCE;
             if (handle == null) {
                 ITessAPI.TessBaseAPI created = api.TessBaseAPICreate();
