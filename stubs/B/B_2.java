@@ -5,14 +5,19 @@ package B;
 public class B_2 implements layout.ListState, app.data.ItemRepository {
     public int firstVisibleItemIndex;
     public int firstVisibleItemScrollOffset;
-    public final LayoutInfo info = new LayoutInfo();
+    public final LayoutInfo info = newInfo();
 
-    public static final class LayoutInfo {
+    protected LayoutInfo newInfo() {
+        return new LayoutInfo();
+    }
+
+    public static class LayoutInfo {
         /** visibleItemsInfo */
         public final java.util.List<Object> k = new java.util.ArrayList<>();
         public final java.util.List<Object> visibleItemsInfo = k;
-        /** visibleItemsInfo, as a grid's layout info names it */
-        public final java.util.List<Object> l = k;
+        /** viewportStartOffset, viewportEndOffset (nothing is laid out headless: both 0) */
+        public int l;
+        public int m;
         /** visibleItemsInfo, under the name the grid screens read */
         public final java.util.List<Object> visibleItems = k;
         public int viewportStartOffset;
@@ -30,6 +35,11 @@ public class B_2 implements layout.ListState, app.data.ItemRepository {
 
     public LayoutInfo getLayoutInfo() {
         return info;
+    }
+
+    /** scrollBy(value): nothing is laid out headless, so there is no viewport to scroll: none of it is consumed. */
+    public float scrollBy(float value) {
+        return 0.0f;
     }
 
     /** scrollToItem(index): headless nothing animates, the list jumps to the item. */

@@ -3,4 +3,18 @@
 package C;
 
 public class E_2 extends B.B_2 {
+    /** A grid's layout info: it names visibleItemsInfo l. */
+    public static class GridLayoutInfo extends LayoutInfo {
+        public final java.util.List<Object> l = k;
+    }
+
+    @Override
+    protected LayoutInfo newInfo() {
+        return new GridLayoutInfo();
+    }
+
+    @Override
+    public GridLayoutInfo g() {
+        return (GridLayoutInfo) info;
+    }
 }

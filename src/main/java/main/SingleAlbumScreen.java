@@ -5,16 +5,11 @@ import android.content.Context;
 import androidx.compose.runtime.HeadlessComposer;
 import androidx.navigation.NavBackStackEntry;
 
-import app.cropping.LifecycleStateCollector;
 import app.preferences.AlbumEntry;
 import app.screens.SingleAlbumView;
-import app.ui.ItemPositionResolver;
-import app.ui.compose.PhotoSource;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.flow.StateFlow;
 
 import layout.Layouts;
 
@@ -82,12 +77,9 @@ public final class SingleAlbumScreen implements Function4 {
             model = new MediaViewModel((Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b), album, null);
             composer.updateRememberedValue(model);
         }
-        Object items = LifecycleStateCollector.collectStateFlowAsState((StateFlow) ((MediaViewModel) model).allMedia.getValue(), Dispatchers.getIO(), (runtime.Composer) (Object) composer, 4104, 3);
-        ItemPositionResolver.showAlbumItem(items, album, this.entryList, null, PhotoSource.Album, true, appstate.AppStateProvider.rememberAppState(composer), composer, 24646, 40);
-        // While items are selected, the album's selection bar (share, move, copy, delete, or remove for a custom album).
-        if (!this.entryList.isEmpty()) {
-            app.ui.AlbumViews.SelectionBottomBar(album, this.entryList, (U.p_2) (Object) composer, 8);
-        }
+        // The grid and, while items are selected, the album's selection bar (share, move, copy, delete, or remove for a
+        // custom album).
+        app.ui.AlbumBarsKt.AlbumViewBars(album, this.entryList, null, (MediaViewModel) model, (U.p_2) (Object) composer, 4152);
         return Unit.INSTANCE;
     }
 }

@@ -27,6 +27,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 import runtime.MutableState;
 import runtime.PlaybackState;
@@ -36,7 +37,7 @@ import runtime.PlaybackState;
  * from MediaStore, newest first by the sort order's date, each day under a Section item. allMedia
  * holds the StateFlow of these GalleryItems.
  */
-public class MediaViewModel extends repository.AlbumRepository {
+public class MediaViewModel extends repository.AlbumRepository implements app.albumview.AlbumViewModel {
     private static final SimpleDateFormat HEADER_FORMAT = new SimpleDateFormat("d MMMM yyyy", Locale.getDefault());
 
     public final Context context;
@@ -127,5 +128,10 @@ public class MediaViewModel extends repository.AlbumRepository {
         } catch (Exception e) {
             Log.e("MediaViewModel", "Failed to query " + collection, e);
         }
+    }
+
+    @Override
+    public StateFlow items() {
+        return (StateFlow) allMedia.getValue();
     }
 }

@@ -22,7 +22,7 @@ import ocr.TextWord;
  * drag endpoints. Every write goes through state holders, so readers recompose when a value
  * changes.
  */
-public final class TextSelectionState implements control.ViewerController {
+public final class TextSelectionState implements control.ViewerController, app.state.SelectionModeState {
     public final g0_2 selectionMode$delegate;
     public final g0_2 handleVisible$delegate;
     public final g0_2 textResult$delegate = U.b_2.w(null);

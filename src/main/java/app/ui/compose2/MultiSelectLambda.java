@@ -1,6 +1,6 @@
 package app.ui.compose2;
 
-import app.album.sync.SelectionActionsKt;
+import app.album.sync.SyncComposables;
 import app.albumgrid.AlbumGridViewModel;
 import app.albumview.AlbumViewModel;
 import app.compose.NavigateAction;
@@ -11,9 +11,9 @@ import app.reorder.MoveItemTask;
 import app.reorder.ReorderableState;
 import app.reorder.ScrollByTask;
 import app.ui.AlbumBarsKt;
-import app.ui.SelectionBarsKt;
+import app.ui.AlbumViews;
+import app.ui.ItemTypeViews;
 import app.ui.TextSelectionKt;
-import app.ui.VideoScreenKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -116,7 +116,7 @@ public final class MultiSelectLambda implements a7.Lambda2 {
         b7.l_2.e(currentView, "$currentView");
         // The last argument is built from a fixed value through U.b_2.D, not from the incoming
         // changed value, which is ignored.
-        SelectionBarsKt.GroupedMediaBar(selectedItemsList, groupedMediaList, currentView, (NavigateAction) this.callback, composer, U.b_2.D(65));
+        AlbumViews.SelectionList(selectedItemsList, groupedMediaList, (U.MutableState) currentView, (NavigateAction) this.callback, composer, U.b_2.D(65));
         return M6.z_2.a;
     }
 
@@ -126,7 +126,7 @@ public final class MultiSelectLambda implements a7.Lambda2 {
         U.Y_2 currentView = this.viewState;
         b7.l_2.e(currentView, "$currentView");
         int flags = U.b_2.D(3457);
-        SelectionActionsKt.SelectionActionBar(selectedItemsList, currentView, (a7.c_2) this.groupedMedia, (a7.c_2) this.callback, composer, flags);
+        SyncComposables.SyncPanel((snapshots.EntryList) selectedItemsList, (runtime.MutableState) currentView, (kotlin.jvm.functions.Function1) this.groupedMedia, (kotlin.jvm.functions.Function1) this.callback, composer, flags);
         return M6.z_2.a;
     }
 
@@ -166,7 +166,7 @@ public final class MultiSelectLambda implements a7.Lambda2 {
         b7.l_2.e(textSelectionState, "$textSelectionState");
         a7.a_2 releaseExoPlayer = (a7.a_2) this.callback;
         b7.l_2.e(releaseExoPlayer, "$releaseExoPlayer");
-        VideoScreenKt.VideoScreenBars(appBarsVisible, item, textSelectionState, releaseExoPlayer, composer, U.b_2.D(3079));
+        ItemTypeViews.ItemTypeRow((U.MutableState) appBarsVisible, item, textSelectionState, (a7.Function0) releaseExoPlayer, composer, U.b_2.D(3079));
         return M6.z_2.a;
     }
 
