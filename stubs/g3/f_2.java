@@ -1,7 +1,7 @@
 // Stand-in for androidx.navigation.internal.NavControllerImpl under its obfuscated name g3.f_2 (a supertype of
 // androidx.navigation.NavController.Impl, which holds the behaviour): s is the navigator provider, f the back
 // stack, l the ids of saved back stacks by destination id, m the saved back stacks' entries by id; o is
-// popEntryFromBackStack.
+// popEntryFromBackStack, a addEntryToBackStack.
 package g3;
 
 import java.util.LinkedHashMap;
@@ -22,6 +22,9 @@ public abstract class f_2 extends navstate.NavControllerImpl {
      * front of savedState.
      */
     public abstract void o(app.nav.i_2 popUpTo, boolean saveState, N6.j savedState);
+
+    /** addEntryToBackStack(node, args, entry, restoredEntries) */
+    public abstract void a(d3.u_2 node, android.os.Bundle args, d3.i_2 entry, List restoredEntries);
 
     /** The controller's back stack, seen as an ArrayDeque. */
     static final class StackView extends N6.j {

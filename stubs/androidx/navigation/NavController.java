@@ -83,6 +83,16 @@ public class NavController {
             }
             changed();
         }
+
+        /** addEntryToBackStack: the restored entries that are not on the back stack yet, then the entry. */
+        @Override
+        public void a(d3.u_2 node, android.os.Bundle args, d3.i_2 entry, java.util.List restoredEntries) {
+            for (Object restored : restoredEntries) {
+                if (!backStack.contains(restored)) backStack.add((nav.NavBackStackEntry) restored);
+            }
+            if (!backStack.contains(entry)) backStack.add(entry);
+            changed();
+        }
     }
 
     /** Registers a destination (the graph builder calls this). */

@@ -5,7 +5,6 @@ import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function4;
 
 /**
  * The albums grid's content: one item per album that has a cover (albumList holds pairs of album
@@ -34,13 +33,7 @@ public final class GridContent implements a7.Lambda1 {
                 items.add((Pair) value);
             }
         }
-        C.i_2.n((C.i_2) scope, items.size(), null, null, (Function4) (itemScope, index, composer, changed) -> {
-            Pair item = items.get((Integer) index);
-            app.preferences.AlbumEntry album = (app.preferences.AlbumEntry) item.getFirst();
-            lambdas.MultiLambda onClick = new lambdas.MultiLambda(16, album, navController, selection);
-            app.ui.AlbumComposables.AlbumGridItem(album, (media.GalleryItem) item.getSecond(), selection.contains(album), ui.EmptyModifier.INSTANCE, onClick, (runtime.UiComposer) composer, 0);
-            return Unit.INSTANCE;
-        }, 0);
+        C.i_2.n((C.i_2) scope, items.size(), null, null, new albums.AlbumGridItem(albumList, draggedItem, dragOffset, navController, selection), 0);
         return Unit.INSTANCE;
     }
 }

@@ -24,3 +24,18 @@ suspend fun selectIndexCoroutine(
         grid.scrollToItem(index.intValue)
     }
 }
+
+/** The fast scrollbar's drag as a coroutine to launch: selectIndexCoroutine with the ratio dragged to. */
+class SelectIndexCoroutine(
+    private val scrollRatio: Float,
+    private val items: U.Y_2<*>,
+    private val grid: C.E_2,
+    private val show: U.Y_2<*>,
+    private val index: U.d0_2,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = selectIndexCoroutine(
+        scrollRatio, items as MutableState<EntryList<*>>, grid as AppStateHolder, show as MutableState<Boolean>, index as MutableIntState
+    )
+}

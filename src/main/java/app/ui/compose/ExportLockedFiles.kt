@@ -5,14 +5,14 @@ import androidx.compose.runtime.MutableState
 import app.backup.BackupHelper
 import app.cropping.AppServiceLocator
 import app.preferences.AlbumEntry
-import app.preferences.albums
+import app.preferences.settingsProperties
 import app.screens.FilePaths
 import app.snackbar.SnackbarController
 import app.snackbar.SnackbarEvent
-import app.ui.relativePath
-import app.util.creationTimeOf
+import app.ui.PathUtils
 import com.jalnovan.tulsi.R
 import java.io.File
+import kotlin.coroutines.Continuation
 
 class ExportLockedFiles(
     val context: Context,
@@ -20,8 +20,10 @@ class ExportLockedFiles(
     val expandedItem: MutableState<Boolean>,
     val listItem: MutableState<Boolean>,
     val state1: MutableState<Boolean>
-) {
-    suspend operator fun invoke() {
+) : suspend () -> Unit {
+    constructor(context: Context, folderList: MutableState<Boolean>, expandedItem: MutableState<Boolean>, listItem: MutableState<Boolean>, state1: MutableState<Boolean>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(context, folderList, expandedItem, listItem, state1)
+
+    override suspend operator fun invoke() {
 
         val lockedDir = context.getDir(
             "locked_folder",
@@ -41,11 +43,11 @@ class ExportLockedFiles(
             // and whose name is the first path segment.
             BackupHelper.getBackupFolder(context).let { backupFolder ->
 
-                AppServiceLocator.viewModel().settings.albums.add(
+                AppServiceLocator.getViewModel().settings.settingsProperties().add(
                     AlbumEntry(
-                        backupFolder.relativePath.hashCode(),
-                        backupFolder.relativePath.split("/").first(),
-                        creationTimeOf(backupFolder.relativePath),
+                        PathUtils.getRelativePath(backupFolder).hashCode(),
+                        PathUtils.getRelativePath(backupFolder).split("/").first(),
+                        listOf(PathUtils.getRelativePath(backupFolder)),
                         false
                     )
                 )

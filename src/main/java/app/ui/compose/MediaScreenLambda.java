@@ -8,7 +8,7 @@ import app.album.sync.SelectIndexCoroutine;
 import app.ui.compose2.GridSpanLambda;
 import media.GalleryItem;
 import media.ItemType;
-import ocr.ScreenElement;
+import ocr.TextBlock;
 
 import android.app.Activity;
 import android.content.Context;
@@ -234,7 +234,7 @@ public final class MediaScreenLambda implements a7.Lambda1 {
                 b7.l_2.e(selectionEnd, "$selectionEnd$delegate");
                 b7.l_2.e(canvas, "$this$Canvas");
                 long outlineColor = n0.n_2.b(0.15f, n0.k_2.d(4288585374L));
-                for (ScreenElement element : (Iterable<ScreenElement>) screenElements) {
+                for (TextBlock element : (Iterable<TextBlock>) screenElements) {
                     m0.c_2 bounds = element.bounds;
                     // Packs two floats into one long, x bits in the high 32 and y bits in the low
                     // 32. The mask keeps y's sign extension from overwriting x.
@@ -250,7 +250,7 @@ public final class MediaScreenLambda implements a7.Lambda1 {
                 Iterable selected = (List) selectedElements.getValue();
                 // The selection fill is 0.4 alpha while dragging and 0.5 otherwise.
                 long fillColor = n0.n_2.b(((Boolean) isDragging.getValue()).booleanValue() ? 0.4f : 0.5f, n0.k_2.d(4279858898L));
-                for (ScreenElement element : (Iterable<ScreenElement>) selected) {
+                for (TextBlock element : (Iterable<TextBlock>) selected) {
                     m0.c_2 bounds = element.bounds;
                     long topLeft = (((long) Float.floatToRawIntBits(bounds.a)) << 32) | (((long) Float.floatToRawIntBits(bounds.b)) & 4294967295L);
                     float right = bounds.c;

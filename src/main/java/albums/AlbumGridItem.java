@@ -1,0 +1,42 @@
+package albums;
+
+import java.util.List;
+
+import kotlin.Pair;
+import kotlin.Unit;
+
+/**
+ * The albums grid's item content: the index-th album that has a cover (albumList holds pairs of
+ * album and cover item once they are loaded), shown selected when it is in the selection; a click
+ * opens it.
+ */
+public final class AlbumGridItem implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+    public final runtime.MutableValueState albumList;
+    public final runtime.MutableValueState draggedItem;
+    public final runtime.MutableValueState dragOffset;
+    public final navigation.NavigationController navController;
+    public final List selection;
+
+    public AlbumGridItem(runtime.MutableValueState albumList, runtime.MutableValueState draggedItem, runtime.MutableValueState dragOffset, navigation.NavigationController navController, List selection) {
+        this.albumList = albumList;
+        this.draggedItem = draggedItem;
+        this.dragOffset = dragOffset;
+        this.navController = navController;
+        this.selection = selection;
+    }
+
+    @Override
+    public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
+        List<Pair> items = new java.util.ArrayList<>();
+        for (Object value : (List) albumList.getValue()) {
+            if (value instanceof Pair) {
+                items.add((Pair) value);
+            }
+        }
+        Pair item = items.get((Integer) index);
+        app.preferences.AlbumEntry album = (app.preferences.AlbumEntry) item.getFirst();
+        lambdas.MultiLambda onClick = new lambdas.MultiLambda(16, album, navController, selection);
+        app.ui.AlbumComposables.AlbumGridItem(album, (media.GalleryItem) item.getSecond(), selection.contains(album), ui.EmptyModifier.INSTANCE, onClick, (runtime.UiComposer) composer, 0);
+        return Unit.INSTANCE;
+    }
+}
