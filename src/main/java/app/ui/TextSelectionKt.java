@@ -3,7 +3,7 @@ package app.ui;
 import java.util.ArrayList;
 import java.util.List;
 
-import ocr.ScreenElement;
+import ocr.TextBlock;
 
 public final class TextSelectionKt {
     private TextSelectionKt() {
@@ -17,7 +17,7 @@ public final class TextSelectionKt {
         float bottom = Math.max(m0.b_2.y(start), m0.b_2.y(end));
         ArrayList selected = new ArrayList();
         for (Object element : elements) {
-            m0.c_2 bounds = ((ScreenElement) element).bounds;
+            m0.c_2 bounds = ((TextBlock) element).bounds;
             if (bounds.a <= right && bounds.c >= left && bounds.b <= bottom && bounds.d >= top) {
                 selected.add(element);
             }
