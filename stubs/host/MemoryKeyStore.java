@@ -31,9 +31,11 @@ public final class MemoryKeyStore extends Provider {
         put("KeyGenerator.AES", Generator.class.getName());
     }
 
-    /** Registers the provider once. */
+    /** Registers the provider once (in place of one that an earlier Robolectric sandbox's classes registered). */
     public static void install() {
-        if (java.security.Security.getProvider("AndroidKeyStore") == null) {
+        Provider registered = java.security.Security.getProvider("AndroidKeyStore");
+        if (registered == null || registered.getClass() != MemoryKeyStore.class) {
+            java.security.Security.removeProvider("AndroidKeyStore");
             java.security.Security.addProvider(new MemoryKeyStore());
         }
     }
