@@ -21,10 +21,10 @@ public final class CornerResetEffect implements functions.SuspendFunction2 {
         long size = ((dimension.IntExtent) this.imageSize.getValue()).packed;
         long width = (int) (size >> 32);
         long height = (int) (size & 0xffffffffL);
-        CropOverlayKt.setTopLeftOffset(this.topLeft, 0L);
-        CropOverlayKt.setTopRightOffset(this.topRight, width << 32);
-        CropOverlayKt.setBottomLeftOffset(this.bottomLeft, height);
-        CropOverlayKt.setBottomRightOffset(this.bottomRight, width << 32 | height);
+        CropBoxContent.setCornerTopLeft(this.topLeft, 0L);
+        CropBoxContent.setCornerTopRight(this.topRight, width << 32);
+        CropBoxContent.setCornerBottomLeft(this.bottomLeft, height);
+        CropBoxContent.setCornerBottomRight(this.bottomRight, width << 32 | height);
         return M6.z_2.a;
     }
 }

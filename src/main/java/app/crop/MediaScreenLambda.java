@@ -91,7 +91,7 @@ public final class MediaScreenLambda implements a7.Lambda2 {
                 long clamped = EditorScreenKt.clampOffset(0, minY, maxX, (int) (((b1.l_2) canvasSize.getValue()).a & 0xffffffffL), moved);
                 // Ratio 0 means a free crop: the clamped point is used with no aspect fix.
                 if (croppingRatio.h() == 0.0F) {
-                    CropOverlayKt.setBottomLeftOffset(bottomLeftOffset, clamped);
+                    CropBoxContent.setCornerBottomLeft(bottomLeftOffset, clamped);
                 } else if (croppingRatio.h() >= 1.0F) {
                     int dx = (int) (((b1.j) bottomRightOffset.getValue()).a >> 32) - (int) (clamped >> 32);
                     int dy = (int) (clamped & 0xffffffffL) - (int) (((b1.j) topLeftOffset.getValue()).a & 0xffffffffL);
@@ -113,7 +113,7 @@ public final class MediaScreenLambda implements a7.Lambda2 {
                             int lowY = (int) (((b1.j) topRightOffset.getValue()).a & 0xffffffffL) + (int) (densityScope.b() * handleSizeDp);
                             int rightX = (int) (((b1.j) bottomRightOffset.getValue()).a >> 32);
                             float handleSize = densityScope.b() * handleSizeDp;
-                            CropOverlayKt.setBottomLeftOffset(bottomLeftOffset,
+                            CropBoxContent.setCornerBottomLeft(bottomLeftOffset,
                                     EditorScreenKt.clampOffset(0, lowY, rightX - (int) (croppingRatio.h() * handleSize),
                                     (int) (((b1.j) topLeftOffset.getValue()).a & 0xffffffffL) + dx, target));
                         }
@@ -127,7 +127,7 @@ public final class MediaScreenLambda implements a7.Lambda2 {
                         int lowY = (int) (((b1.j) topRightOffset.getValue()).a & 0xffffffffL) + (int) (densityScope.b() * handleSizeDp / croppingRatio.h());
                         int rightX = (int) (((b1.j) bottomRightOffset.getValue()).a >> 32);
                         float handleSize = densityScope.b() * handleSizeDp;
-                        CropOverlayKt.setBottomLeftOffset(bottomLeftOffset,
+                        CropBoxContent.setCornerBottomLeft(bottomLeftOffset,
                                 EditorScreenKt.clampOffset(0, lowY, rightX - (int) (croppingRatio.h() * handleSize),
                                 (int) (((b1.j) topLeftOffset.getValue()).a & 0xffffffffL) + (int) (dx / croppingRatio.h()), target));
                     }
@@ -151,12 +151,12 @@ public final class MediaScreenLambda implements a7.Lambda2 {
                             int highYUnclamped = (int) (((b1.j) topLeftOffset.getValue()).a & 0xffffffffL) + (int) (dxFloat / croppingRatio.h());
                             int canvasBottom = (int) (((b1.l_2) canvasSize.getValue()).a & 0xffffffffL);
                             // The lower y bound is kept at or above the canvas bottom.
-                            CropOverlayKt.setBottomLeftOffset(bottomLeftOffset, EditorScreenKt.clampOffset(lowX, lowY, highX, highYUnclamped > canvasBottom ? canvasBottom : highYUnclamped, target));
+                            CropBoxContent.setCornerBottomLeft(bottomLeftOffset, EditorScreenKt.clampOffset(lowX, lowY, highX, highYUnclamped > canvasBottom ? canvasBottom : highYUnclamped, target));
                         }
                     } else {
                         long target = (long) (int) ((int) (((b1.j) topRightOffset.getValue()).a >> 32) - croppingRatio.h() * dy) << 32
                                 | (int) (((b1.j) topLeftOffset.getValue()).a & 0xffffffffL) + dy & 0xffffffffL;
-                        CropOverlayKt.setBottomLeftOffset(bottomLeftOffset,
+                        CropBoxContent.setCornerBottomLeft(bottomLeftOffset,
                                 EditorScreenKt.clampOffset(0,
                                 (int) (((b1.j) topLeftOffset.getValue()).a & 0xffffffffL) + (int) (densityScope.b() * handleSizeDp / croppingRatio.h()),
                                 (int) (((b1.j) bottomRightOffset.getValue()).a >> 32) - (int) (densityScope.b() * handleSizeDp),
@@ -165,9 +165,9 @@ public final class MediaScreenLambda implements a7.Lambda2 {
                 }
                 // keep the neighbouring corners aligned with the dragged one
                 int alignedLeftX = (int) (((b1.j) bottomLeftOffset.getValue()).a >> 32);
-                CropOverlayKt.setTopLeftOffset(topLeftOffset, (int) (((b1.j) topLeftOffset.getValue()).a & 0xffffffffL) & 0xffffffffL | (long) alignedLeftX << 32);
+                CropBoxContent.setCornerTopLeft(topLeftOffset, (int) (((b1.j) topLeftOffset.getValue()).a & 0xffffffffL) & 0xffffffffL | (long) alignedLeftX << 32);
                 int alignedRightX = (int) (((b1.j) bottomRightOffset.getValue()).a >> 32);
-                CropOverlayKt.setBottomRightOffset(bottomRightOffset, (int) (((b1.j) bottomLeftOffset.getValue()).a & 0xffffffffL) & 0xffffffffL | (long) alignedRightX << 32);
+                CropBoxContent.setCornerBottomRight(bottomRightOffset, (int) (((b1.j) bottomLeftOffset.getValue()).a & 0xffffffffL) & 0xffffffffL | (long) alignedRightX << 32);
                 return M6.z_2.a;
             }
             case 1: {
@@ -202,7 +202,7 @@ public final class MediaScreenLambda implements a7.Lambda2 {
                 long clamped = EditorScreenKt.clampOffset(minX, minYUnclamped > canvasHeight ? canvasHeight : minYUnclamped, (int) (((b1.l_2) canvasSize.getValue()).a >> 32),
                         (int) (((b1.l_2) canvasSize.getValue()).a & 0xffffffffL), moved);
                 if (croppingRatio.h() == 0.0F) {
-                    CropOverlayKt.setBottomRightOffset(bottomRightOffset, clamped);
+                    CropBoxContent.setCornerBottomRight(bottomRightOffset, clamped);
                 } else if (croppingRatio.h() >= 1.0F) {
                     // The width is measured from the left corner and the height from the top-right
                     // corner.
@@ -220,7 +220,7 @@ public final class MediaScreenLambda implements a7.Lambda2 {
                             long target = (long) targetX << 32 | (int) (dx / croppingRatio.h() + baseY) & 0xffffffffL;
                             int baseX = (int) (((b1.j) bottomLeftOffset.getValue()).a >> 32);
                             float handleSize = densityScope.b() * handleSizeDp;
-                            CropOverlayKt.setBottomRightOffset(bottomRightOffset,
+                            CropBoxContent.setCornerBottomRight(bottomRightOffset,
                                     EditorScreenKt.clampOffset(baseX + (int) (croppingRatio.h() * handleSize),
                                     (int) (((b1.j) topLeftOffset.getValue()).a & 0xffffffffL) + (int) (densityScope.b() * handleSizeDp),
                                     (int) (((b1.j) bottomLeftOffset.getValue()).a >> 32) + (int) (croppingRatio.h() * dy),
@@ -242,7 +242,7 @@ public final class MediaScreenLambda implements a7.Lambda2 {
                         // width.
                         int highXUnclamped = rightBase + (int) (croppingRatio.h() * dxFloat);
                         int canvasRight = (int) (((b1.l_2) canvasSize.getValue()).a >> 32);
-                        CropOverlayKt.setBottomRightOffset(bottomRightOffset,
+                        CropBoxContent.setCornerBottomRight(bottomRightOffset,
                                 EditorScreenKt.clampOffset(lowX, lowY, highXUnclamped > canvasRight ? canvasRight : highXUnclamped,
                                 (int) (((b1.j) topRightOffset.getValue()).a & 0xffffffffL) + (int) (dxFloat / croppingRatio.h()), target));
                     }
@@ -267,7 +267,7 @@ public final class MediaScreenLambda implements a7.Lambda2 {
                             int highX = highXUnclamped > canvasRight ? canvasRight : highXUnclamped;
                             int highYUnclamped = (int) (((b1.j) topRightOffset.getValue()).a & 0xffffffffL) + (int) (dxFloat / croppingRatio.h());
                             int canvasBottom = (int) (((b1.l_2) canvasSize.getValue()).a & 0xffffffffL);
-                            CropOverlayKt.setBottomRightOffset(bottomRightOffset, EditorScreenKt.clampOffset(lowX, lowY, highX, highYUnclamped > canvasBottom ? canvasBottom : highYUnclamped, target));
+                            CropBoxContent.setCornerBottomRight(bottomRightOffset, EditorScreenKt.clampOffset(lowX, lowY, highX, highYUnclamped > canvasBottom ? canvasBottom : highYUnclamped, target));
                         }
                     } else {
                         float baseX = (int) (((b1.j) bottomLeftOffset.getValue()).a >> 32);
@@ -281,14 +281,14 @@ public final class MediaScreenLambda implements a7.Lambda2 {
                         int highX = highXUnclamped > canvasRight ? canvasRight : highXUnclamped;
                         int highYUnclamped = (int) (((b1.j) topRightOffset.getValue()).a & 0xffffffffL) + (int) (dx / croppingRatio.h());
                         int canvasBottom = (int) (((b1.l_2) canvasSize.getValue()).a & 0xffffffffL);
-                        CropOverlayKt.setBottomRightOffset(bottomRightOffset, EditorScreenKt.clampOffset(lowX, lowY, highX, highYUnclamped > canvasBottom ? canvasBottom : highYUnclamped, target));
+                        CropBoxContent.setCornerBottomRight(bottomRightOffset, EditorScreenKt.clampOffset(lowX, lowY, highX, highYUnclamped > canvasBottom ? canvasBottom : highYUnclamped, target));
                     }
                 }
                 // keep the neighbouring corners aligned with the dragged one
                 int alignedRightX = (int) (((b1.j) bottomRightOffset.getValue()).a >> 32);
-                CropOverlayKt.setTopRightOffset(topRightOffset, (int) (((b1.j) topRightOffset.getValue()).a & 0xffffffffL) & 0xffffffffL | (long) alignedRightX << 32);
+                CropBoxContent.setCornerTopRight(topRightOffset, (int) (((b1.j) topRightOffset.getValue()).a & 0xffffffffL) & 0xffffffffL | (long) alignedRightX << 32);
                 int alignedLeftX = (int) (((b1.j) bottomLeftOffset.getValue()).a >> 32);
-                CropOverlayKt.setBottomLeftOffset(bottomLeftOffset, (int) (((b1.j) bottomRightOffset.getValue()).a & 0xffffffffL) & 0xffffffffL | (long) alignedLeftX << 32);
+                CropBoxContent.setCornerBottomLeft(bottomLeftOffset, (int) (((b1.j) bottomRightOffset.getValue()).a & 0xffffffffL) & 0xffffffffL | (long) alignedLeftX << 32);
                 return M6.z_2.a;
             }
             default: {

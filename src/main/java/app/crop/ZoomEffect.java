@@ -31,10 +31,10 @@ public final class ZoomEffect implements functions.SuspendFunction2 {
             int height = (int) Float.intBitsToFloat((int) (box & 0xffffffffL));
             long x0 = left + ((int) (to >> 32) - left - width) / 2;
             long y0 = top + ((int) (to & 0xffffffffL) - top - height) / 2;
-            CropOverlayKt.setTopLeftOffset(this.topLeft, x0 << 32 | y0);
-            CropOverlayKt.setTopRightOffset(this.topRight, (x0 + width) << 32 | y0);
-            CropOverlayKt.setBottomLeftOffset(this.bottomLeft, x0 << 32 | y0 + height);
-            CropOverlayKt.setBottomRightOffset(this.bottomRight, (x0 + width) << 32 | y0 + height);
+            CropBoxContent.setCornerTopLeft(this.topLeft, x0 << 32 | y0);
+            CropBoxContent.setCornerTopRight(this.topRight, (x0 + width) << 32 | y0);
+            CropBoxContent.setCornerBottomLeft(this.bottomLeft, x0 << 32 | y0 + height);
+            CropBoxContent.setCornerBottomRight(this.bottomRight, (x0 + width) << 32 | y0 + height);
         }
         return M6.z_2.a;
     }

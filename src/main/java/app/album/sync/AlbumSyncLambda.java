@@ -1,6 +1,6 @@
 package app.album.sync;
 
-import app.crop.CropOverlayKt;
+import app.crop.CropBoxContent;
 import app.crop.EditorScreenKt;
 
 /**
@@ -64,10 +64,10 @@ public final class AlbumSyncLambda implements a7.Lambda2 {
                 int topY = y(bottomLeft) - (int) ((x(topRight) - (int) (clamped >> 32)) / ratio);
                 clamped = topY < 0 ? clamped : clamped & 0xffffffff00000000L | topY & 0xffffffffL;
             }
-            CropOverlayKt.setTopLeftOffset(topLeft, clamped);
+            CropBoxContent.setCornerTopLeft(topLeft, clamped);
             // keep the neighbouring corners aligned with the dragged one
-            CropOverlayKt.setBottomLeftOffset(bottomLeft, (long) x(topLeft) << 32 | y(bottomLeft) & 0xffffffffL);
-            CropOverlayKt.setTopRightOffset(topRight, (long) x(topRight) << 32 | y(topLeft) & 0xffffffffL);
+            CropBoxContent.setCornerBottomLeft(bottomLeft, (long) x(topLeft) << 32 | y(bottomLeft) & 0xffffffffL);
+            CropBoxContent.setCornerTopRight(topRight, (long) x(topRight) << 32 | y(topLeft) & 0xffffffffL);
         } else {
             U.Y_2 topRight = this.dragged;
             U.Y_2 topLeft = this.otherTop;
@@ -79,10 +79,10 @@ public final class AlbumSyncLambda implements a7.Lambda2 {
                 int topY = y(bottomRight) - (int) (((int) (clamped >> 32) - x(topLeft)) / ratio);
                 clamped = topY < 0 ? clamped : clamped & 0xffffffff00000000L | topY & 0xffffffffL;
             }
-            CropOverlayKt.setTopRightOffset(topRight, clamped);
+            CropBoxContent.setCornerTopRight(topRight, clamped);
             // keep the neighbouring corners aligned with the dragged one
-            CropOverlayKt.setBottomRightOffset(bottomRight, (long) x(topRight) << 32 | y(bottomRight) & 0xffffffffL);
-            CropOverlayKt.setTopLeftOffset(topLeft, (long) x(topLeft) << 32 | y(topRight) & 0xffffffffL);
+            CropBoxContent.setCornerBottomRight(bottomRight, (long) x(topRight) << 32 | y(bottomRight) & 0xffffffffL);
+            CropBoxContent.setCornerTopLeft(topLeft, (long) x(topLeft) << 32 | y(topRight) & 0xffffffffL);
         }
         return M6.z_2.a;
     }
