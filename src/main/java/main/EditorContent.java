@@ -98,6 +98,18 @@ public final class EditorContent implements Function3 {
         composer.p(false);
         app.crop.EditorScreenKt.PaintControls(androidx.compose.foundation.layout.b_2.a, pagerState, (U.MutableState) pageHolder, paint,
                 modifications, changes, selectedItem, (U.ParcelableSnapshotMutableFloatState) scaleHolder, composer, 0);
+        // The crop box and its corner handles (the box also draws and moves texts on the paint page).
+        composer.X(-1408733001);
+        Object landscapeHolder = composer.L();
+        if (landscapeHolder == U.l_2.a) {
+            landscapeHolder = U.b_2.w(Boolean.FALSE);
+            composer.i0(landscapeHolder);
+        }
+        composer.p(false);
+        layout.Layouts.constrainedBox(modifier.ModifierChain.EMPTY, null, new app.crop.CropBoxContent(pagerState, (U.U0_2) rotationAngle, modifications,
+                (U.Y_2) paint, changes, rotation, zoomScale, (U.Y_2) canvasSize, (U.Y_2) selectedItem, textMeasurer, croppingRatio,
+                (dimension.ScreenDensity) density, (U.Y_2) image, (U.Y_2) cropOffset, (U.Y_2) landscapeHolder, (U.Y_2) colorMatrix,
+                (U.Y_2) displayedImage), composer, 0, 0);
         return Unit.INSTANCE;
     }
 }
