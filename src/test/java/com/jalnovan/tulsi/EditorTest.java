@@ -91,4 +91,34 @@ public class EditorTest {
         assertEquals(80, overwritten.getWidth());
         assertEquals(160, overwritten.getHeight());
     }
+
+    @Test
+    public void dragsACornerOfTheCropBox() throws Exception {
+        File picture = new File(folder.getRoot(), "DCIM/Camera/p0.png");
+        picture.getParentFile().mkdirs();
+        ImageIO.write(new BufferedImage(160, 80, BufferedImage.TYPE_INT_RGB), "png", picture);
+        MainActivity activity = StartApp.start(folder.getRoot()).get();
+        StartApp.click(activity, "Continue");
+        StartApp.click(activity, "p0.png");
+        StartApp.click(activity, "Edit");
+        // The box's crop area (second child of the BoxWithConstraints) holds the handles, top left first.
+        androidx.compose.runtime.Node box = find(Headless.root(activity), "BoxWithConstraints");
+        box.children.get(1).children.get(0).drag(0, 0, 40, 20);
+        StartApp.settle(activity);
+        StartApp.click(activity, "Apply crop");
+        StartApp.click(activity, "More options");
+        StartApp.click(activity, "Save Copy");
+        BufferedImage copy = ImageIO.read(new File(folder.getRoot(), "Pictures/p0_edited.jpg"));
+        assertEquals(144, copy.getWidth());
+        assertEquals(72, copy.getHeight());
+    }
+
+    private static androidx.compose.runtime.Node find(androidx.compose.runtime.Node node, String kind) {
+        if (node.kind.equals(kind)) return node;
+        for (androidx.compose.runtime.Node child : node.children) {
+            androidx.compose.runtime.Node found = find(child, kind);
+            if (found != null) return found;
+        }
+        return null;
+    }
 }
