@@ -39,4 +39,9 @@ public final class TextUnits {
     public static long fromValue(float value, long type) {
         return N5.z5_2.d(value, type);
     }
+
+    /** pack(value, type) */
+    public static long textUnit(float value, long type) {
+        return N5.z5_2.d(value, type);
+    }
 }

@@ -8,11 +8,11 @@ import kotlinx.coroutines.delay
  * Clears both flags only if currentOptions was set, after a 200 ms pause and a call to span.
  */
 class ClearBusyFlags(
-    val span: () -> Unit,
+    val span: () -> Any?,
     val state1: MutableState<Boolean>,
-    val currentOptions: MutableState<Boolean>
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+    val currentOptions: MutableState<Boolean>, completion: kotlin.coroutines.Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         if (!currentOptions.value) return
         delay(200)
 

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import app.compose.StateUpdateLambda;
-import app.types.RowPosition;
+import menu.MenuPlacement;
 import app.ui.CommonItemsKt;
 import app.ui.TextUnits;
 
@@ -24,11 +24,11 @@ public final class RenameDialogContent implements a7.g_2 {
     public final l0.i_2 focusManager;
     public final U.Y_2 textState;
     public final U.Y_2 confirmState;
-    public final RowPosition initialName;
+    public final MenuPlacement initialName;
     public final boolean enabled;
     public final U.Y_2 dismissState;
 
-        public RenameDialogContent(U.Y_2 nameState, l0.o_2 focusRequester, a7.a_2 onConfirm, U.Y_2 visibleState, l0.i_2 focusManager, U.Y_2 textState, U.Y_2 confirmState, RowPosition initialName, boolean enabled, U.Y_2 dismissState) {
+        public RenameDialogContent(U.Y_2 nameState, l0.o_2 focusRequester, a7.a_2 onConfirm, U.Y_2 visibleState, l0.i_2 focusManager, U.Y_2 textState, U.Y_2 confirmState, MenuPlacement initialName, boolean enabled, U.Y_2 dismissState) {
             this.nameState = nameState;
             this.focusRequester = focusRequester;
             this.onConfirm = onConfirm;
@@ -95,7 +95,7 @@ public final class RenameDialogContent implements a7.g_2 {
                     f2 = new DelayedRelock(focusRequester, null);
                     $composer.i0(f2);
                 }
-                a7.e focusEffect = (a7.e) f2;
+                kotlin.jvm.functions.Function2 focusEffect = (kotlin.jvm.functions.Function2) f2;
                 $composer.p(false);
                 // Keyed on the unit value, so this effect runs once when the branch enters
                 // composition and is not restarted by recomposition.
@@ -114,7 +114,7 @@ public final class RenameDialogContent implements a7.g_2 {
                     f3 = new ClearBusyFlags(confirmAction, visibleState, confirmState, null);
                     $composer.i0(f3);
                 }
-                a7.e confirmEffect = (a7.e) f3;
+                kotlin.jvm.functions.Function2 confirmEffect = (kotlin.jvm.functions.Function2) f3;
                 $composer.p(false);
                 // Keyed on the confirm flag, so the effect restarts each time that flag flips and
                 // not on other recompositions.
@@ -159,7 +159,7 @@ public final class RenameDialogContent implements a7.g_2 {
                 }
                 a7.a_2 onClick = (a7.a_2) stateName;
                 $composer.p(false);
-                CommonItemsKt.ActionButton("Rename", 2131230912, initialName, null, enabled, onClick, $composer, 6, 8);
+                components.DialogItems.menuButton("Rename", 2131230912, initialName, null, enabled, onClick, $composer, 6, 8);
                 // Closes the layout node opened above before closing the branch group; swapping
                 // these two calls would unbalance the groups.
                 $composer.p(true);

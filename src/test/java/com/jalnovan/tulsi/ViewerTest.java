@@ -86,9 +86,14 @@ public class ViewerTest {
         assertNull(exif.getAttribute(ExifInterface.TAG_MODEL));
         assertNull(exif.getAttribute(ExifInterface.TAG_EXPOSURE_TIME));
         assertNull(exif.getLatLong());
-        // Rename: the name typed in the dialog's field becomes the file's.
-        Headless.type(activity, "older.jpg", "renamed.jpg");
+        // Rename: the entry opens the name field; the name typed there, confirmed, becomes the file's, and the field closes.
         StartApp.click(activity, "Rename");
+        Headless.type(activity, "older.jpg", "renamed.jpg");
+        StartApp.click(activity, "Confirm");
+        // The field closes once the keyboard has had 200 ms to go.
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(250));
+        StartApp.settle(activity);
+        assertNotNull(Headless.print(activity), Headless.find(activity, "Rename"));
         assertFalse(jpeg.exists());
         assertTrue(new File(jpeg.getParentFile(), "renamed.jpg").exists());
     }
