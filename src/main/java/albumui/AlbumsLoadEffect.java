@@ -1,18 +1,10 @@
 package albumui;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import kotlin.Pair;
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
 
 /**
- * The albums screen's load effect: while the covers do not match the saved albums it asks the view
- * model for them; once they do, albumList holds each album with a cover paired with it, in the sort
- * mode's order (Custom keeps the saved order; Name sorts by name, descending when the flag says so),
- * and the selection keeps only albums still shown.
+ * The albums screen's load effect, the name AlbumComposables launches: app.album.sync's
+ * launchLoaderCoroutine, which runs the load (loadLauncherItems) on the IO dispatcher.
  */
 public final class AlbumsLoadEffect implements a7.Lambda2 {
     public final viewmodels.AlbumsViewModel viewModel;
@@ -37,26 +29,6 @@ public final class AlbumsLoadEffect implements a7.Lambda2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        List entries = (List) albums.getValue();
-        List covers = (List) thumbnails.getValue();
-        if (covers.size() != entries.size()) {
-            viewModel.loadCovers(entries);
-            return Unit.INSTANCE;
-        }
-        List<Pair> shown = new ArrayList<>();
-        for (int i = 0; i < entries.size(); i++) {
-            if (covers.get(i) != null) {
-                shown.add(new Pair(entries.get(i), covers.get(i)));
-            }
-        }
-        if (sortMode.getValue() == settings.AlbumSortMode.Name) {
-            shown.sort((a, b) -> ((app.preferences.AlbumEntry) a.getFirst()).name.compareToIgnoreCase(((app.preferences.AlbumEntry) b.getFirst()).name));
-            if (Boolean.TRUE.equals(sortDescending.getValue())) {
-                java.util.Collections.reverse(shown);
-            }
-        }
-        albumList.setValue(shown);
-        selection.retainAll(entries);
-        return Unit.INSTANCE;
+        return app.album.sync.LaunchLoaderCoroutineKt.launchLoaderCoroutine(viewModel, context, selection, albumList, albums, thumbnails, sortMode, sortDescending, (Continuation) continuation);
     }
 }

@@ -1,8 +1,8 @@
 package app.ocr
 
 import app.cropping.AppServiceLocator
-import app.messaging.ToastMessage
-import app.messaging.UiMessenger
+import app.snackbar.SnackbarController as UiMessenger
+import app.snackbar.SnackbarEvent as ToastMessage
 import app.preferences.appPreferences
 import com.jalnovan.tulsi.MainActivity
 import kotlinx.coroutines.launch
@@ -10,10 +10,10 @@ import kotlinx.coroutines.launch
 suspend fun ClearAlbumsCoroutine() {
     val database = MainActivity.database
     // Drops the saved home view state along with the albums-loaded flag.
-    AppServiceLocator.mainViewModel.context.appPreferences.clear(
-        key = AppServiceLocator.mainViewModel.context.appPreferences.homeViewState
+    AppServiceLocator.getMainViewModel().context.appPreferences.clear(
+        key = AppServiceLocator.getMainViewModel().context.appPreferences.homeViewState
     )
-    val prefs = AppServiceLocator.mainViewModel.context.appPreferences
+    val prefs = AppServiceLocator.getMainViewModel().context.appPreferences
     prefs.let {
             // Launched in the preferences scope, so the toast below may appear before the flag is
             // written.
@@ -23,8 +23,8 @@ suspend fun ClearAlbumsCoroutine() {
 }
 
     val messenger = UiMessenger
-    messenger.send(
-        message = ToastMessage(
+    messenger.sendEvent(
+        event = ToastMessage(
             message = "Cleared album list",
             icon = 2131230841,
             duration = 1

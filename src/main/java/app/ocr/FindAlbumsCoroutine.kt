@@ -2,8 +2,9 @@ package app.ocr
 
 import androidx.compose.runtime.MutableState
 import app.cropping.AppServiceLocator
-import app.messaging.AlbumStatusMessage
-import app.messaging.UiMessenger
+import app.snackbar.SnackbarController as UiMessenger
+import app.snackbar.SnackbarEvent as AlbumStatusMessage
+import app.preferences.albumDao
 import app.preferences.appPreferences
 import app.screens.FilePaths
 import app.screens.walkTreeRecursively
@@ -26,31 +27,31 @@ suspend fun FindAlbumsCoroutine(
         val messenger = UiMessenger
         // showLoading receives the state itself, so the indicator follows it when loading turns
         // false.
-        messenger.send(
-            message = AlbumStatusMessage(
+        messenger.sendEvent(
+            event = AlbumStatusMessage(
                 if (loading.value) "Finding albums..." else "Found all albums!",
                 R.drawable.baseline_folder_24,
                 showLoading = loading
             )
         )
         val database = MainActivity.database
-        val prefs = AppServiceLocator.mainViewModel.context.appPreferences
+        val prefs = AppServiceLocator.getMainViewModel().context.appPreferences
 
         // find all media files recursively
-        FilePaths.root.let { basePath ->
+        FilePaths.rootPath.let { basePath ->
             val rootDir: Path = Paths.get(basePath)
             // Recursively fetch all media files
             rootDir.walkTreeRecursively()
                 .flowOn(Dispatchers.IO)
                 .collectLatest { album ->
-                    // Insert each album into the database
-                    MainActivity.database.albumDao().insertAllAlbums(album)
+                    // Insert each album into the saved album list
+                    AppServiceLocator.getMainViewModel().store.albumDao().insert(album)
                 }
         }
     }
 
     val database = MainActivity.database
-    val prefs = AppServiceLocator.mainViewModel.context.appPreferences
+    val prefs = AppServiceLocator.getMainViewModel().context.appPreferences
 
     prefs.let {
         // Written in the preferences scope, so this may land after loading is cleared. It stores

@@ -5,6 +5,8 @@ import java.io.File
 import java.nio.file.Path
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.channelFlow
 
 /**
  * Walks the folders below root and sends one AlbumEntry per folder that holds image or video
@@ -23,3 +25,6 @@ class PathSource(private val root: Path, @Suppress("UNUSED_PARAMETER") completio
     private fun isMedia(file: File): Boolean =
         file.extension.lowercase() in setOf("jpg", "jpeg", "png", "gif", "webp", "heic", "bmp", "mp4", "mkv", "webm", "3gp", "mov")
 }
+
+/** The folder albums below this path, as PathSource sends them. */
+fun Path.walkTreeRecursively(): Flow<AlbumEntry> = channelFlow { PathSource(this@walkTreeRecursively, null).invoke(this) }

@@ -5,7 +5,9 @@ import androidx.compose.runtime.MutableState;
 import com.jalnovan.tulsi.MainActivity;
 import com.jalnovan.tulsi.database.MediaDatabase;
 
-import dao.AlbumsDao;
+import app.preferences.AlbumEntry;
+import app.preferences.PreferencesRepository;
+import app.preferences.SettingsStoreKt;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -21,8 +23,8 @@ import app.cropping.AppServiceLocator;
 import java.util.List;
 
 /**
- * Coroutine body that writes the current album list to the database through the albums DAO insert
- * adapter.
+ * Coroutine body that writes the current album list to the saved album list through the albums DAO
+ * (the settings store's PreferencesRepository), one album at a time.
  */
 public final class AlbumsSaveJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState $albumsState;
@@ -51,11 +53,11 @@ public final class AlbumsSaveJob extends SuspendLambda implements Function2<Obje
         // through in one step.
         ResultKt.throwOnFailure(obj);
         MediaDatabase database = MainActivity.database;
-        AlbumsDao albumsDao = AppServiceLocator.getAlbumsDao();
+        PreferencesRepository albumsDao = SettingsStoreKt.albumDao(AppServiceLocator.getMainViewModel().store);
         // The list is read when the job runs, not when it is created, so edits made before that
         // point are saved too.
         List albums = (List) this.$albumsState.getValue();
-        albumsDao.insertAdapter.g(albums);
+        for (Object album : albums) albumsDao.insert((AlbumEntry) album);
         return Unit.INSTANCE;
     }
 }

@@ -4,8 +4,8 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.net.Uri
 import androidx.compose.runtime.MutableState
-import app.entries.EntryList
-import app.launcher.LauncherRepository
+import snapshots.EntryList
+import viewmodels.AlbumsViewModel as LauncherRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -16,7 +16,7 @@ import kotlinx.coroutines.withContext
 suspend fun launchLoaderCoroutine(
     contentProviderRepository: LauncherRepository,
     context: Context,
-    portableSource: EntryList,
+    portableSource: EntryList<*>,
     portableStableState: MutableState<Boolean>,
     launcherItems: MutableState<Array<Uri>>,
     query: MutableState<String>,
