@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import a7.Function1;
 import android.content.Context;
 import app.cropping.CoroutineResultHelper;
-import app.ui.ItemListHelper;
+import app.ui.ItemActions;
 import java.util.List;
 
 /**
@@ -50,7 +50,7 @@ public final class ListProcessingCoroutine extends SuspendLambda implements a7.L
         CoroutineResultHelper.throwOnFailure(obj);
         // The confirm action is built fresh on each run, but it shares the same states and
         // callback.
-        ItemListHelper.processItems(this.items, this.context, new ConfirmOverwriteAction(this.onConfirm, this.overwrite, this.showDialog));
+        ItemActions.perform(this.items, this.context, new ConfirmOverwriteAction(this.onConfirm, this.overwrite, this.showDialog));
         return Unit.INSTANCE;
     }
 }

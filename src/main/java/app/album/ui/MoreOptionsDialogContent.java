@@ -370,7 +370,7 @@ public final class MoreOptionsDialogContent implements Function3 {
         composer.startReplaceGroup(-1876385557);
         // "Set As" is offered only for images.
         if (itemType == imageType) {
-            DialogItems.menuButton("Set As", 2131231135, MenuPlacement.Middle, null, false, new ContextAction(context, mediaItem, 0), composer, 390, 24);
+            DialogItems.menuButton("Set As", 2131231135, MenuPlacement.Middle, null, false, new MediaMenuAction(context, (app.media.GalleryItem) mediaItem, 0), composer, 390, 24);
         }
         composer.end(false);
         MenuPlacement infoPlacement = MenuPlacement.Top;

@@ -698,7 +698,7 @@ public final class ComposableContent implements functions.Function3 {
 
                 // The text field shows the resolved URI of the item's source; its action captures
                 // the Context together with the item.
-                LabeledTextField.show(UriResolver.resolve(galleryItemRef.uri), dismissState, new views.ContextAction((Context) capturedValue2, galleryItemRef, 2), null, composer10, 56, 8);
+                LabeledTextField.show(UriResolver.resolve(galleryItemRef.uri), dismissState, new app.album.ui.MediaMenuAction((Context) capturedValue2, galleryItemRef, 2), null, composer10, 56, 8);
 
                 composer10.X(-135772716);
                 Object rememberedOption1 = composer10.L();
