@@ -41,6 +41,11 @@ public abstract class FilePaths {
         return getDefaultPath(context);
     }
 
+    /** The folder picked items are backed up into before they go into the secure folder (app.backup.BackupHelper's). */
+    public static final String getPath(Context context) {
+        return app.backup.BackupHelper.INSTANCE.getBackupFolder(context).getAbsolutePath();
+    }
+
     public static final String getAppDirectory(Context context) {
         return context.getFilesDir().getAbsolutePath();
     }

@@ -24,7 +24,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import media.GalleryItem;
-import mediastore.MediaScanner;
+import app.ui.MediaScanner;
 import app.ui.MediaUriResolver;
 import app.ui.PathUtils;
 import text.Strings;
@@ -83,7 +83,7 @@ public final class MediaScanCoroutine extends SuspendLambda implements Function1
                 MediaDatabase database = MainActivity.database;
                 // The album id is the hash of the normalized path, so the same folder always gives
                 // the same id; its name is the first segment after splitting on "/".
-                SettingsStoreKt.getDatastore(AppServiceLocator.getService().context)
+                SettingsStoreKt.settingsProperties(AppServiceLocator.getMainViewModel().context)
                         .add(new AlbumEntry(normalizePath.hashCode(), (String) Lists.first(Strings.split(normalizePath, new String[]{"/"})), UriResolver.resolve(normalizePath), false));
                 MutableState progressState = this.progressState;
                 MutableState resultState = this.resultState;
