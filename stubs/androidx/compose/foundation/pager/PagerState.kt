@@ -3,10 +3,10 @@
 // the class made). The current page is state, so scrolling recomposes; scrolls jump to their page.
 package androidx.compose.foundation.pager
 
-open class PagerState(initialPage: Int, private val pageCountProvider: () -> Int) {
+open class PagerState(initialPage: Int, private val pageCountProvider: () -> Int) : app.state.PageIndexState {
     private val page = androidx.compose.runtime.SnapshotMutableStateImpl(initialPage)
 
-    val currentPage: Int
+    override val currentPage: Int
         get() = page.value
 
     /** currentPage, under its renamed form */
