@@ -26,7 +26,7 @@ import app.media.ui.ScreenTransitionLambda;
 import composables.ComposableLambda;
 import composables.ComposableLambdas;
 import coroutines.EmptyContext;
-import factories.ViewModelFactory;
+import app.viewmodel.DataSharingViewModelFactory;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -109,7 +109,7 @@ public abstract class PanelScreens {
     public static final void ViewModelScreen(int defaultSortOrder, long amountMap, Composer composer, Window window) {
         composer.startRestartGroup(-1845740979);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-        ViewModelFactory editProcessingDuration = new ViewModelFactory(context, 2);
+        DataSharingViewModelFactory editProcessingDuration = new DataSharingViewModelFactory(context, 2);
         ViewModelStoreOwner storedData = ViewModelStoreOwners.current(composer);
 
         // A ViewModel cannot be loaded without a store owner, so a missing one fails at once

@@ -7,13 +7,13 @@ import androidx.lifecycle.a0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.screens.AppGlobals;
+import com.jalnovan.tulsi.MainActivity;
 
 import search.SearchViewModel;
 
-import gallery.GalleryViewModel;
+import viewmodels.ItemsViewModel;
 
-import component.AppComponent;
+import com.jalnovan.tulsi.database.MediaDatabase;
 
 import strings.StringConcat;
 
@@ -31,7 +31,7 @@ public final class DataSharingViewModelFactory extends a0_2 {
         // Ids 1 and 2 reject a null context up front. Other ids store it as given.
         switch (factoryId) {
             case 1:
-                AppComponent component = AppGlobals.component;
+                MediaDatabase component = MainActivity.database;
                 Intrinsics.checkNotNullParameter(context, "context");
                 this.context = context;
                 break;
@@ -56,16 +56,16 @@ public final class DataSharingViewModelFactory extends a0_2 {
                 throw new IllegalArgumentException(StringConcat.concat("MainDataSharingModel: Cannot cast ", modelClass.getSimpleName(), " as ", DataSharingViewModel.class.getSimpleName(), "!! This should never happen!!"));
             case 1:
                 if (modelClass.equals(SearchViewModel.class)) {
-                    AppComponent component = AppGlobals.component;
+                    MediaDatabase component = MainActivity.database;
                     return new SearchViewModel(context);
                 }
                 throw new IllegalArgumentException(StringConcat.concat("SearchViewModel: Cannot cast ", modelClass.getSimpleName(), " as ", SearchViewModel.class.getSimpleName(), "!! This should never happen!!"));
             // Id 2 and every unknown id land here.
             default:
-                if (modelClass.equals(GalleryViewModel.class)) {
-                    return new GalleryViewModel(context);
+                if (modelClass.equals(ItemsViewModel.class)) {
+                    return new ItemsViewModel(context);
                 }
-                throw new IllegalArgumentException(StringConcat.concat("GalleryViewModel: Cannot cast ", modelClass.getSimpleName(), " as ", GalleryViewModel.class.getSimpleName(), "!! This should never happen!!"));
+                throw new IllegalArgumentException(StringConcat.concat("GalleryViewModel: Cannot cast ", modelClass.getSimpleName(), " as ", ItemsViewModel.class.getSimpleName(), "!! This should never happen!!"));
         }
     }
 }
