@@ -2,7 +2,7 @@
 // values the code passes (color, font size, weight, alignment, ...); nothing is measured or drawn.
 package P0;
 
-public class V_2 implements textstyle.TextStyle {
+public class V_2 implements textstyle.TextStyle, text.TextStyle {
     public static final V_2 DEFAULT = new V_2(graphics.Color.UNSPECIFIED, 0L, null, null, 0L, null, 0, 0L, null, null, -1);
 
     public final long color;

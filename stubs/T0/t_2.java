@@ -2,7 +2,7 @@
 // weight; q, r, s, t are Normal, Medium, SemiBold and Bold.
 package T0;
 
-public class t_2 implements text.TextWeight, app.loader.FontWeight {
+public class t_2 implements text.TextWeight, app.loader.FontWeight, font.FontWeights {
     public static final t_2 q = new t_2(400);
     public static final t_2 r = new t_2(500);
     public static final t_2 s = new t_2(600);

@@ -8,6 +8,7 @@ public interface Lambda0 extends
         a7.a_2,
         app.crop.SelectionCallbacks,
         app.functions.NoArgFunction,
+        crop.CropUtils,
         common.ButtonAction,
         functions.Callback0,
         functions.Function0,

@@ -1,6 +1,7 @@
-// Stand-in for androidx.compose.ui.text.font.FontWeight's constants under the name font.FontWeights; T0.t_2 holds them.
+// Stand-in for androidx.compose.ui.text.font.FontWeight and its constants under the name font.FontWeights: an
+// interface of T0.t_2, which holds them.
 package font;
 
-public final class FontWeights {
-    public static final T0.t_2 MEDIUM = T0.t_2.r;
+public interface FontWeights {
+    T0.t_2 MEDIUM = T0.t_2.r;
 }

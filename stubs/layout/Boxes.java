@@ -14,4 +14,8 @@ public final class Boxes {
     public static void box(Object modifier, Object composer, int changed) {
         show(modifier, composer, changed);
     }
+
+    public static void emptyBox(Object modifier, Object composer, int changed) {
+        show(modifier, composer, changed);
+    }
 }

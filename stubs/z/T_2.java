@@ -2,7 +2,7 @@
 // the PaddingValues family, a plain holder of start, top, end and bottom.
 package z;
 
-public class T_2 implements S_2, layout.PaddingValues, layout.Insets {
+public class T_2 implements S_2, layout.Insets {
     public final float start;
     public final float top;
     public final float end;

@@ -12,6 +12,9 @@ public abstract class OcrComposables {
     public static final c0.d_2 editExtractedLambda;
     public static final c0.d_2 languageToggleLambda;
     public static final c0.d_2 viewAllLambda;
+    // The selection sheet's (app.search.ProgressRowContent kind 1) copy and share button labels.
+    public static final lambda.ComposableLambda cropButtonContent = new lambda.ComposableLambda(1, new app.ocr.ComposableHolders("Copy"), false);
+    public static final lambda.ComposableLambda deleteButtonContent = new lambda.ComposableLambda(2, new app.ocr.ComposableHolders("Share"), false);
 
     static {
         TextActions textActions = TextActions.closeSelection;

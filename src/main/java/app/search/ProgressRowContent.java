@@ -57,7 +57,7 @@ import node.UiNodeSetters;
 import app.ocr2.OcrComposables;
 import app.ocr2.SelectAllButton;
 
-import progressui.ProgressButtonContent;
+import app.compose.MediaScreenContent;
 
 import shapes.CornerShapes;
 
@@ -191,7 +191,7 @@ public final class ProgressRowContent implements Lambda3 {
                     PlaybackState.update(composer, UiNodeSetters.SET_MODIFIER, actionsModifier);
                     NoArgFunction onSelect = this.onSelect;
                     UiModifier selectModifier = d_2.k(modifier, 32);
-                    ActionButton.iconButton(onSelect, selectModifier, false, null, LambdaFactory.composableLambda(1064543278, new ProgressButtonContent(ocrProgressEntity, 7), composer), composer, 196656, 28);
+                    ActionButton.iconButton(onSelect, selectModifier, false, null, LambdaFactory.composableLambda(1064543278, new MediaScreenContent(ocrProgressEntity, 7), composer), composer, 196656, 28);
                     composer.startReplaceGroup(2023244448);
                     if (this.selected) {
                         UiModifier dismissModifier = d_2.k(modifier, 32);

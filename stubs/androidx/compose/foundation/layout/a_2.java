@@ -6,13 +6,13 @@ import modifier.ModifierChain;
 
 public final class a_2 {
     /** PaddingValues(start, top, end, bottom) with the default mask */
-    public static z.T_2 c(float start, float top, float end, float bottom, int mask) {
-        return new z.T_2((mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end,
+    public static layout.PaddingValues c(float start, float top, float end, float bottom, int mask) {
+        return new layout.PaddingValues((mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end,
                 (mask & 8) != 0 ? 0f : bottom);
     }
 
     /** PaddingValues(start, end, vertical): start and end, top and bottom both the vertical value unless masked */
-    public static z.T_2 c(float start, float end, float vertical, int mask) {
+    public static layout.PaddingValues c(float start, float end, float vertical, int mask) {
         return c(start, vertical, end, vertical, mask & 10);
     }
 

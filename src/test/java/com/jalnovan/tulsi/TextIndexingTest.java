@@ -132,6 +132,12 @@ public class TextIndexingTest {
                 (android.app.NotificationManager) application.getSystemService(android.content.Context.NOTIFICATION_SERVICE)).getNotification(2001);
         String title = String.valueOf(notification.extras.get(android.app.Notification.EXTRA_TITLE));
         assertTrue(title + " " + notification.extras.get(android.app.Notification.EXTRA_TEXT), title.contains("paused"));
+        // The OCR page's progress card (app.search.ProgressRowContent) shows the paused Latin progress.
+        StartApp.click(activity, "Continue");
+        StartApp.click(activity, "Settings");
+        StartApp.click(activity, "OCR Language Models");
+        String card = Headless.print(activity);
+        assertTrue(card, card.contains("Text \"Latin OCR Progress: 0/1 images\"") && card.contains("Text \"Paused\"") && card.contains("desc=\"Resume processing\""));
         notification.actions[0].actionIntent.send();
         for (int i = 0; i < 60 && !storedText("ocr_text").contains("INVOICE"); i++) StartApp.settle(activity);
         assertTrue(storedText("ocr_text"), storedText("ocr_text").contains("INVOICE"));
