@@ -1,6 +1,6 @@
 package app.ocr2;
 
-import app.ui.SelectionBadge;
+import app.ui.SelectionActions;
 import app.ui.TextBlockSelectionIndicator;
 
 import c4.TextBlockBounds;
@@ -8,7 +8,7 @@ import c4.TextBlockBounds;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import v4.ContentSlot;
+import v4.AppTheme;
 
 /**
  * One lambda class shared by three composables; the class id chosen by the constructor decides
@@ -57,7 +57,7 @@ public final class SelectionContentSwitch implements a7.Lambda2 {
         switch (classId) {
             case 0:
                 updatedChanged = U.b_2.D(1);
-                SelectionBadge.draw(this.$enabled, this.$textResult$inlined, (g0.r_2) this.$onSelectionChange, composer, updatedChanged);
+                SelectionActions.AnimatedSelectionBar(this.$enabled, this.$textResult$inlined, (g0.r_2) this.$onSelectionChange, composer, updatedChanged);
                 return Unit.INSTANCE;
             case 1:
                 updatedChanged = U.b_2.D(this.$textResult$inlined | 1);
@@ -66,7 +66,7 @@ public final class SelectionContentSwitch implements a7.Lambda2 {
             default:
                 // The fixed changed value 385 is used regardless of what the caller passed.
                 updatedChanged = U.b_2.D(385);
-                ContentSlot.draw(this.$textResult$inlined, this.$enabled, (c0.d_2) this.$onSelectionChange, composer, updatedChanged);
+                AppTheme.wrap(this.$textResult$inlined, this.$enabled, (c0.d_2) this.$onSelectionChange, composer, updatedChanged);
                 return Unit.INSTANCE;
         }
     }

@@ -3,9 +3,10 @@ package app.ui;
 import androidx.compose.runtime.Node;
 
 /**
- * The viewer's picture: the image at uri (tapping it runs onTap) and, while text is being selected, the text
- * found in it, its blocks drawn over the picture to select by a tap (TextBlockSelectionDrawer), with "View All
- * Text" to open its text screen (OcrResultScreen).
+ * The viewer's picture: the image at uri (tapping it runs onTap) and, while text is being selected, the blocks
+ * of text found in it drawn over the picture to select by a tap (TextBlockSelectionDrawer), and over them the
+ * text selection overlay (TextSelectionOverlayScreen: the selected text, "Select All", and "View All Text",
+ * which opens the text screen, OcrResultScreen), which can be dragged.
  */
 public final class ImageViewKt {
     @SuppressWarnings({"unchecked", "rawtypes"})
@@ -18,16 +19,20 @@ public final class ImageViewKt {
         // "View All Text" opens the picture's text screen (its blocks to select, copy, share, edit).
         androidx.compose.runtime.SnapshotMutableStateImpl all = androidx.compose.runtime.ComposeRuntime.remember(
                 (androidx.compose.runtime.HeadlessComposer) composer, new Object[] {uri}, () -> new androidx.compose.runtime.SnapshotMutableStateImpl(false));
-        if (text && !(Boolean) all.getValue()) {
-            layout.Layouts.text(composer, textResult.fullText, null);
-            layout.Layouts.clickable(composer, "TextButton", null, (kotlin.jvm.functions.Function0) () -> {
-                all.setValue(true);
-                return kotlin.Unit.INSTANCE;
-            }, true, null, app.ocr2.OcrComposables.viewAllLambda);
-        }
         // The blocks found, drawn over the picture while selecting: a tap selects or deselects one.
         TextBlockSelectionDrawer.drawSelectableBlocks(textResult, text, text ? textResult.imageSize : 0L, text ? textResult.imageSize : 0L, 1.0F, 0L,
                 new app.compose.ActionDispatcher(state, 5), g0.o_2.a, (runtime.Composer) composer, 0);
+        // The overlay keeps the offset it was last dragged to.
+        androidx.compose.runtime.SnapshotMutableStateImpl offset = androidx.compose.runtime.ComposeRuntime.remember(
+                (androidx.compose.runtime.HeadlessComposer) composer, new Object[] {}, () -> new androidx.compose.runtime.SnapshotMutableStateImpl(new m0.b_2(0L)));
+        TextSelectionOverlayScreen.show(state.getSelectedText(), text && !(Boolean) all.getValue(), g0.c_2.t, ((m0.b_2) offset.getValue()).a,
+                (a7.e) (dragged, size) -> {
+                    offset.setValue(dragged);
+                    return kotlin.Unit.INSTANCE;
+                }, null, new app.crop.TextSelectionCallbacks(state, 2), (a7.a_2) () -> {
+                    all.setValue(true);
+                    return kotlin.Unit.INSTANCE;
+                }, (U.p_2) composer, 0);
         layout.Layouts.end(composer);
         if (text && (Boolean) all.getValue()) {
             OcrResultScreen.show(textResult, android.content.ContentUris.parseId(android.net.Uri.parse(uri)), null, (kotlin.jvm.functions.Function1) shown -> {

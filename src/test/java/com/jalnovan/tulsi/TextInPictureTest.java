@@ -23,7 +23,7 @@ import org.robolectric.Shadows;
 
 /**
  * Job 12: the viewer shows the text found in a picture while selecting text, its blocks drawn over the picture;
- * a block tapped there is selected, and the text screen copies and shares the selection, keeps the edited text
+ * a block tapped there is selected and shown in the draggable text selection overlay (with "Select All"), and the text screen copies and shares the selection, keeps the edited text
  * and reads the picture again in another language.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -38,13 +38,24 @@ public class TextInPictureTest {
         StartApp.click(activity, "Continue");
         StartApp.click(activity, "receipt.png");
         StartApp.click(activity, "Select text");
-        for (int i = 0; i < 30 && !Headless.print(activity).contains("INVOICE"); i++) StartApp.settle(activity);
-        assertTrue(Headless.print(activity), Headless.print(activity).contains("INVOICE TOTAL"));
-        // The block drawn over the picture (beside the overlay's canvas) is selected by a tap.
-        Node canvas = find(Headless.root(activity), n -> "Canvas".equals(n.kind));
-        assertNotNull(Headless.print(activity), canvas);
-        canvas.parent.children.stream().filter(n -> n.onClick != null).findFirst().get().click();
+        for (int i = 0; i < 60 && find(Headless.root(activity), n -> "Canvas".equals(n.kind)) == null; i++) StartApp.settle(activity);
+        // The block drawn over the picture (beside the blocks' canvas) is selected by a tap, and the text
+        // selection overlay shows it; a second tap deselects it, and the overlay's "Select All" selects it again.
+        for (String shown : new String[] {"INVOICE TOTAL", ""}) {
+            Node canvas = find(Headless.root(activity), n -> "Canvas".equals(n.kind));
+            assertNotNull(Headless.print(activity), canvas);
+            canvas.parent.children.stream().filter(n -> n.onClick != null).findFirst().get().click();
+            StartApp.settle(activity);
+            assertEquals(Headless.print(activity), shown, String.join(" ", overlay(activity).allText()).replace("Select All View All Text", "").trim());
+        }
+        StartApp.click(activity, "Select All");
+        assertTrue(Headless.print(activity), overlay(activity).allText().contains("INVOICE TOTAL"));
+        // Dragged up by 100, the overlay stays where it was dropped.
+        Headless.drag(activity, "View All Text", 0, 0, 0, -100);
         StartApp.settle(activity);
+        modifier.ModifierChain.Element offset = (modifier.ModifierChain.Element) ((modifier.ModifierChain) overlay(activity).properties.get("modifier"))
+                .elements().stream().filter(e -> e instanceof modifier.ModifierChain.Element && "offset".equals(((modifier.ModifierChain.Element) e).name)).findFirst().get();
+        assertEquals(-100f, m0.b_2.y(((m0.b_2) ((kotlin.jvm.functions.Function1) offset.values[0]).invoke(null)).a), 0.01f);
         StartApp.click(activity, "View All Text");
         assertNotNull(Headless.print(activity), find(Headless.root(activity), n -> "SelectedBlock".equals(n.kind)));
         StartApp.click(activity, "Copy");
@@ -67,6 +78,13 @@ public class TextInPictureTest {
         StartApp.click(activity, "Latin (English)");
         for (int i = 0; i < 30 && !Headless.print(activity).contains("INVOICE TOTAL"); i++) StartApp.settle(activity);
         assertTrue(Headless.print(activity), Headless.print(activity).contains("INVOICE TOTAL"));
+    }
+
+    /** The text selection overlay over the picture. */
+    private static Node overlay(MainActivity activity) {
+        Node overlay = find(Headless.root(activity), n -> "TextSelectionOverlay".equals(n.kind));
+        assertNotNull(Headless.print(activity), overlay);
+        return overlay;
     }
 
     /** The first node (depth first) that passes the test, or null. */
