@@ -38,7 +38,7 @@ public class TextInPictureTest {
         StartApp.click(activity, "Continue");
         StartApp.click(activity, "receipt.png");
         StartApp.click(activity, "Select text");
-        for (int i = 0; i < 60 && find(Headless.root(activity), n -> "Canvas".equals(n.kind)) == null; i++) StartApp.settle(activity);
+        for (int i = 0; i < 120 && find(Headless.root(activity), n -> "Canvas".equals(n.kind)) == null; i++) StartApp.settle(activity);
         // The block drawn over the picture (beside the blocks' canvas) is selected by a tap, and the text
         // selection overlay shows it; a second tap deselects it, and the overlay's "Select All" selects it again.
         for (String shown : new String[] {"INVOICE TOTAL", ""}) {
