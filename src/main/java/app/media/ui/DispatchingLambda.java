@@ -301,11 +301,11 @@ public final class DispatchingLambda implements a7.Lambda1 {
                 // packs as (3, -2).
                 case 13: {
                     Density density = (Density) arg;
-                    Offset offset = (Offset) captured;
+                    geometry.Rect rect = (geometry.Rect) captured;
                     Intrinsics.checkNotNullParameter(density, "$this$offset");
-                    int x = (int) offset.x;
+                    int x = (int) rect.left;
                     // x in the high 32 bits, y in the low 32 bits
-                    long packed = ((int) offset.y & 0xffffffffL) | ((long) x << 32);
+                    long packed = ((int) rect.top & 0xffffffffL) | ((long) x << 32);
                     return new IntOffset(packed);
                 }
                 // Formats a type projection: a null variance is the star projection "*"; otherwise
