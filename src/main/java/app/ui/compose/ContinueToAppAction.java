@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import app.cropping.AppServiceLocator;
-import app.compose.DatabaseStartupTask;
+import app.compose.DelayedStartupTask;
 import app.ocr.ClearTask;
 import app.ocr.RebuildTask;
 import app.ocr.RefreshTask;
@@ -55,7 +55,7 @@ public final class ContinueToAppAction implements a7.Lambda0 {
                     SchedulerDispatcher dispatcher = DispatcherSet.computation;
                     // The startup task is launched on the main dispatcher scope and needs the
                     // activity itself.
-                    CoroutineLaunchers.launch(CoroutineLaunchers.scopeOf(MainDispatcherHolder.dispatcher), null, null, new DatabaseStartupTask(activity, null), 3);
+                    CoroutineLaunchers.launch(CoroutineLaunchers.scopeOf(MainDispatcherHolder.dispatcher), null, null, new DelayedStartupTask(activity, null), 3);
                 }
                 return unit;
             }
@@ -66,7 +66,7 @@ public final class ContinueToAppAction implements a7.Lambda0 {
                 MainActivity activity = context instanceof MainActivity ? (MainActivity) context : null;
                 if (activity != null) {
                     SchedulerDispatcher dispatcher = DispatcherSet.computation;
-                    CoroutineLaunchers.launch(CoroutineLaunchers.scopeOf(MainDispatcherHolder.dispatcher), null, null, new DatabaseStartupTask(activity, null), 3);
+                    CoroutineLaunchers.launch(CoroutineLaunchers.scopeOf(MainDispatcherHolder.dispatcher), null, null, new DelayedStartupTask(activity, null), 3);
                 }
                 return unit;
             }

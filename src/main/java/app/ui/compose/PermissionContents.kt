@@ -22,7 +22,7 @@ import androidx.compose.ui.unit.dp
 /**
  * The continue screen's content (variant 0): while the media permission is missing it asks for it
  * (main.PermissionRequest) and shows the permission card, whose Grant asks again; once it is granted,
- * a button goes on to the app.
+ * a button goes on to the app (ContinueToAppAction kind 0).
  */
 class ContinueContentLambda(val continueToApp: MutableState<Any?>, val variant: Int) : Function3<Any?, Any?, Any?, Unit> {
     override fun invoke(padding: Any?, composer: Any?, changed: Any?) {
@@ -43,7 +43,7 @@ class ContinueContentLambda(val continueToApp: MutableState<Any?>, val variant: 
                 ScreenContentLambda(dialogState as Any, ask as Function0<*>, explanationState as Any, 0).invoke(composer, 0)
             } else {
                 Text("All set")
-                TextButton(onClick = { continueToApp.value = true }) {
+                TextButton(onClick = { ContinueToAppAction(0, continueToApp as runtime.MutableState<*>, activity).invoke() }) {
                     Text("Continue")
                 }
             }
