@@ -6,4 +6,8 @@ public final class ComposableLambdas {
     public static composable.ComposableLambda composableLambda(int key, Object block, Object composer) {
         return composable.ComposableLambda.remember(key, block, composer);
     }
+
+    public static composable.ComposableLambda rememberComposableLambda(int key, Object block, Object composer) {
+        return composable.ComposableLambda.remember(key, block, composer);
+    }
 }

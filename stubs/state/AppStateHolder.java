@@ -2,7 +2,7 @@
 // of the main screen's grid state (appstate.AppStateHolder is its other name). Headless: no scrolling.
 package state;
 
-public class AppStateHolder extends androidx.compose.foundation.lazy.grid.LazyGridState implements appstate.AppState {
+public class AppStateHolder extends androidx.compose.foundation.lazy.grid.LazyGridState {
     /** scrollPosition: where the grid is scrolled to */
     public final ScrollPosition albums = new ScrollPosition();
     /** the scrollable state, asked whether a scroll is in progress (no scroll runs headless) */

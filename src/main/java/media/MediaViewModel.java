@@ -37,7 +37,7 @@ import runtime.PlaybackState;
  * from MediaStore, newest first by the sort order's date, each day under a Section item. allMedia
  * holds the StateFlow of these GalleryItems.
  */
-public class MediaViewModel extends repository.AlbumRepository implements app.albumview.AlbumViewModel {
+public class MediaViewModel extends repository.AlbumRepository {
     private static final SimpleDateFormat HEADER_FORMAT = new SimpleDateFormat("d MMMM yyyy", Locale.getDefault());
 
     public final Context context;
@@ -68,8 +68,8 @@ public class MediaViewModel extends repository.AlbumRepository implements app.al
      */
     @Override
     public final void updateAlbum(Context context, AlbumEntry album, Object sort) {
-        this.album = this.entry = album;
-        this.sort = this.settings = (sorting.FolderSortType) sort;
+        this.album = this.entry = this.selectedAlbum = album;
+        this.details = this.sort = this.settings = this.cached = (sorting.FolderSortType) sort;
         if (this.loadJob != null) {
             this.loadJob.cancel(null);
         }

@@ -4,5 +4,5 @@ package progress;
  * Remembered by AppContent and handed on to the main scaffold, which shows the progress of long
  * operations through it.
  */
-public final class ProgressHolder implements holders.StateHolder {
+public final class ProgressHolder {
 }

@@ -10,7 +10,7 @@ import sorting.FolderSortType;
  * The album view model as the tab content names it; album and settings are its album and sort
  * order under those names.
  */
-public abstract class AlbumRepository extends data.AlbumRepository {
+public abstract class AlbumRepository extends holders.StateHolder {
     public AlbumEntry album;
     public FolderSortType settings;
 

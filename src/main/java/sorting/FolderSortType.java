@@ -3,5 +3,5 @@ package sorting;
 /**
  * The order of the media grid as the album view models name it; utils.SortOrder is one.
  */
-public interface FolderSortType extends app.screens.MediaOptions {
+public interface FolderSortType extends app.screens.MediaOptions, screens.AlbumDetailsState {
 }

@@ -24,13 +24,13 @@ import runtime.UiComposer;
 
 import ui.MainScaffold;
 
-import viewmodel.MainViewModel;
+import progress.ProgressHolder;
 
 /**
  * Top level content that wraps the remembered main content lambda in the main scaffold.
  */
 public final class MainScaffoldLambda implements a7.Lambda2 {
-    public final MainViewModel viewModel;
+    public final ProgressHolder viewModel;
     public final NavigationController navController;
     public final MainActivity activity;
     public final EntryList themeState;
@@ -40,7 +40,7 @@ public final class MainScaffoldLambda implements a7.Lambda2 {
     public final Context context;
     public final StateHolder stateHolder;
 
-    public MainScaffoldLambda(MainViewModel viewModel, NavigationController navController, MainActivity activity, EntryList themeState, MutableValue localValue, MutableValue themeColorState, AppState appState, Context context, StateHolder stateHolder) {
+    public MainScaffoldLambda(ProgressHolder viewModel, NavigationController navController, MainActivity activity, EntryList themeState, MutableValue localValue, MutableValue themeColorState, AppState appState, Context context, StateHolder stateHolder) {
         this.viewModel = viewModel;
         this.navController = navController;
         this.activity = activity;

@@ -31,7 +31,7 @@ import app.nav.BackStackEntry;
 import params.ComposableArgs;
 
 import app.preferences.AlbumEntry;
-import preferences.AlbumEntryCompanion;
+import app.preferences.AlbumEntryCompanion;
 
 import runtime.MutableValue;
 import runtime.UiComposer;
@@ -42,7 +42,6 @@ import app.screens.SingleAlbumView;
 import systembars.SizeRange;
 import systembars.WindowSizeApplier;
 
-import ui.AlbumContent;
 import ui.RouteArgs;
 
 /**
@@ -80,10 +79,10 @@ public final class ViewModelScreen implements FourArgFunction {
         WindowSizeApplier.apply(mainActivity, navigationBarSizeRange, statusBarSizeRange);
         Window window = mainActivity.getWindow();
         NullChecks.checkExpression(window, "getWindow(...)");
-        WindowFlagUtils.resetWindowState(this.entryList, window);
+        if (composer.changed(backStackEntry)) WindowFlagUtils.resetWindowState(this.entryList, window);
         SingleAlbumView singleAlbumView = (SingleAlbumView) RouteArgs.decode(backStackEntry, ClassRefs.of(SingleAlbumView.class));
-        AlbumEntry albumEntry = singleAlbumView.album;
-        boolean isLocked = albumEntry.isLocked;
+        AlbumEntry albumEntry = singleAlbumView.albumInfo;
+        boolean isLocked = albumEntry.isCustom;
         Context context = this.context;
         AppState appState = this.appState;
         if (!isLocked) {
@@ -93,11 +92,11 @@ public final class ViewModelScreen implements FourArgFunction {
             // Reload only when a different album is shown.
             if (!albumEntry.equals(appState.selectedAlbum)) {
                 AlbumDetailsState details = appState.details;
-                AppState.loadAlbum(appState, context, singleAlbumView.album, details, 8);
+                AppState.loadAlbum(appState, context, singleAlbumView.albumInfo, details, 8);
             }
             AlbumEntryCompanion albumEntryCompanion = AlbumEntry.Companion;
             EntryList entryList = this.entryList;
-            AlbumContent.showAlbum(singleAlbumView.album, entryList, this.mutableState, this.appState, composer, 4152);
+            app.ui.AlbumBarsKt.AlbumViewBars(singleAlbumView.albumInfo, entryList, (U.Y_2) this.mutableState, this.appState, (U.p_2) composer, 4152);
             composer.endGroup(false);
         } else {
             composer.startReplaceableGroup(-785029899);
@@ -109,7 +108,7 @@ public final class ViewModelScreen implements FourArgFunction {
             }
             AlbumEntryCompanion albumEntryCompanion = AlbumEntry.Companion;
             EntryList entryList = this.entryList;
-            AlbumContent.showLocked(singleAlbumView.album, entryList, this.mutableState, this.stateHolder, composer, 4152);
+            app.ui.AlbumBarsKt.AlbumGridBars(singleAlbumView.albumInfo, entryList, (U.Y_2) this.mutableState, this.stateHolder, (U.p_2) composer, 4152);
             composer.endGroup(false);
         }
         return UnitValue.INSTANCE;

@@ -43,7 +43,7 @@ import main.AlbumLoader;
 import app.compose.AnimatedContentLambda;
 import app.compose.AnimatedOffsetProvider;
 import main.AnimatedVisibilityLambda;
-import main.AppContentLambda;
+import app.compose.MainScaffoldLambda;
 import main.AppServiceLocatorLambda;
 import app.compose.BooleanStateCollector;
 import app.compose.ColumnCountCoroutine;
@@ -321,7 +321,7 @@ public final class MainActivity extends ComponentActivity {
         composer.startReplaceableGroup(-353555171);
         Object rememberedValue3 = composer.rememberedValue();
         if (rememberedValue3 == empty) {
-            rememberedValue3 = new EntryList();
+            rememberedValue3 = new entries.EntryList();
             composer.updateRememberedValue(rememberedValue3);
         }
         EntryList entryList = (EntryList) rememberedValue3;
@@ -391,7 +391,7 @@ public final class MainActivity extends ComponentActivity {
         // composition local.
         PlaybackState.CompositionLocalProvider(WindowFlagUtils.navControllerLocal.provides(navController),
                 ComposableLambdas.composableLambda(-2115505707,
-                        new AppContentLambda(progressHolder, navController, this, entryList, selectedView, formattedSizeBeforeFix, mediaViewModel, context, imageViewModel),
+                        new MainScaffoldLambda(progressHolder, navController, this, (entries.EntryList) entryList, selectedView, formattedSizeBeforeFix, mediaViewModel, context, imageViewModel),
                         composer),
                 composer, 56);
         // Remembered without a replaceable group, so this slot must stay in the same position in
