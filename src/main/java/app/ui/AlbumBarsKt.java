@@ -1,5 +1,7 @@
 package app.ui;
 
+import android.content.Context;
+
 import androidx.compose.runtime.HeadlessComposer;
 import androidx.compose.runtime.MutableState;
 
@@ -7,7 +9,8 @@ import app.albumgrid.AlbumGridViewModel;
 import app.albumview.AlbumViewModel;
 import app.cropping.LifecycleStateCollector;
 import app.preferences.AlbumEntry;
-import app.ui.compose.PhotoSource;
+
+import appstate.AppState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -19,28 +22,31 @@ import layout.Layouts;
 
 /**
  * An album's screen (app.compose.ViewModelScreen shows it): the album's name with a back button, more options (the
- * album's paths dialog) and album info (the album's own dialog), the grid of the album's items and, while items are
- * selected, the album's selection bar; AlbumViewBars over an album's view model, AlbumGridBars over a custom album's.
+ * album's paths dialog) and album info (the album's own dialog), then its grouped media (GroupedMediaScreens);
+ * AlbumViewBars over an album's view model, AlbumGridBars over a custom album's.
  */
 public final class AlbumBarsKt {
     private AlbumBarsKt() {
     }
 
     public static final void AlbumViewBars(AlbumEntry albumInfo, e0.q_2 selectedItemsList, U.Y_2 currentView, AlbumViewModel viewModel, U.p_2 composer, int changed) {
-        albumGrid(albumInfo, selectedItemsList, viewModel.items(), composer);
+        albumGrid(albumInfo, selectedItemsList, currentView, (AppState) viewModel, viewModel.items(), composer);
     }
 
     public static final void AlbumGridBars(AlbumEntry albumInfo, e0.q_2 selectedItemsList, U.Y_2 currentView, AlbumGridViewModel viewModel, U.p_2 composer, int changed) {
-        albumGrid(albumInfo, selectedItemsList, viewModel.items(), composer);
+        albumGrid(albumInfo, selectedItemsList, currentView, (AppState) viewModel, viewModel.items(), composer);
     }
 
-    private static void albumGrid(AlbumEntry album, e0.q_2 selectedItems, StateFlow items, U.p_2 composer) {
+    private static void albumGrid(AlbumEntry album, e0.q_2 selectedItems, U.Y_2 currentView, AppState viewModel, StateFlow items, U.p_2 composer) {
         topBar(album, selectedItems, (HeadlessComposer) (Object) composer);
         Object itemsState = LifecycleStateCollector.collectStateFlowAsState(items, Dispatchers.getIO(), (runtime.Composer) (Object) composer, 4104, 3);
-        ItemPositionResolver.showAlbumItem(itemsState, album, selectedItems, null, PhotoSource.Album, true, appstate.AppStateProvider.rememberAppState(composer), composer, 24646, 40);
-        if (!selectedItems.isEmpty()) {
-            AlbumViews.SelectionBottomBar(album, selectedItems, composer, 8);
-        }
+        Context context = (Context) ((HeadlessComposer) (Object) composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        // reinitDataSource: the album's items loaded anew.
+        GroupedMediaScreens.groupedMediaContent((U.Y_2) itemsState, album, selectedItems,
+                (app.nav.A_2) ((HeadlessComposer) (Object) composer).consume(app.compose.WindowFlagUtils.navControllerLocal), currentView, (a7.a_2) () -> {
+                    AppState.loadAlbum(viewModel, context, album, viewModel.details, 8);
+                    return Unit.INSTANCE;
+                }, composer, 0);
     }
 
     private static MutableState rememberFlag(HeadlessComposer composer) {
