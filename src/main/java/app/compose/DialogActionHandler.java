@@ -7,10 +7,8 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import app.ocr2.TextSelectionState;
 import app.preferences.AlbumEntry;
-import app.scroll.ScrollState;
 import app.ui.AlbumDialogs;
-import app.ui.OcrResultComposables;
-import app.viewmodel.MultiAlbumViewModel;
+import app.ui.ImageViewKt;
 
 import com.jalnovan.tulsi.MainActivity;
 import com.jalnovan.tulsi.database.MediaDatabase;
@@ -81,11 +79,11 @@ public final class DialogActionHandler implements a7.Lambda2 {
                     Intrinsics.checkNotNullParameter(showDialog, "$showDialog");
                     SnapshotStateList selectedItemsList = (SnapshotStateList) obj3;
                     Intrinsics.checkNotNullParameter(selectedItemsList, "$selectedItemsList");
-                    MultiAlbumViewModel multiAlbumViewModel = (MultiAlbumViewModel) obj7;
+                    media.MediaViewModel multiAlbumViewModel = (media.MediaViewModel) obj7;
                     Intrinsics.checkNotNullParameter(multiAlbumViewModel, "$multiAlbumViewModel");
                     // Case 0 reads currentView from second and showDialog from third, the reverse
                     // of case 1.
-                    mainActivity.MultiAlbumDialog(currentView, showDialog, selectedItemsList, multiAlbumViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(37297));
+                    mainActivity.MainContent((runtime.MutableState) currentView, (runtime.MutableState) showDialog, (snapshots.EntryList) selectedItemsList, multiAlbumViewModel, (runtime.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(37297));
                     return unit;
                 }
             case 1:
@@ -116,7 +114,7 @@ public final class DialogActionHandler implements a7.Lambda2 {
                     Function0 onBackPressed = (Function0) obj3;
                     Intrinsics.checkNotNullParameter(onBackPressed, "$onBackPressed");
                     key = RecomposeScopeImplKt.updateChangedFlags(24577);
-                    OcrResultComposables.OcrResultContent(str, (SelectableOcrResult) obj6, textSelectionState, onBackPressed, (ScrollState) obj7, composer, key);
+                    ImageViewKt.ImageView(str, (SelectableOcrResult) obj6, textSelectionState, onBackPressed, obj7, composer, key);
                     return unit;
                 }
         }

@@ -178,6 +178,9 @@ public abstract class AlbumDialogs {
                 return Unit.INSTANCE;
             });
         }
-        composer.endRestartGroup();
+        app.runtime.RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new app.compose.DialogActionHandler(album, selectedItemsList, showDialog, currentView, navigateAction, changed);
+        }
     }
 }

@@ -50,7 +50,7 @@ import app.compose.ColumnCountCoroutine;
 import app.compose.ComposeScreenLambda;
 import app.compose.DelayedStartupTask;
 import app.compose.DevanagariOcrInitializer;
-import main.MainContentRecompose;
+import app.compose.DialogActionHandler;
 import main.MainViewModelSync;
 import app.compose.MediaScreenContent;
 import app.compose.OcrSystemStarter;
@@ -615,7 +615,7 @@ public final class MainActivity extends ComponentActivity {
                 composer, 806879664, 312);
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new MainContentRecompose(this, selectedTab, selectedView, entryList, mediaViewModel, changed, 0);
+            endRestartGroup.updateScope = new DialogActionHandler(this, selectedTab, selectedView, entryList, mediaViewModel, changed, 0);
         }
     }
 
