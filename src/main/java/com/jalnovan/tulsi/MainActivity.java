@@ -43,14 +43,14 @@ import main.AlbumLoader;
 import app.compose.AnimatedContentLambda;
 import app.compose.AnimatedOffsetProvider;
 import main.AnimatedVisibilityLambda;
-import main.AppContentLambda;
+import app.compose.MainScaffoldLambda;
 import main.AppServiceLocatorLambda;
 import app.compose.BooleanStateCollector;
 import app.compose.ColumnCountCoroutine;
 import app.compose.ComposeScreenLambda;
 import app.compose.DelayedStartupTask;
 import app.compose.DevanagariOcrInitializer;
-import main.MainContentRecompose;
+import app.compose.DialogActionHandler;
 import main.MainViewModelSync;
 import app.compose.MediaScreenContent;
 import app.compose.OcrSystemStarter;
@@ -321,7 +321,7 @@ public final class MainActivity extends ComponentActivity {
         composer.startReplaceableGroup(-353555171);
         Object rememberedValue3 = composer.rememberedValue();
         if (rememberedValue3 == empty) {
-            rememberedValue3 = new EntryList();
+            rememberedValue3 = new entries.EntryList();
             composer.updateRememberedValue(rememberedValue3);
         }
         EntryList entryList = (EntryList) rememberedValue3;
@@ -391,7 +391,7 @@ public final class MainActivity extends ComponentActivity {
         // composition local.
         PlaybackState.CompositionLocalProvider(WindowFlagUtils.navControllerLocal.provides(navController),
                 ComposableLambdas.composableLambda(-2115505707,
-                        new AppContentLambda(progressHolder, navController, this, entryList, selectedView, formattedSizeBeforeFix, mediaViewModel, context, imageViewModel),
+                        new MainScaffoldLambda(progressHolder, navController, this, (entries.EntryList) entryList, selectedView, formattedSizeBeforeFix, mediaViewModel, context, imageViewModel),
                         composer),
                 composer, 56);
         // Remembered without a replaceable group, so this slot must stay in the same position in
@@ -615,7 +615,7 @@ public final class MainActivity extends ComponentActivity {
                 composer, 806879664, 312);
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new MainContentRecompose(this, selectedTab, selectedView, entryList, mediaViewModel, changed, 0);
+            endRestartGroup.updateScope = new DialogActionHandler(this, selectedTab, selectedView, entryList, mediaViewModel, changed, 0);
         }
     }
 
