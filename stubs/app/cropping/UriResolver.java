@@ -14,4 +14,8 @@ public final class UriResolver {
     public static List resolve(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
+
+    public static <T> List<T> toDbItems(T element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
 }
