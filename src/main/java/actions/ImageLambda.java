@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Vibrator;
 
-import app.ocr.OcrPauseToggle;
+import app.ocr.OcrCoroutine;
 
 import gallery.GalleryItem;
 
@@ -37,7 +37,7 @@ public final class ImageLambda implements a7.Lambda0 {
     public final Object invoke() {
         if (this.kind == 16) {
             boolean paused = ((progress.OcrProgressEntity) this.second).finished;
-            BuildersKt.launch((CoroutineScope) this.first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OcrPauseToggle(this.third, paused, null));
+            BuildersKt.launch((CoroutineScope) this.first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OcrCoroutine(this.third, paused, null));
         } else {
             ((Vibrator) this.first).vibrate(30L);
             GalleryItem item = (GalleryItem) this.second;

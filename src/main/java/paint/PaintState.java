@@ -6,7 +6,7 @@ import app.style.ColorStyle;
  * The brush: its color, size (stroke width in pixels, and the text size of text items) and tool.
  * Every change makes a new state through copy.
  */
-public class PaintState extends app.screens.EditorState {
+public class PaintState extends drawing.DrawingPaint {
     public final PaintTool tool;
 
     public PaintState(long color, float size, PaintTool tool) {

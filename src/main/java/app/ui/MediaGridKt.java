@@ -34,10 +34,13 @@ public final class MediaGridKt {
         app.album.sync.AlbumItemsContent items = new app.album.sync.AlbumItemsContent(groupedMedia, viewProperties, selectedItemsList, selecting,
                 cacheThumbnails, thumbnailSize, albumInfo == null ? null : albumInfo.album, cornerRadius, padding);
         int count = ((java.util.List) groupedMedia.getValue()).size();
-        a7.Lambda1 content = scope -> {
-            C.i_2.n((C.i_2) scope, count, null, null, new c0.d_2(-785727511, items, true), 8);
-            return M6.z_2.a;
-        };
+        // An album's grid is the first commit's grid content (app.album.sync.GridLambda, kind 0).
+        a7.Lambda1 content = albumInfo != null
+                ? new app.album.sync.GridLambda(groupedMedia, viewProperties, selectedItemsList, selecting, cacheThumbnails, thumbnailSize, albumInfo.album, cornerRadius, padding)
+                : scope -> {
+                    C.i_2.n((C.i_2) scope, count, null, null, new c0.d_2(-785727511, items, true), 8);
+                    return M6.z_2.a;
+                };
         components.Grids.verticalGrid(new grid.FixedCells(columns), null, gridState, null, null, null, null, true, null, content, c, 0, 0);
         c.p(false);
     }

@@ -25,7 +25,7 @@ import app.compose.StateUpdateLambda;
 import sliders.SliderTarget;
 
 import views.StateLambda;
-import views.ViewProperties;
+import app.ui.compose.ViewProperties;
 
 import java.util.List;
 import java.util.Objects;

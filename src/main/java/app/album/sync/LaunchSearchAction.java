@@ -30,8 +30,9 @@ public final class LaunchSearchAction implements a7.Lambda0 {
                 DatabaseMigrator searchMigrator = this.searchStore;
                 U.Y_2 searchLoading = this.loadingState$delegate;
                 // Default context and start mode (flag 3); the call returns immediately without
-                // waiting for the work.
-                n7.z_2.x(searchScope, null, null, new SearchCoroutine(searchMigrator, searchLoading, null), 3);
+                // waiting for the work. The search bar's OCR progress toggle: its decompiled name,
+                // SearchCoroutine, is the item search's; it runs the Latin toggle as variant 1 does.
+                n7.z_2.x(searchScope, null, null, new OcrCoroutine(searchMigrator, searchLoading, null), 3);
                 return M6.z_2.a;
             default:
                 kotlinx.coroutines.CoroutineScope ocrScope = this.coroutineScope;

@@ -17,25 +17,30 @@ import ocr.DevanagariOcrController;
  * paused, else pauses it. manager is the Latin (DatabaseMigrator) or Devanagari (DevanagariOcr)
  * manager.
  */
-public final class OcrPauseToggle extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class OcrCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object manager;
     public final boolean paused;
     public int label;
 
-    public OcrPauseToggle(Object manager, boolean paused, Continuation continuation) {
+    public OcrCoroutine(Object manager, boolean paused, Continuation continuation) {
         super(2, continuation);
         this.manager = manager;
         this.paused = paused;
     }
 
+    /** The Latin indexing's toggle, paused when the progress in the state is. */
+    public OcrCoroutine(DatabaseMigrator migrator, U.U0_2 progressState, Continuation continuation) {
+        this(migrator, progressState.getValue() != null && ((progress.OcrProgressEntity) progressState.getValue()).finished, continuation);
+    }
+
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new OcrPauseToggle(this.manager, this.paused, continuation);
+        return new OcrCoroutine(this.manager, this.paused, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((OcrPauseToggle) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((OcrCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
