@@ -21,6 +21,8 @@ public class B_2 implements layout.ListState, app.data.ItemRepository {
         /** visibleItemsInfo, under the name the grid screens read */
         public final java.util.List<Object> visibleItems = k;
         public int viewportStartOffset;
+        /** totalItemsCount (nothing is laid out headless: 0) */
+        public int totalItemsCount;
 
         /** viewportSize */
         public long g() {

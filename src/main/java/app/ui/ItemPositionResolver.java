@@ -30,4 +30,21 @@ public final class ItemPositionResolver {
             boolean tabGrid, Object gridState, Object composer, int changed, int defaults) {
         showGrid((U.Y_2) itemsState, album, (e0.q_2) selectedItems, modifier, source, tabGrid, gridState, (U.p_2) composer, changed, defaults);
     }
+
+    /**
+     * The index of the laid-out grid item under the position (packed offset, relative to the grid), or null where
+     * none is.
+     */
+    public static Integer resolve(androidx.compose.foundation.lazy.grid.LazyGridState state, long position, java.util.List keys, int maxSelection) {
+        int x = Math.round(Float.intBitsToFloat((int) (position >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) position));
+        for (Object info : state.g().l) {
+            grid.GridItem item = (grid.GridItem) info;
+            int left = (int) (item.offset >> 32), top = (int) item.offset;
+            if (x >= left && x < left + (int) (item.size >> 32) && y >= top && y < top + (int) item.size) {
+                return item.index;
+            }
+        }
+        return null;
+    }
 }

@@ -1,7 +1,7 @@
 package app.album.sync
 
 import app.scroll.ScrollAnimations
-import app.state.AppStateHolder
+import state.AppStateHolder
 
 /**
  * Scrolls the grid to the given fraction once.

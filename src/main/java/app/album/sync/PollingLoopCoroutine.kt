@@ -2,7 +2,7 @@ package app.album.sync
 
 import androidx.compose.runtime.MutableFloatState
 import app.scroll.ScrollAnimations
-import app.state.AppStateHolder
+import state.AppStateHolder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive

@@ -6,8 +6,8 @@ import app.input.ReorderEvent;
 import app.state.EntryList;
 import app.ui.SelectionToggler;
 import app.ui.ItemPositionResolver;
-import app.ui.MutableState;
-import app.AppStateHolder;
+import androidx.compose.runtime.MutableState;
+import state.AppStateHolder;
 
 import java.util.ArrayList;
 import java.util.Iterator;
