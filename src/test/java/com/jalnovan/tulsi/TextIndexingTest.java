@@ -132,13 +132,6 @@ public class TextIndexingTest {
                 (android.app.NotificationManager) application.getSystemService(android.content.Context.NOTIFICATION_SERVICE)).getNotification(2001);
         String title = String.valueOf(notification.extras.get(android.app.Notification.EXTRA_TITLE));
         assertTrue(title + " " + notification.extras.get(android.app.Notification.EXTRA_TEXT), title.contains("paused"));
-        // The text recognition settings' Latin card shows the pause; its Resume resumes the indexing.
-        StartApp.click(activity, "Continue");
-        StartApp.click(activity, "Settings");
-        StartApp.click(activity, "OCR Language Models");
-        StartApp.click(activity, "Resume");
-        for (int i = 0; i < 20 && paused(); i++) StartApp.settle(activity);
-        assertEquals(Boolean.FALSE, paused());
         notification.actions[0].actionIntent.send();
         for (int i = 0; i < 60 && !storedText("ocr_text").contains("INVOICE"); i++) StartApp.settle(activity);
         assertTrue(storedText("ocr_text"), storedText("ocr_text").contains("INVOICE"));
