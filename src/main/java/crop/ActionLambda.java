@@ -1,6 +1,6 @@
 package crop;
 
-import app.ocr.OcrPauseToggle;
+import app.ocr.OcrCoroutine;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -29,7 +29,7 @@ public final class ActionLambda implements a7.Lambda0 {
     public final Object invoke() {
         progress.OcrProgressEntity progress = (progress.OcrProgressEntity) this.progressState.getValue();
         boolean paused = progress != null && progress.finished;
-        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OcrPauseToggle(this.migrator, paused, null));
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OcrCoroutine(this.migrator, paused, null));
         return Unit.INSTANCE;
     }
 }
