@@ -141,9 +141,8 @@ public class TextIndexingTest {
         notification.actions[0].actionIntent.send();
         for (int i = 0; i < 60 && !storedText("ocr_text").contains("INVOICE"); i++) StartApp.settle(activity);
         assertTrue(storedText("ocr_text"), storedText("ocr_text").contains("INVOICE"));
-        StartApp.click(activity, "Continue");
-        // Settings, Data and Backup: Clear Text Index stops the reading and deletes the stored Latin text.
-        StartApp.click(activity, "Settings");
+        StartApp.click(activity, "Navigate back");
+        // Back in Settings, Data and Backup: Clear Text Index stops the reading and deletes the stored Latin text.
         StartApp.click(activity, "Data and Backup");
         StartApp.click(activity, "Clear Text Index");
         for (int i = 0; i < 40 && !storedText("ocr_text").isEmpty(); i++) StartApp.settle(activity);
