@@ -3,7 +3,7 @@
 // colors given, in order, under the letters the code reads.
 package Q;
 
-public class N implements s3_2, L3_2, material.CardColors, material.IconButtonColors, material.TextFieldColors,
+public class N implements s3_2, L3_2, material.CardColors, material.TextFieldColors,
         material.EnterExitSpec, B0_2 {
     public final long[] colors;
     public final long a, b, c, d, e, f, g, h, i, j;

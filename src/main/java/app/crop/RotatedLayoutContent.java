@@ -14,17 +14,16 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import graphics.Color;
-import interaction.MutableInteractionSource;
 import interactionutil.InteractionSources;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.Interpolator;
 import layout.Arrangement;
 import layout.Layouts;
-import layout.RowKt;
+import layout.RowPolicies;
 import layout.RowMeasurePolicy;
 import material.ColorScheme;
 import material.IconButtonColors;
-import material.IconButtonKt;
+import material.ActionButton;
 import material.LocalColorScheme;
 import material.LocalContentColor;
 import material.Slider;
@@ -33,7 +32,7 @@ import nodes.ComposeUiNode;
 import nodes.KeyHashSetter;
 import nodes.NodeConstructor;
 import nodes.UiNodeProperties;
-import nodeutil.NodeUpdates;
+import nodeutil.NodeHelpers;
 import ranges.FloatRange;
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -44,12 +43,12 @@ import runtime.MutableFloatState;
 import runtime.MutableState;
 import runtime.RuntimeKt;
 import app.ui.RotationModifiers;
-import scrolling.PagerState;
+import pager.PagerState;
 import scrolling.ScrollState;
 import snapshots.EntryList;
 import ui.Alignment;
 import ui.Alignments;
-import ui.ComposedModifierKt;
+import ui.ModifierMaterializer;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
@@ -115,10 +114,10 @@ public final class RotatedLayoutContent implements Function3 {
                     float buttonSize = 32;
                     Modifier offsetModifier = OffsetKt.offsetX(aligned, offset + buttonSize);
                     VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.CENTER, centerVertically, composer, 54);
+                    RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.CENTER, centerVertically, composer, 54);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.materialize(composer, offsetModifier);
+                    Modifier materialized = ModifierMaterializer.materialize(composer, offsetModifier);
                     ComposeUiNode.Companion.getClass();
                     NodeConstructor constructor = UiNodeProperties.CONSTRUCTOR;
                     composer.startReusableNode();
@@ -135,7 +134,7 @@ public final class RotatedLayoutContent implements Function3 {
                     // The key hash is only rewritten when it differs from the remembered one,
                     // which avoids extra node updates.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        NodeUpdates.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        NodeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     RuntimeKt.set(composer, UiNodeProperties.SET_MODIFIER, materialized);
                     CompositionLocalKey colorSchemeKey = LocalColorScheme.key;
@@ -157,7 +156,7 @@ public final class RotatedLayoutContent implements Function3 {
                     IconButtonColors buttonColors = defaultColors.copy(containerColor, contentColor, unspecified, disabledContentColor);
                     // The button is turned back by 90 degrees so that its icon stays upright
                     // inside the rotated row.
-                    Modifier buttonModifier = RotationModifiers.rotate(SizeKt.size(modifier, buttonSize), 90.0F);
+                    Modifier buttonModifier = (Modifier) RotationModifiers.rotate(SizeKt.size(modifier, buttonSize), 90.0F);
                     composer.startReplaceGroup(-397581666);
                     MutableState activeItem = this.activeItem;
                     boolean changed = composer.changed(activeItem);
@@ -178,27 +177,27 @@ public final class RotatedLayoutContent implements Function3 {
                     }
                     Function0 onClick = (Function0) rememberedAction;
                     composer.endGroup(false);
-                    IconButtonKt.IconButton(onClick, buttonModifier, false, buttonColors, Interpolator.perceivedProgressAt(-1646287689, new StateIcon(iconState, 7), composer), composer, 196656, 20);
+                    ActionButton.iconButton(onClick, buttonModifier, false, buttonColors, Interpolator.perceivedProgressAt(-1646287689, new StateIcon(iconState, 7), composer), composer, 196656, 20);
                     Layouts.Spacer(composer, SizeKt.width(modifier, 4));
                     composer.startReplaceGroup(-397488813);
                     Object rememberedSource = composer.rememberedValue();
                     // A single interaction source is remembered and shared by the slider and the
                     // press tracking effect.
-                    MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedSource == empty ? InteractionSources.remember(composer) : rememberedSource);
+                    x.j interactionSource = (x.j) (rememberedSource == empty ? InteractionSources.create(composer) : rememberedSource);
                     composer.endGroup(false);
-                    SharedFlow interactions = interactionSource.interactions;
+                    SharedFlow interactions = interactionSource.a;
                     composer.startReplaceGroup(-397485358);
                     Object rememberedEffect = composer.rememberedValue();
                     // The effect is created once. LaunchedEffect restarts it when the interactions
                     // flow changes.
                     if (rememberedEffect == empty) {
-                        rememberedEffect = new SliderInteractionEffect(interactionSource, this.isSliderPressed, null);
+                        rememberedEffect = new FlowCollectorJob(interactionSource, (U.Y_2) this.isSliderPressed, null);
                         composer.updateRememberedValue(rememberedEffect);
                     }
                     Function2 effect = (Function2) rememberedEffect;
                     composer.endGroup(false);
                     RuntimeKt.LaunchedEffect(composer, effect, interactions);
-                    TextDefaults defaults = EditingViewKt.textDefaults;
+                    TextDefaults defaults = EditorScreenKt.defaultStyle;
                     float value = sliderValue.getFloatValue();
                     // The slider works on a normalized 0 to 1 range and fills 90% of the width.
                     FloatRange valueRange = new FloatRange(0.0F, 1.0F);
@@ -220,7 +219,7 @@ public final class RotatedLayoutContent implements Function3 {
                     }
                     Function1 onValueChange = (Function1) rememberedChange;
                     composer.endGroup(false);
-                    Slider.compose(value, onValueChange, sliderModifier, false, null, null, interactionSource, 16, EditorComposables.sliderThumb, null, valueRange, composer, 114819456, 0, 568);
+                    Slider.compose(value, onValueChange, sliderModifier, false, null, null, interactionSource, 16, CropComposables.lambda5, null, valueRange, composer, 114819456, 0, 568);
                     // Closes the reusable node that was opened by startReusableNode.
                     composer.endGroup(true);
                 }
@@ -233,8 +232,8 @@ public final class RotatedLayoutContent implements Function3 {
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 MutableState isSliderPressed = this.isSliderPressed;
                 PagerState previewPagerState = this.previewPagerState;
-                // The AnimatedVisibility arguments use the default visibility and transitions.
-                Layouts.AnimatedVisibility(null, null,
+                // BoxWithConstraints with the default modifier and content alignment.
+                Layouts.constrainedBox(null, null,
                         Interpolator.perceivedProgressAt(1815306520, new RotatedLayoutContent(this.activeItem, itemsState, this.itemScale, entries, scrollState, this.pagerState, this.iconState, this.sliderValue, isSliderPressed, previewPagerState, 0), composer),
                         composer, 3072, 7);
                 return unit;

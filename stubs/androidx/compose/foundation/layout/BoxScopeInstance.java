@@ -3,4 +3,6 @@ package androidx.compose.foundation.layout;
 
 public interface BoxScopeInstance {
     BoxScopeInstance INSTANCE = androidx.compose.foundation.layout.b_2.a;
+
+    modifier.ModifierChain align(g0.r_2 modifier, Object alignment);
 }

@@ -3,4 +3,6 @@ package androidx.compose.foundation.layout;
 
 public interface BoxWithConstraintsScope {
     BoxWithConstraintsScope INSTANCE = androidx.compose.foundation.layout.b_2.a;
+
+    float getMaxWidth();
 }
