@@ -15,7 +15,8 @@ fun Icon(painter: r0.Painter, contentDescription: String?, modifier: Modifier = 
 }
 
 @Composable
-fun Text(text: String, modifier: Modifier = Modifier, color: Color = Color.Unspecified) {
+fun Text(text: String, modifier: Modifier = Modifier, color: Color = Color.Unspecified,
+    fontSize: androidx.compose.ui.unit.TextUnit = androidx.compose.ui.unit.TextUnit.Unspecified) {
     layout.Layouts.text(KotlinComposition.composer(), text, modifier)
 }
 
@@ -41,4 +42,17 @@ fun TextButton(
 ) {
     layout.Layouts.clickable(KotlinComposition.composer(), "TextButton", modifier, onClick, enabled, null,
         KotlinComposition.lambda { androidx.compose.foundation.layout.rowScope.content() })
+}
+
+@Composable
+fun TextField(
+    value: String,
+    onValueChange: (String) -> Unit,
+    modifier: Modifier = Modifier,
+    label: (@Composable () -> Unit)? = null,
+    placeholder: (@Composable () -> Unit)? = null
+) {
+    Q.A3_2.a(value, onValueChange, modifier, true, null, label?.let { KotlinComposition.lambda(it) },
+        placeholder?.let { KotlinComposition.lambda(it) }, null, null, null, null, null, null, false, Int.MAX_VALUE, 1,
+        null, null, KotlinComposition.composer(), 0, 0, 0)
 }

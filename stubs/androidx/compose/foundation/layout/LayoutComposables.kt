@@ -122,3 +122,9 @@ fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier = d_2.c(this, fraction
 fun Modifier.fillMaxHeight(fraction: Float = 1f): Modifier = then(if (fraction == 1f) d_2.a else FillElement("fillMaxHeight", fraction))
 
 fun Modifier.wrapContentSize(align: Alignment = Alignment.Center, unbounded: Boolean = false): Modifier = d_2.s(this, align, 0)
+
+/** BoxWithConstraintsScope's Kotlin members (BoxWithConstraintsScope extends it): no measuring headless, so the
+ *  constraints are unbounded. */
+interface ConstraintsScope : BoxScope {
+    val maxHeight: Dp get() = Dp(Float.POSITIVE_INFINITY)
+}

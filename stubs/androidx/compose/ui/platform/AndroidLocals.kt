@@ -27,3 +27,10 @@ val LocalHapticFeedback: ProvidableCompositionLocal<HapticFeedback> = staticComp
         }
     }
 }
+
+val LocalDensity: ProvidableCompositionLocal<androidx.compose.ui.unit.Density> = staticCompositionLocalOf {
+    val metrics = LocalContext.current.resources.displayMetrics
+    object : androidx.compose.ui.unit.Density {
+        override val density: Float = metrics.density
+    }
+}

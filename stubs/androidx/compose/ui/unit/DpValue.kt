@@ -5,6 +5,8 @@ package androidx.compose.ui.unit
 @JvmInline
 value class Dp(val value: Float) {
     override fun toString(): String = "$value.dp"
+
+    operator fun minus(other: Dp): Dp = Dp(value - other.value)
 }
 
 val Int.dp: Dp get() = Dp(toFloat())
@@ -12,3 +14,20 @@ val Int.dp: Dp get() = Dp(toFloat())
 val Float.dp: Dp get() = Dp(this)
 
 val Double.dp: Dp get() = Dp(toFloat())
+
+/** TextUnit: a text size in sp. */
+@JvmInline
+value class TextUnit(val value: Float) {
+    companion object {
+        val Unspecified = TextUnit(Float.NaN)
+    }
+}
+
+val Int.sp: TextUnit get() = TextUnit(toFloat())
+
+/** Density: dp to pixels at the display's density. */
+interface Density {
+    val density: Float
+
+    fun Dp.toPx(): Float = value * density
+}

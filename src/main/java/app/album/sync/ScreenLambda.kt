@@ -29,7 +29,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.foundation.lazy.grid.GridCells
-import androidx.compose.foundation.lazy.grid.LazyGridState
+import state.AppStateHolder as LazyGridState
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -57,30 +57,13 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.actions.CapturedAction
-import app.actions.OffsetLambda
-import app.album.ui.ConfirmClickAction
-import app.album.ui.EditorToolbarContent
-import app.cropping.CropMode
-import app.cropping.CropState
-import app.editor.EditorController
-import app.gallery.GalleryController
-import app.media.ui.SearchSuggestionList
-import app.media.ui.StateAction
-import app.nav.Navigator
-import app.ocr.OcrController
-import app.preferences.DisplaySettingFlow
-import app.preferences.MediaPreferences
-import app.preferences.PrimarySettingFlow
-import app.preferences.displaySettings
-import app.preferences.primarySettings
-import app.preferences.settingsDataStore
-import app.screens.OcrProgressEntity
-import app.search.SearchCallback
-import app.state.AppState
-import app.ui.widgets.OcrProgressBar
-import app.ui.widgets.PhotoSearchBar
-import app.ui.widgets.rememberToolbarState
+import app.media.ui.DispatchingThunk as CapturedAction
+import app.ui.compose.ViewProperties as GalleryController
+import app.nav.NavController as Navigator
+import ocr.DatabaseMigrator as OcrController
+import app.preferences.AlbumEntry as MediaPreferences
+import progress.OcrProgressEntity
+import app.cropping.AppServiceLocator as AppState
 import com.jalnovan.tulsi.MainActivity
 import kotlinx.coroutines.CoroutineScope
 

@@ -3,6 +3,11 @@
 package androidx.compose.foundation.lazy.grid;
 
 public class LazyGridState extends C.E_2 {
+    /** isScrollInProgress: no scroll runs headless. */
+    public boolean isScrollInProgress() {
+        return false;
+    }
+
     /** scrollToItem: headless the grid jumps to the item (no layout to measure). */
     public void scrollToItem(int index) {
         firstVisibleItemIndex = index;

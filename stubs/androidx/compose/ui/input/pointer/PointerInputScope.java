@@ -3,4 +3,8 @@
 package androidx.compose.ui.input.pointer;
 
 public interface PointerInputScope {
+    /** size (IntSize packed width << 32 | height): nothing is measured headless. */
+    default long getSize() {
+        return 0L;
+    }
 }
