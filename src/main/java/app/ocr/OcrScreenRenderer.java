@@ -27,7 +27,7 @@ import app.ui.compose2.ControlsContent;
 import controls.ImageMenuLambda;
 import controls.TabsLambda;
 
-import crop.ActionLambda;
+import app.album.sync.LaunchSearchAction;
 
 import dialogs.DismissLambda;
 
@@ -331,7 +331,7 @@ public final class OcrScreenRenderer implements a7.f_2 {
                             // Example: a progress of 5 done out of 20 gives "Latin OCR Progress:
                             // 5/20 images".
                             String label = "Latin OCR Progress: " + done + "/" + total + " images";
-                            ProgressCard.show(current, true, new DismissLambda(7), new ActionLambda(coroutineScope, databaseMigrator, latinProgressState, 1), null, false, cardPadding, label, composer,
+                            ProgressCard.show(current, true, new DismissLambda(7), new LaunchSearchAction(coroutineScope, databaseMigrator, latinProgressState, 1), null, false, cardPadding, label, composer,
                                     1769904, 16);
                         }
                         composer.p(false);
