@@ -6,9 +6,9 @@ import kotlin.Pair;
 import kotlin.Unit;
 
 /**
- * The albums grid's item content: the index-th album that has a cover (albumList holds pairs of
- * album and cover item once they are loaded), shown selected when it is in the selection; a click
- * opens it.
+ * The albums grid's item content (app.ui.compose.MediaScreenLambda kind 1): the index-th album,
+ * once albumList holds it as a pair of album and cover item (before that it shows nothing), shown
+ * selected when it is in the selection; a click opens it.
  */
 public final class AlbumGridItem implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final runtime.MutableValueState albumList;
@@ -27,13 +27,11 @@ public final class AlbumGridItem implements kotlin.jvm.functions.Function4<Objec
 
     @Override
     public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
-        List<Pair> items = new java.util.ArrayList<>();
-        for (Object value : (List) albumList.getValue()) {
-            if (value instanceof Pair) {
-                items.add((Pair) value);
-            }
+        Object value = ((List) albumList.getValue()).get((Integer) index);
+        if (!(value instanceof Pair)) {
+            return Unit.INSTANCE;
         }
-        Pair item = items.get((Integer) index);
+        Pair item = (Pair) value;
         app.preferences.AlbumEntry album = (app.preferences.AlbumEntry) item.getFirst();
         lambdas.MultiLambda onClick = new lambdas.MultiLambda(16, album, navController, selection);
         app.ui.AlbumComposables.AlbumGridItem(album, (media.GalleryItem) item.getSecond(), selection.contains(album), ui.EmptyModifier.INSTANCE, onClick, (runtime.UiComposer) composer, 0);

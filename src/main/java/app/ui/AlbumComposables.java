@@ -423,7 +423,7 @@ public abstract class AlbumComposables {
             functions.Callback0 onRefresh = (functions.Callback0) refreshActionValue;
             composer.end(false);
             components.Grids.verticalGrid(columns, input.PointerInputs.pointerInput(refresh.PullRefresh.pullRefresh(fillMaxWidth, refreshing, refreshState, onRefresh), base.UnitValue.INSTANCE, new albumui.GridPointerInput(gridState, albumList, draggedItem, dragOffset, sortMode, coroutineScope)),
-                    gridState, contentPadding, top, layout.Arrangements.start, null, false, null, new scopes.GridContent(albumList, draggedItem, dragOffset, navController, selection), composer, 1772544, 912);
+                    gridState, contentPadding, top, layout.Arrangements.start, null, false, null, new app.ui.compose.MediaScreenLambda((U.Y_2) albumList, (U.Y_2) draggedItem, (U.Y_2) dragOffset, (app.nav.A_2) navController, (e0.q_2) selection), composer, 1772544, 912);
             composer.end(true);
         }
         runtime.RestartScope scope = composer.endRestartGroup();
