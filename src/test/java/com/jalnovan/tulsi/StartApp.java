@@ -26,7 +26,8 @@ import org.robolectric.shadows.ShadowContentResolver;
  * The start command (see README): launches MainActivity on Robolectric with the pictures of the
  * folder given as -Dfolder, grants the media permission when the app asks for it, as a user
  * would, and prints the screen's node tree, then clicks each label of -Dclicks (separated by ';')
- * in turn (a label "long X" long-presses X, "last X" clicks the last X, "type X=T" types T into the field X), printing the tree after each. Not run by `mvn test`; the tests use {@link #start}.
+ * in turn (a label "long X" long-presses X, "last X" clicks the last X, "type X=T" types T into the field X), printing the tree after each.
+ * With -Drelease=V, the release server stand-in offers V as the latest release. Not run by `mvn test`; the tests use {@link #start}.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -74,6 +75,17 @@ public class StartApp {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         settle(controller.get());
         return controller;
+    }
+
+    /** Starts the release server stand-in with version as the latest release and points the update_server setting at it. */
+    public static host.ReleaseServer serveRelease(String version) throws Exception {
+        host.ReleaseServer server = new host.ReleaseServer(version);
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) -> androidx.datastore.preferences.core.PreferencesKt.edit(
+                app.preferences.SettingsStoreKt.getDatastore(RuntimeEnvironment.getApplication()), (preferences, c) -> {
+                    ((androidx.datastore.preferences.core.MutablePreferences) preferences).set(app.tasks.TaskRunner.SERVER_KEY, server.address());
+                    return kotlin.Unit.INSTANCE;
+                }, continuation));
+        return server;
     }
 
     /** Whether settle answers the app's permission requests with "allow" (the tests may turn it off). */
@@ -200,7 +212,10 @@ public class StartApp {
     }
 
     @Test
-    public void run() {
+    public void run() throws Exception {
+        if (System.getProperty("release") != null) {
+            serveRelease(System.getProperty("release"));
+        }
         ActivityController<MainActivity> controller = start(new File(System.getProperty("folder", ".")));
         MainActivity activity = controller.get();
         System.out.println(Headless.print(activity));
