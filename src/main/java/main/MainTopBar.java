@@ -15,7 +15,7 @@ import selection.SelectionState;
 
 /**
  * MainActivity's top bar: the selected tab's name, or the count of selected items while
- * selecting; a syncing note while the library syncs; and the settings button, which opens the
+ * selecting; and the settings button, which opens the
  * settings (route SettingsMainView), and on the albums tab its add-album button; the trash and favourites buttons, which
  * open those screens; while selecting, the favourite button, which marks the selected items as favourites, select all
  * (every item of the media) and clear.
@@ -25,7 +25,7 @@ public final class MainTopBar {
     }
 
     public static void MainTopBar(MainActivity activity, int changed, SelectionState scrollBehavior, Object composerArg,
-            MutableState selectedView, MutableState selectedTab, SnapshotStateList selectedItems, boolean isSyncing) {
+            MutableState selectedView, MutableState selectedTab, SnapshotStateList selectedItems, boolean barsShown) {
         HeadlessComposer composer = (HeadlessComposer) composerArg;
         androidx.navigation.NavController navController = (androidx.navigation.NavController) composer.consume(WindowFlagUtils.navControllerLocal);
         Layouts.begin(composer, "TopAppBar", null);
@@ -33,9 +33,6 @@ public final class MainTopBar {
         String title = !selectedItems.isEmpty() ? selectedItems.size() + " selected"
                 : tab instanceof BottomBarTab ? ((BottomBarTab) tab).name : String.valueOf(tab);
         Layouts.text(composer, title, null);
-        if (isSyncing) {
-            Layouts.text(composer, "Syncing", null);
-        }
         // The albums tab's action (add an album) shows while that tab is selected.
         androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(app.preferences.BottomBarTabs.second.equals(tab) && selectedItems.isEmpty(), null, null, null, null,
                 app.ui.compose2.AppBarLambdas.errorVisibilityLambda, composer, 0, 0);

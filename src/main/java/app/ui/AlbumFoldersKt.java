@@ -99,14 +99,13 @@ public final class AlbumFoldersKt
         Layouts.end(composer);
     }
 
-    /** The album folders: one text per entry. */
+    /**
+     * The selection bar's title over the selected items (ShareSheetContent kind 3): a column with no
+     * text, as no file of the first commit shows what it holds.
+     */
     public static final void AlbumFolders(Object entries,Object composer,int changed)
     {
         Layouts.begin(composer,"Column",null);
-        for(Object entry:(Iterable)entries)
-        {
-            Layouts.text(composer,entry instanceof app.preferences.AlbumEntry?((app.preferences.AlbumEntry)entry).name:String.valueOf(entry),null);
-        }
         Layouts.end(composer);
     }
 

@@ -75,6 +75,9 @@ public class SecureFolderTest {
         assertArrayEquals(plainVideo, activity.getContentResolver().openInputStream(sharedVideo).readAllBytes());
         StartApp.click(activity, "Back");
         StartApp.longClick(activity, "p0.png");
+        // The selection's bar shows the count, and no item's toString.
+        assertNotNull(Headless.find(activity, "1 selected"));
+        assertFalse(Headless.print(activity), Headless.print(activity).contains("GalleryItem("));
         StartApp.click(activity, "Share");
         android.content.Intent shared = org.robolectric.Shadows.shadowOf(activity.getApplication()).getNextStartedActivity()
                 .getParcelableExtra(android.content.Intent.EXTRA_INTENT);
