@@ -1,7 +1,9 @@
 // Stand-in for Android's MediaStore provider (authority "media"), which Robolectric does not have: it
 // serves the image and video files below one folder, with their real names, sizes, dates and types.
 // The start command and the tests register it; each query reads the folder anew into an in-memory
-// SQLite table, so selections and sort orders are SQL as on a device.
+// SQLite table, so selections and sort orders are SQL as on a device. As the device's media scanner
+// does, a scanned path (the host hands on MediaScannerConnection.scanFile's paths) makes it notify the
+// observers of the path's uri.
 package host;
 
 import android.content.ContentProvider;
@@ -156,6 +158,18 @@ public final class FolderMediaStore extends ContentProvider {
             selection = "_id = " + id + (selection == null ? "" : " AND (" + selection + ")");
         }
         return db.query("files", projection, selection, selectionArgs, null, null, sortOrder);
+    }
+
+    /** A path the media scanner scanned (written, moved away or deleted): the observers of its uri hear of the change. */
+    public void scanned(String path) {
+        File file = new File(path);
+        int type = mediaType(mimeType(file));
+        if (type == 0) {
+            return;
+        }
+        long id = ids.computeIfAbsent(file.getAbsolutePath(), p -> (long) ids.size() + 1);
+        Uri collection = type == 1 ? android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI : android.provider.MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
+        getContext().getContentResolver().notifyChange(ContentUris.withAppendedId(collection, id), null);
     }
 
     @Override

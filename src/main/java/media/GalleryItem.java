@@ -87,12 +87,12 @@ public class GalleryItem implements Parcelable, MediaItem {
         return type == item.type && id == item.id && java.util.Objects.equals(uri, item.uri)
                 && java.util.Objects.equals(mimeType, item.mimeType) && dateTaken == item.dateTaken
                 && dateModified == item.dateModified && java.util.Objects.equals(name, item.name)
-                && java.util.Objects.equals(path, item.path) && java.util.Objects.equals(header, item.header) && bytes == item.bytes;
+                && java.util.Objects.equals(path, item.path) && java.util.Objects.equals(header, item.header) && java.util.Arrays.equals(bytes, item.bytes);
     }
 
     @Override
     public int hashCode() {
-        return java.util.Objects.hash(type, id, uri, mimeType, dateTaken, dateModified, name, path, header, System.identityHashCode(bytes));
+        return java.util.Objects.hash(type, id, uri, mimeType, dateTaken, dateModified, name, path, header, java.util.Arrays.hashCode(bytes));
     }
 
     @Override

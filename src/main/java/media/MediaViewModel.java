@@ -64,10 +64,11 @@ public class MediaViewModel extends repository.AlbumRepository {
     }
 
     /**
-     * Loads the album anew on the IO dispatcher; a load still running is cancelled first.
+     * Loads the album anew on the IO dispatcher; a load still running is cancelled first, and a
+     * cancelled load publishes nothing, so the last album asked for is the one shown.
      */
     @Override
-    public final void updateAlbum(Context context, AlbumEntry album, Object sort) {
+    public final synchronized void updateAlbum(Context context, AlbumEntry album, Object sort) {
         this.album = this.entry = this.selectedAlbum = album;
         this.details = this.sort = this.settings = this.cached = (sorting.FolderSortType) sort;
         if (this.loadJob != null) {
@@ -92,7 +93,9 @@ public class MediaViewModel extends repository.AlbumRepository {
                 }
                 grouped.add(item);
             }
-            this.media.setValue(grouped);
+            synchronized (this) {
+                if (kotlinx.coroutines.CoroutineScopeKt.isActive(scope)) this.media.setValue(grouped);
+            }
             return Unit.INSTANCE;
         });
     }

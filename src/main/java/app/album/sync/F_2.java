@@ -44,10 +44,12 @@ public final class F_2 extends SuspendLambda implements Function2<Object, Object
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        // The folder's files are read by the first commit's ScanFilesCoroutine, off the main thread
+        // The folder's files, as they are now (a restore or delete since the screen opened has
+        // removed some), are read by the first commit's ScanFilesCoroutine, off the main thread
         // (Room forbids it there); an item without a stored original path counts under the default folder.
+        File[] current = new File(app.screens.FilePaths.b(this.context)).listFiles();
         kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                kotlinx.coroutines.CoroutineStart.DEFAULT, new ScanFilesCoroutine(this.list, this.files, (androidx.compose.runtime.MutableState) this.filesState,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, new ScanFilesCoroutine(this.list, current != null ? current : this.files, (androidx.compose.runtime.MutableState) this.filesState,
                         com.jalnovan.tulsi.MainActivity.database.securedItemDao(), app.screens.FilePaths.getDefaultPath(this.context), this.context, null));
         return Unit.INSTANCE;
     }

@@ -76,8 +76,13 @@ public class AlbumsTest {
             Files.copy(new File(camera, "cam.png").toPath(), new File(dir, dir.getName() + ".png").toPath());
             new File(dir, dir.getName() + ".png").setLastModified(1_700_000_000_000L);
         }
+        File trips = new File(pictures, "Trips");
+        trips.mkdirs();
+        Files.copy(new File(camera, "cam.png").toPath(), new File(trips, "trip.png").toPath());
         MainActivity activity = StartApp.start(folder.getRoot()).get();
         StartApp.click(activity, "Continue");
+        // Pictures/Trips is not one of the Photos tab's folders.
+        assertNull(Headless.print(activity), Headless.find(activity, "trip.png"));
         StartApp.longClick(activity, "cam.png");
         StartApp.click(activity, "Copy");
         // The sheet's search keeps the albums whose name holds the query.
@@ -95,6 +100,17 @@ public class AlbumsTest {
         pick(activity, "Download");
         assertTrue(new File(download, "Pictures.png").exists());
         assertFalse(new File(pictures, "Pictures.png").exists());
+        // Moved out of the Photos tab's folders, a picture leaves its grid, which keeps those folders.
+        StartApp.click(activity, "Go back");
+        StartApp.click(activity, "Navigate to Photos page");
+        StartApp.longClick(activity, "Download.png");
+        StartApp.click(activity, "Move");
+        StartApp.click(activity, "Trips");
+        StartApp.click(activity, trips.getAbsolutePath());
+        assertTrue(new File(trips, "Download.png").exists());
+        assertNull(Headless.print(activity), Headless.find(activity, "Download.png"));
+        assertNull(Headless.print(activity), Headless.find(activity, "trip.png"));
+        assertNotNull(Headless.print(activity), Headless.find(activity, "Pictures.png"));
     }
 
     /** Picks the album in the picker sheet, then its folder, by its path, in the dialog that follows. */

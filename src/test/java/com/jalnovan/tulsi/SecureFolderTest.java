@@ -89,9 +89,8 @@ public class SecureFolderTest {
         StartApp.click(activity, picture.getParent());
         assertArrayEquals(plain, Files.readAllBytes(picture.toPath()));
         assertFalse(secured.exists());
-        // The folder screen lists its files when it opens: opened again, it no longer lists the picture.
-        StartApp.click(activity, "Go back to previous page");
-        StartApp.click(activity, "Unlock Folder");
+        // The folder's grid no longer lists the restored picture.
         org.junit.Assert.assertNull(Headless.print(activity), Headless.find(activity, "p0.png"));
+        assertNotNull(Headless.print(activity), Headless.find(activity, "v0.mp4"));
     }
 }

@@ -62,7 +62,7 @@ public class StartApp {
         }
         androidx.work.impl.WorkManagerImpl.setDelegate(null);
         androidx.work.WorkManager.initialize(application, new androidx.work.Configuration.Builder().build());
-        FolderMediaStore mediaStore = new FolderMediaStore(folder);
+        mediaStore = new FolderMediaStore(folder);
         ProviderInfo info = new ProviderInfo();
         info.authority = "media";
         mediaStore.attachInfo(application, info);
@@ -88,6 +88,18 @@ public class StartApp {
         return server;
     }
 
+    /** The MediaStore stand-in serving the folder. */
+    private static FolderMediaStore mediaStore;
+
+    /** Hands the paths that the app asked the media scanner to scan to the MediaStore stand-in, as the device's scanner does. */
+    private static void scanRequestedPaths() {
+        java.util.List<String> paths = new java.util.ArrayList<>(org.robolectric.shadows.ShadowMediaScannerConnection.getSavedPaths());
+        org.robolectric.shadows.ShadowMediaScannerConnection.reset();
+        for (String path : paths) {
+            mediaStore.scanned(path);
+        }
+    }
+
     /** Whether settle answers the app's permission requests with "allow" (the tests may turn it off). */
     public static boolean grant = true;
 
@@ -103,6 +115,7 @@ public class StartApp {
             answerIntentSenders(activity);
             answerFolderPicker(activity);
             startRequestedServices();
+            scanRequestedPaths();
             String now = Headless.print(activity);
             quiet = now.equals(last) ? quiet + 1 : 0;
             last = now;
