@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function3;
 import paint.TextItem;
 
 /**
- * The editor's canvas (the Scaffold's content): the picture as it is being edited, the texts placed
- * on it, and on the paint page the paint controls. The crop box (cropOffset, its size) follows the
- * chosen ratio; on the paint page a drag on the picture draws a stroke (or moves a text); the zoom
- * and canvas states are kept for the gestures that move them.
+ * The editor's canvas (the Scaffold's content): the picture as it is being edited and the texts placed
+ * on it, then the first commit's CropBoxContent, which composes the paint controls and draws a stroke
+ * (or moves a text) on a drag over the picture on the paint page. The crop box (cropOffset, its size)
+ * follows the chosen ratio; the zoom and canvas states are kept for the gestures that move them.
  */
 public final class EditorContent implements Function3 {
     public final e0.SnapshotStateList modifications;
@@ -60,45 +60,13 @@ public final class EditorContent implements Function3 {
         if (((m0.e) cropOffset.getValue()).a != box) {
             cropOffset.setValue(new m0.e(box));
         }
-        // Drawing on the paint page (page 3): a drag adds a stroke of the brush (or moves a text) to the
-        // modifications.
-        composer.X(-1408733201);
-        Object gestureHolder = composer.L();
-        if (gestureHolder == U.l_2.a) {
-            U.U0_2 onPaintPage = U.b_2.r((kotlin.jvm.functions.Function0<Boolean>) () -> pagerState.j() == 3);
-            gestureHolder = new app.paint.DrawingGestureHandler(onPaintPage, (U.Y_2) paint, modifications,
-                    new kotlin.jvm.internal.Ref.ObjectRef(), new kotlin.jvm.internal.Ref.LongRef(),
-                    (U.Y_2) U.b_2.w(Boolean.FALSE), changes, (U.Y_2) selectedItem);
-            composer.i0(gestureHolder);
-        }
-        composer.p(false);
-        androidx.compose.runtime.Node canvas = layout.Layouts.begin(composer, "Image",
-                input.PointerInputs.pointerInput(modifier.ModifierChain.EMPTY, kotlin.Unit.INSTANCE, gestureHolder));
+        androidx.compose.runtime.Node canvas = layout.Layouts.begin(composer, "Image", modifier.ModifierChain.EMPTY);
         canvas.contentDescription = "Edited picture";
         canvas.properties.put("rotation", rotationAngle.getValue());
         canvas.properties.put("colorMatrix", colorMatrix.getValue());
         canvas.properties.put("cropRatio", croppingRatio.h());
         layout.Layouts.end(composer);
-        for (Object modification : modifications) {
-            if (modification instanceof TextItem) {
-                app.crop.EditorUi.label(((TextItem) modification).text, composer);
-            }
-        }
-        composer.X(-1408733113);
-        Object pageHolder = composer.L();
-        if (pageHolder == U.l_2.a) {
-            pageHolder = U.b_2.w(pagerState.j());
-            composer.i0(pageHolder);
-        }
-        Object scaleHolder = composer.L();
-        if (scaleHolder == U.l_2.a) {
-            scaleHolder = new U.ParcelableSnapshotMutableFloatState(1.0F);
-            composer.i0(scaleHolder);
-        }
-        composer.p(false);
-        app.crop.EditorScreenKt.PaintControls(androidx.compose.foundation.layout.b_2.a, pagerState, (U.MutableState) pageHolder, paint,
-                modifications, changes, selectedItem, (U.ParcelableSnapshotMutableFloatState) scaleHolder, composer, 0);
-        // The crop box and its corner handles (the box also draws and moves texts on the paint page).
+        // The crop box and its corner handles; on the paint page, the paint controls and the drawing surface.
         composer.X(-1408733001);
         Object landscapeHolder = composer.L();
         if (landscapeHolder == U.l_2.a) {
@@ -110,6 +78,13 @@ public final class EditorContent implements Function3 {
                 (U.Y_2) paint, changes, rotation, zoomScale, (U.Y_2) canvasSize, (U.Y_2) selectedItem, textMeasurer, croppingRatio,
                 (dimension.ScreenDensity) density, (U.Y_2) image, (U.Y_2) cropOffset, (U.Y_2) landscapeHolder, (U.Y_2) colorMatrix,
                 (U.Y_2) displayedImage), composer, 0, 0);
+        // The texts placed on the picture, after the crop box, so that adding one leaves the box's
+        // remembered state in its place.
+        for (Object modification : modifications) {
+            if (modification instanceof TextItem) {
+                app.crop.EditorUi.label(((TextItem) modification).text, composer);
+            }
+        }
         return Unit.INSTANCE;
     }
 }

@@ -55,13 +55,16 @@ public class EditorTest {
         assertNotEquals(matrix, Headless.find(activity, "Edited picture").properties.get("colorMatrix"));
         // Text: added on the paint page, its words typed in.
         StartApp.click(activity, "Paint");
+        // The paint page shows its controls once.
+        assertEquals(Headless.print(activity), 1, count(Headless.root(activity), "Add text"));
         StartApp.click(activity, "Add text");
         Headless.type(activity, "Text", "Hello");
         StartApp.settle(activity);
         assertNotNull(Headless.print(activity), Headless.find(activity, "Hello"));
-        // Draw: a pencil stroke (white, 64 wide) dragged across the picture's top right.
+        // Draw: a pencil stroke (white, 64 wide) dragged across the picture's top right, on the drawing
+        // surface of the crop box's content (the Canvas in the BoxWithConstraints).
         StartApp.click(activity, "Pencil");
-        Headless.drag(activity, "Edited picture", 140, 10, 150, 15);
+        find(find(Headless.root(activity), "BoxWithConstraints"), "Canvas").drag(140, 10, 150, 15);
         StartApp.settle(activity);
         StartApp.click(activity, "Crop");
         StartApp.click(activity, "Rotate");
@@ -111,6 +114,12 @@ public class EditorTest {
         BufferedImage copy = ImageIO.read(new File(folder.getRoot(), "Pictures/p0_edited.jpg"));
         assertEquals(144, copy.getWidth());
         assertEquals(72, copy.getHeight());
+    }
+
+    private static int count(androidx.compose.runtime.Node node, String text) {
+        int n = java.util.Collections.frequency(node.texts, text);
+        for (androidx.compose.runtime.Node child : node.children) n += count(child, text);
+        return n;
     }
 
     private static androidx.compose.runtime.Node find(androidx.compose.runtime.Node node, String kind) {
