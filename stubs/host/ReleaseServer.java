@@ -19,13 +19,7 @@ public final class ReleaseServer {
     public ReleaseServer(String version) throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/releases/latest", exchange -> {
-            byte[] body;
-            try {
-                body = new JSONObject().put("tag_name", version).toString().getBytes(StandardCharsets.UTF_8);
-            } catch (org.json.JSONException e) {
-                throw new IOException(e);
-            }
-            exchange.getResponseHeaders().set("Content-Type", "application/json");
+            byte[] body = ("{\"tag_name\": " + JSONObject.quote(version) + "}").getBytes(StandardCharsets.UTF_8);
             exchange.sendResponseHeaders(200, body.length);
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(body);

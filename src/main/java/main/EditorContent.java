@@ -66,6 +66,11 @@ public final class EditorContent implements Function3 {
         canvas.properties.put("colorMatrix", colorMatrix.getValue());
         canvas.properties.put("cropRatio", croppingRatio.h());
         layout.Layouts.end(composer);
+        for (Object modification : modifications) {
+            if (modification instanceof TextItem) {
+                app.crop.EditorUi.label(((TextItem) modification).text, composer);
+            }
+        }
         // The crop box and its corner handles; on the paint page, the paint controls and the drawing surface.
         composer.X(-1408733001);
         Object landscapeHolder = composer.L();
@@ -78,13 +83,6 @@ public final class EditorContent implements Function3 {
                 (U.Y_2) paint, changes, rotation, zoomScale, (U.Y_2) canvasSize, (U.Y_2) selectedItem, textMeasurer, croppingRatio,
                 (dimension.ScreenDensity) density, (U.Y_2) image, (U.Y_2) cropOffset, (U.Y_2) landscapeHolder, (U.Y_2) colorMatrix,
                 (U.Y_2) displayedImage), composer, 0, 0);
-        // The texts placed on the picture, after the crop box, so that adding one leaves the box's
-        // remembered state in its place.
-        for (Object modification : modifications) {
-            if (modification instanceof TextItem) {
-                app.crop.EditorUi.label(((TextItem) modification).text, composer);
-            }
-        }
         return Unit.INSTANCE;
     }
 }

@@ -524,7 +524,9 @@ public class HeadlessComposer implements U.Composer {
 
     /** Adds a node of the given kind here and makes it current until endNode(). */
     public Node beginNode(String kind) {
-        startGroup(125, true);
+        // Keyed by the node's kind, as each layout function's call has a group of its own: a node of
+        // another kind composed before it (a text, say) leaves its slots where they were.
+        startGroup(31 * 125 + java.util.Objects.hashCode(kind), true);
         Node node = new Node(kind);
         parentNodeOf(group()).add(node);
         group().node = node;
