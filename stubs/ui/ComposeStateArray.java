@@ -1,6 +1,5 @@
 // Stand-in for androidx.compose.runtime.saveable.RememberSaveableKt (rememberSaveable) under the name
-// ui.ComposeStateArray: the value made by init is remembered at this place (the saver is kept for a saved-state
-// registry; a headless host never restores).
+// ui.ComposeStateArray; N5.i6 holds the behaviour.
 package ui;
 
 import androidx.compose.runtime.HeadlessComposer;
@@ -8,14 +7,6 @@ import androidx.compose.runtime.HeadlessComposer;
 public final class ComposeStateArray {
     @SuppressWarnings("unchecked")
     public static <T> T rememberSaveable(Object[] inputs, Object saver, Object init, Object composer, int changed) {
-        HeadlessComposer c = (HeadlessComposer) composer;
-        boolean changedInputs = false;
-        for (Object input : inputs) changedInputs |= c.changed(input);
-        Object v = c.rememberedValue();
-        if (changedInputs || v == U.l_2.a) {
-            v = ((kotlin.jvm.functions.Function0<Object>) init).invoke();
-            c.updateRememberedValue(v);
-        }
-        return (T) v;
+        return (T) N5.i6.c(inputs, saver, null, init, (HeadlessComposer) composer, changed, 0);
     }
 }

@@ -108,6 +108,7 @@ public class HeadlessComposer implements U.Composer {
         slots = new HashMap<>();
         groups.clear();
         locals.clear();
+        saved.clear();
         HashMap<Object, Object> provided = new HashMap<>();
         // setContent provides the activity as LocalContext.
         if (host instanceof android.content.Context) {
@@ -291,6 +292,29 @@ public class HeadlessComposer implements U.Composer {
     }
 
     // ---- slots ----
+
+    /** The rememberSaveable values of the pager pages being composed (their SaveableStateHolder's), by place. */
+    private final ArrayDeque<Map<String, Object>> saved = new ArrayDeque<>();
+
+    /** Starts the group of a pager page, whose rememberSaveable values the pager's holder keeps (SaveableStateProvider). */
+    public void startSaveable(Object key, Map<String, Object> holder) {
+        startGroup(Objects.hashCode(key));
+        saved.push(holder);
+    }
+
+    public void endSaveable() {
+        saved.pop();
+        endGroup();
+    }
+
+    /** rememberSaveable: remembered here; in a pager page, the value saved at this place when the page comes back. */
+    public Object rememberSaveable(Object[] inputs, Function0<?> init) {
+        Map<String, Object> holder = saved.peek();
+        String place = group().path + "#" + group().read;
+        Object v = ComposeRuntime.remember(this, inputs, () -> holder != null && holder.containsKey(place) ? holder.get(place) : init.invoke());
+        if (holder != null) holder.put(place, v);
+        return v;
+    }
 
     /** What updateRememberedValue stored at this place in the last pass, else the empty marker. */
     public Object rememberedValue() {

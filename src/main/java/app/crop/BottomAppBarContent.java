@@ -25,7 +25,7 @@ import nodes.NodeFactory;
 import nodes.NodeSetters;
 import nodes.NodeUpdate;
 import pager.FillPageSize;
-import pager.IndexState;
+import pager.PagerState;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.LocalValueMap;
@@ -49,7 +49,7 @@ public final class BottomAppBarContent implements Function3 {
     public final MutableFloatState $gestureState;
     public final MutableState $headerState;
     public final MutableState $footerState;
-    public final IndexState $layoutState;
+    public final PagerState $layoutState;
     public final MutableIntState $listState;
     public final MutableState $itemsState;
     public final MutableState $sizeState;
@@ -58,7 +58,7 @@ public final class BottomAppBarContent implements Function3 {
     public final MutableState $visibleState;
     public final AndroidImageBitmap $animationState;
 
-    public BottomAppBarContent(MutableState mutableState, MutableState mutableState2, IndexState indexState, MutableIntState mutableIntState, MutableIntState mutableIntState2, MutableFloatState mutableFloatState, float f, CropController transformState, MutableFloatState mutableFloatState2, MutableState mutableState3, AndroidImageBitmap imageState, MutableState mutableState4, MutableState mutableState5) {
+    public BottomAppBarContent(MutableState mutableState5, MutableState mutableState4, PagerState indexState, MutableIntState mutableIntState, MutableIntState mutableIntState2, MutableFloatState mutableFloatState, float f, CropController transformState, MutableFloatState mutableFloatState2, MutableState mutableState3, AndroidImageBitmap imageState, MutableState mutableState, MutableState mutableState2) {
         this.$sizeState = mutableState;
         this.$itemsState = mutableState2;
         this.$layoutState = indexState;

@@ -61,7 +61,7 @@ import paint.TextStyles;
 
 import sliders.SliderSwitchContent;
 
-import text.TextEditMode;
+import editing.ScalingMode;
 
 import tools.ToggleAction;
 import tools.ToolsRestart;
@@ -131,15 +131,15 @@ public abstract class EditorScreenKt {
                     0.0F, 0.0F, 0.0F, 0.0F, 0.0F};
             float[] baseMatrix = {1.0F, 1.0F, 1.0F, 0.0F, 1.0F, 1.0F, 1.0F, 1.0F, 0.0F, 1.0F, 1.0F, 1.0F, 1.0F, 0.0F, 1.0F,
                     0.0F, 0.0F, 0.0F, 1.0F, 0.0F};
-            MutableState cyanMatrix = (MutableState) i6.c(new Object[0], null, new FloatArrayLambda(baseMatrix, 6), composer, 8, 6);
-            MutableState magentaMatrix = (MutableState) i6.c(new Object[0], null, new FloatArrayLambda(emptyMatrix, 7), composer, 8, 6);
+            MutableState cyanMatrix = (MutableState) i6.c(new Object[0], null, new FloatArraySupplier(baseMatrix, 6), composer, 8, 6);
+            MutableState magentaMatrix = (MutableState) i6.c(new Object[0], null, new FloatArraySupplier(emptyMatrix, 7), composer, 8, 6);
             MutableState contrastMatrix = (MutableState) i6.c(new Object[0], null, new StateFactory(26), composer, 3080, 6);
-            MutableState brightnessMatrix = (MutableState) i6.c(new Object[0], null, new FloatArrayLambda(emptyMatrix, 0), composer, 8, 6);
-            MutableState saturationMatrix = (MutableState) i6.c(new Object[0], null, new FloatArrayLambda(baseMatrix, 1), composer, 8, 6);
-            MutableState yellowMatrix = (MutableState) i6.c(new Object[0], null, new FloatArrayLambda(baseMatrix, 2), composer, 8, 6);
-            MutableState cyanMatrix2 = (MutableState) i6.c(new Object[0], null, new FloatArrayLambda(baseMatrix, 3), composer, 8, 6);
-            MutableState magentaMatrix2 = (MutableState) i6.c(new Object[0], null, new FloatArrayLambda(baseMatrix, 4), composer, 8, 6);
-            MutableState yellowMatrix2 = (MutableState) i6.c(new Object[0], null, new FloatArrayLambda(emptyMatrix, 5), composer, 8, 6);
+            MutableState brightnessMatrix = (MutableState) i6.c(new Object[0], null, new FloatArraySupplier(emptyMatrix, 0), composer, 8, 6);
+            MutableState saturationMatrix = (MutableState) i6.c(new Object[0], null, new FloatArraySupplier(baseMatrix, 1), composer, 8, 6);
+            MutableState yellowMatrix = (MutableState) i6.c(new Object[0], null, new FloatArraySupplier(baseMatrix, 2), composer, 8, 6);
+            MutableState cyanMatrix2 = (MutableState) i6.c(new Object[0], null, new FloatArraySupplier(baseMatrix, 3), composer, 8, 6);
+            MutableState magentaMatrix2 = (MutableState) i6.c(new Object[0], null, new FloatArraySupplier(baseMatrix, 4), composer, 8, 6);
+            MutableState yellowMatrix2 = (MutableState) i6.c(new Object[0], null, new FloatArraySupplier(emptyMatrix, 5), composer, 8, 6);
             effectKeys[0] = (float[]) magentaMatrix.getValue();
             effectKeys[1] = (float[]) cyanMatrix.getValue();
             effectKeys[2] = (float[]) contrastMatrix.getValue();
@@ -301,7 +301,7 @@ public abstract class EditorScreenKt {
         }
         RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new CropToolsRestart(rotation, changesSize, croppingRatio, aspectRatio, cropController, changed);
+            scope.d = new CropLayoutContent(rotation, changesSize, croppingRatio, aspectRatio, cropController, changed);
         }
     }
 
@@ -411,7 +411,7 @@ public abstract class EditorScreenKt {
             if (firstChanged || firstHolder == empty) {
                 // The last argument is the swatch index, 0 to 6, in the same order as the
                 // PaletteColors fields used for the buttons.
-                ColorSelectAction action = new ColorSelectAction(selectedText, modifications, paint, expanded, 0);
+                FilterTintAction action = new FilterTintAction((runtime.MutableState) selectedText, modifications, (runtime.MutableState) paint, (runtime.MutableState) expanded, 0);
                 composer.i0(action);
                 firstHolder = action;
             }
@@ -424,7 +424,7 @@ public abstract class EditorScreenKt {
             boolean secondChanged = selectedTextBits == 131072 | modificationsBits == 32 | paintBits == 256;
             Object secondHolder = composer.L();
             if (secondChanged || secondHolder == empty) {
-                ColorSelectAction action = new ColorSelectAction(selectedText, modifications, paint, expanded, 1);
+                FilterTintAction action = new FilterTintAction((runtime.MutableState) selectedText, modifications, (runtime.MutableState) paint, (runtime.MutableState) expanded, 1);
                 composer.i0(action);
                 secondHolder = action;
             }
@@ -437,7 +437,7 @@ public abstract class EditorScreenKt {
             boolean thirdChanged = selectedTextBits == 131072 | modificationsBits == 32 | paintBits == 256;
             Object thirdHolder = composer.L();
             if (thirdChanged || thirdHolder == empty) {
-                ColorSelectAction action = new ColorSelectAction(selectedText, modifications, paint, expanded, 2);
+                FilterTintAction action = new FilterTintAction((runtime.MutableState) selectedText, modifications, (runtime.MutableState) paint, (runtime.MutableState) expanded, 2);
                 composer.i0(action);
                 thirdHolder = action;
             }
@@ -450,7 +450,7 @@ public abstract class EditorScreenKt {
             boolean fourthChanged = selectedTextBits == 131072 | modificationsBits == 32 | paintBits == 256;
             Object fourthHolder = composer.L();
             if (fourthChanged || fourthHolder == empty) {
-                ColorSelectAction action = new ColorSelectAction(selectedText, modifications, paint, expanded, 3);
+                FilterTintAction action = new FilterTintAction((runtime.MutableState) selectedText, modifications, (runtime.MutableState) paint, (runtime.MutableState) expanded, 3);
                 composer.i0(action);
                 fourthHolder = action;
             }
@@ -463,7 +463,7 @@ public abstract class EditorScreenKt {
             boolean fifthChanged = selectedTextBits == 131072 | modificationsBits == 32 | paintBits == 256;
             Object fifthHolder = composer.L();
             if (fifthChanged || fifthHolder == empty) {
-                ColorSelectAction action = new ColorSelectAction(selectedText, modifications, paint, expanded, 4);
+                FilterTintAction action = new FilterTintAction((runtime.MutableState) selectedText, modifications, (runtime.MutableState) paint, (runtime.MutableState) expanded, 4);
                 composer.i0(action);
                 fifthHolder = action;
             }
@@ -476,7 +476,7 @@ public abstract class EditorScreenKt {
             boolean sixthChanged = selectedTextBits == 131072 | modificationsBits == 32 | paintBits == 256;
             Object sixthHolder = composer.L();
             if (sixthChanged || sixthHolder == empty) {
-                ColorSelectAction action = new ColorSelectAction(selectedText, modifications, paint, expanded, 5);
+                FilterTintAction action = new FilterTintAction((runtime.MutableState) selectedText, modifications, (runtime.MutableState) paint, (runtime.MutableState) expanded, 5);
                 composer.i0(action);
                 sixthHolder = action;
             }
@@ -489,7 +489,7 @@ public abstract class EditorScreenKt {
             boolean seventhChanged = selectedTextBits == 131072 | modificationsBits == 32 | paintBits == 256;
             Object seventhHolder = composer.L();
             if (seventhChanged || seventhHolder == empty) {
-                ColorSelectAction action = new ColorSelectAction(selectedText, modifications, paint, expanded, 6);
+                FilterTintAction action = new FilterTintAction((runtime.MutableState) selectedText, modifications, (runtime.MutableState) paint, (runtime.MutableState) expanded, 6);
                 composer.i0(action);
                 seventhHolder = action;
             }
@@ -707,7 +707,7 @@ public abstract class EditorScreenKt {
             ParcelableSnapshotMutableFloatState textScale = (ParcelableSnapshotMutableFloatState) scaleHolder;
             Object modeHolder = A4.a_2.e(composer, false, 260170052);
             if (modeHolder == empty) {
-                modeHolder = U.b_2.w(TextEditMode.FontScaling);
+                modeHolder = U.b_2.w(ScalingMode.FontScaling);
                 composer.i0(modeHolder);
             }
             MutableState editMode = (MutableState) modeHolder;
@@ -731,8 +731,8 @@ public abstract class EditorScreenKt {
                     | (dirty & 0x1c00) == 2048;
             Object textHolder = composer.L();
             if (textChanged || textHolder == empty) {
-                TextStyleEffect effect = new TextStyleEffect(selectedText, manualScale, paint, editMode, textScale,
-                        textEditing, null);
+                TextScalingEffect effect = new TextScalingEffect((runtime.MutableState) selectedText, manualScale, (runtime.MutableState) paint, (runtime.MutableState) editMode, textScale,
+                        (runtime.MutableState) textEditing, null);
                 composer.i0(effect);
                 textHolder = effect;
             }
@@ -758,7 +758,7 @@ public abstract class EditorScreenKt {
                 r.G_2 slideIn = r.B_2.r(new SizeLambda(5)).a(r.B_2.f(null, 3));
                 r.H_2 slideOut = r.B_2.v(new SizeLambda(5)).a(r.B_2.h(null, 3));
                 androidx.compose.animation.b_2.d(visible, boxScope.a(androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0F), g0.c_2.t),
-                        slideIn, slideOut, null, c0.e.d(-3236685, new PaintToolsContent(constraints, modifications, paint, changesSize, selectedText, 1), composer),
+                        slideIn, slideOut, null, c0.e.d(-3236685, new ToolbarVisibilityContent(constraints, modifications, (U.Y_2) paint, changesSize, (U.Y_2) selectedText, 1), composer),
                         composer, 200064, 16);
                 composer.p(false);
             } else {
@@ -769,15 +769,15 @@ public abstract class EditorScreenKt {
                 androidx.compose.animation.b_2.d(visible,
                         androidx.compose.ui.layout.a_2.b(androidx.compose.ui.graphics.a_2.a(boxScope.a(androidx.compose.foundation.layout.d_2.r(androidx.compose.foundation.layout.d_2.c(modifierCompanion,
                         1.0F), 3), g0.c_2.r), new TransitionLambda(3)), new PlacementLambda(1)), slideIn, slideOut, null,
-                        c0.e.d(-1554487414, new PaintToolsContent(constraints, modifications, paint, changesSize, selectedText, 0), composer),
+                        c0.e.d(-1554487414, new ToolbarVisibilityContent(constraints, modifications, (U.Y_2) paint, changesSize, (U.Y_2) selectedText, 0), composer),
                         composer, 200064, 16);
                 composer.p(false);
             }
         }
         RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new PaintControlsRestart(constraints, pagerState, pageSelection, paint, modifications, changesSize,
-                    selectedText, manualScale, changed);
+            scope.d = new PlayerComposable(constraints, (E.d_2) pagerState, (U.Y_2) pageSelection, (U.Y_2) paint, modifications, changesSize,
+                    (U.Y_2) selectedText, manualScale, changed);
         }
     }
 
@@ -993,7 +993,7 @@ public abstract class EditorScreenKt {
                     composer, 805306806, 504);
             RecomposeScopeImpl scope = composer.t();
             if (scope != null) {
-                scope.d = new EditingViewRestart(absolutePath, imageId, uri, window, overwrite, secureValue, changed, defaults);
+                scope.d = new WindowSetupContent(absolutePath, imageId, uri, window, overwrite, secureValue, changed, defaults);
             }
         } catch (Throwable thrown) {
             // Throwable is caught, so IOException from the stream and any runtime failure from the
@@ -1094,7 +1094,7 @@ public abstract class EditorScreenKt {
         }
         MutableState isLandscape = (MutableState) landscapeHolder;
         composer.p(false);
-        U.b_2.f(composer, new OrientationEffect(configuration, window, isLandscape, null), configuration);
+        U.b_2.f(composer, new HideSystemBarsInLandscape(configuration, window, (U.Y_2) isLandscape, null), configuration);
         composer.X(533990450);
         Object expandedHolder = composer.L();
         if (expandedHolder == empty) {
@@ -1161,7 +1161,7 @@ public abstract class EditorScreenKt {
             boolean paddingChanged = composer.d(navigationPadding);
             Object insetHolder = composer.L();
             if (paddingChanged || insetHolder == empty) {
-                insetHolder = new InsetOffsetLambda(0, navigationPadding);
+                insetHolder = new DpOffsetFactory(0, navigationPadding);
                 composer.i0(insetHolder);
             }
             Function1 insetOffset = (Function1) insetHolder;
@@ -1258,15 +1258,15 @@ public abstract class EditorScreenKt {
         long contentColor = ((Q.h0_2) composer.k(colorSchemeLocal)).q;
         Q.A_2.a(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0F), 160), surfaceColor, contentColor,
                 0.0F, null, null,
-                c0.e.d(131867233, new BottomBarContent(selectedText, paint, pagerState, rotation, changesSize, croppingRatio,
-                aspectRatio, cropController, sliderValue, adjustment, image, filterState, colorMatrix), composer), composer,
+                c0.e.d(131867233, new BottomAppBarContent((runtime.MutableState) selectedText, (runtime.MutableState) paint, pagerState, rotation, changesSize, croppingRatio,
+                aspectRatio, cropController, sliderValue, (runtime.MutableState) adjustment, image, (runtime.MutableState) filterState, (runtime.MutableState) colorMatrix), composer), composer,
                 1572870);
         composer.p(true);
         composer.p(true);
         RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new BottomBarRestart(pagerState, filterState, rotation, changesSize, croppingRatio, aspectRatio,
-                    sliderValue, paint, selectedText, image, window, colorMatrix, cropController, changed);
+            scope.d = new EditorScreenContent(pagerState, (runtime.MutableState) paint, rotation, changesSize, croppingRatio, aspectRatio,
+                    sliderValue, (runtime.MutableState) colorMatrix, (runtime.MutableState) filterState, image, window, (runtime.MutableState) selectedText, cropController, changed);
         }
     }
 
@@ -1293,7 +1293,7 @@ public abstract class EditorScreenKt {
             }
             MutableState isLandscape = (MutableState) landscapeHolder;
             composer.p(false);
-            U.b_2.f(composer, new TopBarOrientationEffect(null, isLandscape, configuration), configuration);
+            U.b_2.f(composer, new LandscapeStateUpdater2(null, (runtime.MutableState) isLandscape, configuration), configuration);
             composer.X(1355011672);
             Object expandedHolder = composer.L();
             if (expandedHolder == empty) {
@@ -1357,7 +1357,7 @@ public abstract class EditorScreenKt {
                 boolean paddingChanged = composer.d(navigationPadding);
                 Object insetHolder = composer.L();
                 if (paddingChanged || insetHolder == empty) {
-                    insetHolder = new InsetOffsetLambda(1, navigationPadding);
+                    insetHolder = new DpOffsetFactory(1, navigationPadding);
                     composer.i0(insetHolder);
                 }
                 Function1 insetOffset = (Function1) insetHolder;
@@ -1407,7 +1407,7 @@ public abstract class EditorScreenKt {
         }
         RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new TopBarRestart(showDiscardDialog, changesSize, savedChangesSize, menuExpanded, editState,
+            scope.d = new ApplyEditsLambda(showDiscardDialog, changesSize, savedChangesSize, menuExpanded, editState,
                     overwrite, onSave, onNavigate, changed);
         }
     }

@@ -9,9 +9,9 @@ import paint.TextItem;
 
 /**
  * The text tools (AnimatedVisibility's content). With a text item selected: a field to change its
- * text, the choice of what the slider changes (size or rotation) and the slider, each change
- * replacing the item in the modifications with its edited copy. Without one: "Add text", which
- * places a new text in the brush's color and size and selects it. The kind numbers the call site.
+ * text and the slider of its size (the edit mode, TextScalingEffect's, is then SelectedTextScaling),
+ * each change replacing the item in the modifications with its edited copy. Without one: "Add text",
+ * which places a new text in the brush's color and size and selects it. The kind numbers the call site.
  */
 public final class TextToolContent implements Function3 {
     public final U.MutableState selectedText;
@@ -78,23 +78,10 @@ public final class TextToolContent implements Function3 {
             return Unit.INSTANCE;
         };
         material.TextFields.textField(item.text, onText, null, true, null, label, null, null, null, null, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
-        boolean scaling = editMode.getValue() == text.TextEditMode.FontScaling;
-        EditorUi.textButton("Size", scaling, () -> {
-            editMode.setValue(text.TextEditMode.FontScaling);
-            return Unit.INSTANCE;
-        }, composer);
-        EditorUi.textButton("Rotate", !scaling, () -> {
-            editMode.setValue(text.TextEditMode.Rotation);
-            return Unit.INSTANCE;
-        }, composer);
         Function1 onSlide = value -> {
             float v = ((Number) value).floatValue();
             textScale.i(v);
-            if (scaling) {
-                replace(item, item.text, item.paint.withSize(Math.max(v, 0.05F) * 128.0F), item.rotation);
-            } else {
-                replace(item, item.text, item.paint, v * 360.0F);
-            }
+            replace(item, item.text, item.paint.withSize(Math.max(v, 0.05F) * 128.0F), item.rotation);
             return Unit.INSTANCE;
         };
         material.Slider.compose(textScale.h(), onSlide, null, true, null, null, null, 0, null, null,

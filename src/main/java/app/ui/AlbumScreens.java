@@ -197,7 +197,7 @@ public abstract class AlbumScreens {
             if (b7.l_2.a((List) albums.getValue(), emptyList)) {
                 U.p0_2 restartScope = composer.t();
                 if (restartScope != null) {
-                    restartScope.d = new app.album.sync.J_2(show, selectedItemsList, excludeMarked, currentInsets, changed, defaults, 0);
+                    restartScope.d = new app.album.sync.ShowSelectionLambda(show, selectedItemsList, excludeMarked, currentInsets, changed, defaults, 0);
                     return;
                 }
                 return;
@@ -316,7 +316,7 @@ public abstract class AlbumScreens {
         }
         U.p0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new app.album.sync.J_2(show, selectedItemsList, excludeMarked, currentInsets, changed, defaults, 1);
+            restartScope.d = new app.album.sync.ShowSelectionLambda(show, selectedItemsList, excludeMarked, currentInsets, changed, defaults, 1);
         }
     }
 }

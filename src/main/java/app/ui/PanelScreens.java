@@ -17,7 +17,7 @@ import app.crop.DialogTextLambda;
 import app.crop.InitialPageLambda;
 import app.crop.PageItemLambda;
 import app.crop.PageSyncEffect;
-import app.crop.ScreenRestartLambda;
+import app.crop.WindowLambda;
 import app.crop.SectionItemFilter;
 import app.crop.SelectionCallbacks;
 import app.crop.SlideOffsetLambda;
@@ -125,7 +125,7 @@ public abstract class PanelScreens {
         if (((List) items.getValue()).isEmpty()) {
             RestartScope endRestartGroup = composer.endRestartGroup();
             if (endRestartGroup != null) {
-                endRestartGroup.updateBlock = new ScreenRestartLambda(defaultSortOrder, 0, amountMap, window);
+                endRestartGroup.updateBlock = new WindowLambda(defaultSortOrder, 0, amountMap, window);
                 return;
             }
             return;
@@ -311,7 +311,7 @@ public abstract class PanelScreens {
         if (endRestartGroup != null) {
             // Unlike the early return above, this restart block uses variant 1, the full-screen
             // path.
-            endRestartGroup.updateBlock = new ScreenRestartLambda(defaultSortOrder, 1, amountMap, window);
+            endRestartGroup.updateBlock = new WindowLambda(defaultSortOrder, 1, amountMap, window);
 
         }
     }

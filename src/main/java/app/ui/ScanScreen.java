@@ -18,14 +18,14 @@ import app.album.sync.MediaItemLambda;
 import app.compose.MainContentLambda;
 import app.compose.NavigateAction;
 import app.crop.AnimatedToolbarContent;
-import app.crop.AnimatedToolbarUpdate;
+import app.crop.ItemPageAction;
 import app.crop.ContentLambda2;
 import app.crop.DerivedFn;
 import app.crop.FunctionDispatcher;
 import app.crop.ImagePlayerContent;
 import app.crop.IndexLookupLambda;
 import app.crop.NavBackLambda;
-import app.crop.NavHostUpdate;
+import app.crop.NavHostContent;
 import app.crop.NonSectionFilter;
 import app.crop.OcrExtractCoroutine;
 import app.crop.OrientationStateUpdate;
@@ -128,7 +128,7 @@ public abstract class ScanScreen {
         // original `changed`, not the computed mask.
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new AnimatedToolbarUpdate(visible, galleryItem, mutableState, isSecureMode, indexState, processingJob, navBackLambda, changed);
+            endRestartGroup.block = new ItemPageAction(visible, galleryItem, (U.Y_2) mutableState, isSecureMode, indexState, processingJob, navBackLambda, changed);
         }
     }
 
@@ -159,7 +159,7 @@ public abstract class ScanScreen {
         if (stateFlow.getValue() == null) {
             RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
             if (endRestartGroup != null) {
-                endRestartGroup.block = new NavHostUpdate(navController, window, mediaViewModel, initialItemId, isSecureMode, changed, 0);
+                endRestartGroup.block = new NavHostContent(navController, window, mediaViewModel, initialItemId, isSecureMode, changed, 0);
                 return;
             }
             return;
@@ -289,7 +289,7 @@ public abstract class ScanScreen {
             if (endRestartGroup2 != null) {
                 // Each exit point sets its own restart block, and the last argument differs
                 // between them.
-                endRestartGroup2.block = new NavHostUpdate(navController, window, mediaViewModel, initialItemId, isSecureMode, changed, 2);
+                endRestartGroup2.block = new NavHostContent(navController, window, mediaViewModel, initialItemId, isSecureMode, changed, 2);
                 return;
             }
             return;
@@ -313,7 +313,7 @@ public abstract class ScanScreen {
         composer.endReplaceableGroup(false);
         RecomposeScopeImpl endRestartGroup3 = composer.endRestartGroup();
         if (endRestartGroup3 != null) {
-            endRestartGroup3.block = new NavHostUpdate(navController, window, mediaViewModel, initialItemId, isSecureMode, changed, 1);
+            endRestartGroup3.block = new NavHostContent(navController, window, mediaViewModel, initialItemId, isSecureMode, changed, 1);
         }
     }
 

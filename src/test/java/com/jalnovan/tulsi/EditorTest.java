@@ -1,13 +1,15 @@
 package com.jalnovan.tulsi;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import androidx.compose.runtime.Headless;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
+import java.util.Arrays;
 
 import javax.imageio.ImageIO;
 
@@ -20,7 +22,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * Job 8: the editor opens from the viewer's Edit action on a picture of the Photos grid; it crops to a
- * fixed ratio, adjusts, adds text, draws a stroke, rotates, asks before leaving with the edit unsaved, saves
+ * fixed ratio, adjusts, filters, adds and colours text, draws a stroke, rotates, asks before leaving with the edit unsaved, saves
  * a copy that carries the crop, the turn, the adjustment and the stroke (the pictures are drawn natively, so
  * paths rasterise), and overwrites the original.
  */
@@ -48,19 +50,22 @@ public class EditorTest {
         StartApp.click(activity, "4:3");
         assertEquals(Headless.print(activity), 4.0F / 3.0F, (Float) Headless.find(activity, "Edited picture").properties.get("cropRatio"), 0.001F);
         // Adjust: the contrast slider changes the picture's colour matrix.
-        Object matrix = Headless.find(activity, "Edited picture").properties.get("colorMatrix");
         StartApp.click(activity, "Adjust");
+        float[] matrix = matrix(activity);
         Headless.type(activity, "0.0", "0.5");
         StartApp.settle(activity);
-        assertNotEquals(matrix, Headless.find(activity, "Edited picture").properties.get("colorMatrix"));
-        // Text: added on the paint page, its words typed in.
-        StartApp.click(activity, "Paint");
-        // The paint page shows its controls once.
+        assertFalse(Arrays.equals(matrix, matrix(activity)));
+        // Text: added on the paint page with the Text tool, its words typed in, then coloured red.
+        StartApp.click(activity, "Draw");
+        // The paint page shows its controls and its tool row once.
         assertEquals(Headless.print(activity), 1, count(Headless.root(activity), "Add text"));
+        assertEquals(Headless.print(activity), 1, count(Headless.root(activity), "Pencil"));
+        StartApp.click(activity, "Text");
         StartApp.click(activity, "Add text");
         Headless.type(activity, "Text", "Hello");
         StartApp.settle(activity);
         assertNotNull(Headless.print(activity), Headless.find(activity, "Hello"));
+        StartApp.click(activity, "color fff44336");
         // Draw: a pencil stroke (white, 64 wide) dragged across the picture's top right, on the drawing
         // surface of the crop box's content (the Canvas in the BoxWithConstraints).
         StartApp.click(activity, "Pencil");
@@ -82,6 +87,10 @@ public class EditorTest {
         assertEquals(0, copy.getRGB(40, 50) & 0xf0);
         // The stroke is drawn on it (the picture's point 122, 10 is the copy's 10, 10).
         assertEquals(0xf0, copy.getRGB(10, 10) & 0xf0);
+        // So is the text, in the red picked while it was selected (the picture itself has no blue left).
+        boolean red = false;
+        for (int x = 0; x < copy.getWidth(); x++) for (int y = 0; y < copy.getHeight(); y++) red |= (copy.getRGB(x, y) & 0xf0f0f0) == 0xf04030;
+        assertTrue(red);
         // Overwrite Original (from the save button's menu) writes over the picture itself.
         StartApp.click(activity, "Edit");
         // Reset turns the picture back upright: Rotate, Reset, Rotate leaves one quarter turn.
@@ -109,11 +118,20 @@ public class EditorTest {
         box.children.get(1).children.get(0).drag(0, 0, 40, 20);
         StartApp.settle(activity);
         StartApp.click(activity, "Apply crop");
+        // Filters, two pages on from Crop: the chosen filter recolours the picture.
+        StartApp.click(activity, "Filters");
+        float[] matrix = matrix(activity);
+        StartApp.click(activity, "Sepia");
+        assertFalse(Arrays.equals(matrix, matrix(activity)));
         StartApp.click(activity, "More options");
         StartApp.click(activity, "Save Copy");
         BufferedImage copy = ImageIO.read(new File(folder.getRoot(), "Pictures/p0_edited.jpg"));
         assertEquals(144, copy.getWidth());
         assertEquals(72, copy.getHeight());
+    }
+
+    private static float[] matrix(MainActivity activity) {
+        return ((n0.p_2) Headless.find(activity, "Edited picture").properties.get("colorMatrix")).a;
     }
 
     private static int count(androidx.compose.runtime.Node node, String text) {
