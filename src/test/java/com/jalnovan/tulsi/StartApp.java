@@ -199,20 +199,28 @@ public class StartApp {
 
     /** Clicks the node named label and lets the app settle. */
     public static void click(MainActivity activity, String label) {
+        await(activity, root -> root.findClickable(label));
         Headless.click(activity, label);
         settle(activity);
     }
 
     /** Long-presses the node named label and lets the app settle. */
     public static void longClick(MainActivity activity, String label) {
+        await(activity, root -> root.findLongClickable(label));
         Headless.longClick(activity, label);
         settle(activity);
     }
 
     /** Clicks the last clickable node named label (e.g. a dialog's button named as the action that opened it). */
     public static void clickLast(MainActivity activity, String label) {
+        await(activity, root -> lastClickable(root, label));
         lastClickable(Headless.root(activity), label).click();
         settle(activity);
+    }
+
+    /** While find finds nothing in the tree, lets the app settle again, for up to about 20 s, as a user waits for a button to show (e.g. the text overlay's, after the recognizer). */
+    private static void await(MainActivity activity, java.util.function.Function<androidx.compose.runtime.Node, androidx.compose.runtime.Node> find) {
+        for (long end = System.currentTimeMillis() + 20000; find.apply(Headless.root(activity)) == null && System.currentTimeMillis() < end; ) settle(activity);
     }
 
     private static androidx.compose.runtime.Node lastClickable(androidx.compose.runtime.Node node, String label) {
