@@ -310,9 +310,10 @@ public class HeadlessComposer implements U.Composer {
     /** rememberSaveable: remembered here; in a pager page, the value saved at this place when the page comes back. */
     public Object rememberSaveable(Object[] inputs, Function0<?> init) {
         Map<String, Object> holder = saved.peek();
+        if (holder == null) return ComposeRuntime.remember(this, inputs, init);
         String place = group().path + "#" + group().read;
-        Object v = ComposeRuntime.remember(this, inputs, () -> holder != null && holder.containsKey(place) ? holder.get(place) : init.invoke());
-        if (holder != null) holder.put(place, v);
+        Object v = ComposeRuntime.remember(this, inputs, () -> holder.containsKey(place) ? holder.get(place) : init.invoke());
+        holder.put(place, v);
         return v;
     }
 

@@ -1,7 +1,10 @@
-// Stand-in for androidx.compose.runtime.saveable.rememberSaveable: remembers the value like
-// remember (the headless host never recreates the activity, so nothing is saved to a bundle).
+// Stand-in for androidx.compose.runtime.saveable.rememberSaveable: HeadlessComposer.rememberSaveable holds
+// the behaviour (remembered like remember; the headless host never recreates the activity, so nothing is
+// saved to a bundle).
 package androidx.compose.runtime.saveable
 
-import androidx.compose.runtime.ComposeRuntime
+import androidx.compose.runtime.HeadlessComposer
 
-fun <T : Any> rememberSaveable(vararg inputs: Any?, init: () -> T): T = ComposeRuntime.remember(inputs, init)
+@Suppress("UNCHECKED_CAST")
+fun <T : Any> rememberSaveable(vararg inputs: Any?, init: () -> T): T =
+    HeadlessComposer.current?.rememberSaveable(inputs, init) as T? ?: init()
