@@ -19,6 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowContentResolver;
 
@@ -28,8 +29,10 @@ import org.robolectric.shadows.ShadowContentResolver;
  * would, and prints the screen's node tree, then clicks each label of -Dclicks (separated by ';')
  * in turn (a label "long X" long-presses X, "last X" clicks the last X, "type X=T" types T into the field X), printing the tree after each.
  * With -Drelease=V, the release server stand-in offers V as the latest release. Not run by `mvn test`; the tests use {@link #start}.
+ * It draws with native graphics, as a device does (so a saved edit keeps its strokes and texts).
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp {
     /** Serves the folder through the MediaStore stand-in and launches MainActivity. */
     public static ActivityController<MainActivity> start(File folder) {
