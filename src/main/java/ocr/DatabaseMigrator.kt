@@ -16,7 +16,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
@@ -73,7 +72,7 @@ class DatabaseMigrator(val context: Context, val database: MediaDatabase) : reco
     /** Pauses: cancels the worker and, once it is told to stop, marks the progress paused. */
     suspend fun migrate() {
         workManager.cancelUniqueWork(WORK_NAME).result.get()
-        writeProgress(processing = false, paused = true)
+        OcrRefreshTask(this).refresh()
     }
 
     /** Resumes what migrate paused. */
@@ -94,23 +93,16 @@ class DatabaseMigrator(val context: Context, val database: MediaDatabase) : reco
     }
 
     /**
-     * First launch: creates the progress row, starts the service and shows the progress every two
-     * seconds until every picture is read or indexing stops.
+     * First launch: creates the progress row, then ForceStartProgressMonitor counts it and starts
+     * the service, and OcrProgressMonitor shows the progress every two seconds until every picture
+     * is read or indexing stops.
      */
     fun startMonitoring() {
         scope.launch {
             try {
                 writeProgress(total = pageCount(), processing = true, paused = false)
-                onForceStartFinished()
-                while (true) {
-                    delay(2000L)
-                    migrateProgress()
-                    val progress = database.ocrProgressDao().getProgress() ?: continue
-                    progressWriter.show(progress)
-                    if (isDone(progress) || (!progress.isProcessing && !progress.isPaused)) {
-                        break
-                    }
-                }
+                ForceStartProgressMonitor(this@DatabaseMigrator).monitor(this)
+                OcrProgressMonitor(this@DatabaseMigrator).monitor()
             } catch (e: Exception) {
                 Log.e(TAG, "Error in progress monitoring", e)
             }
@@ -167,9 +159,6 @@ class DatabaseMigrator(val context: Context, val database: MediaDatabase) : reco
             )
         )
     }
-
-    private fun isDone(progress: OcrProgressEntity) =
-        progress.totalImages > 0 && progress.processedImages + progress.failedImages >= progress.totalImages
 
     companion object {
         const val WORK_NAME = "ocr_indexing"

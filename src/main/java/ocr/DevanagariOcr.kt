@@ -11,6 +11,10 @@ import app.entity.OcrProgress
 import com.jalnovan.tulsi.database.MediaDatabase
 import com.jalnovan.tulsi.ocr.DevanagariOcrIndexingWorker
 import com.jalnovan.tulsi.ocr.OcrForegroundService
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
 
 /**
  * The Devanagari OCR manager: keeps the devanagari_ocr_progress row (id 1) in step with the texts
@@ -22,6 +26,8 @@ class DevanagariOcr(val context: Context, @JvmField val database: MediaDatabase)
         get() = WorkManager.getInstance(context)
 
     val progressNotifier = ProgressNotifier(context, 1)
+
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     /** The number of pictures to read. */
     suspend fun pageCount(): Int = queryImages(context).size
@@ -36,14 +42,17 @@ class DevanagariOcr(val context: Context, @JvmField val database: MediaDatabase)
         writeProgress(total = page)
     }
 
-    /** Starts indexing unless the user paused it: marks it running and queues the worker. */
+    /**
+     * Starts indexing unless the user paused it: marks it running, queues the worker and shows the
+     * progress every two seconds until every picture is read or indexing stops.
+     */
     suspend fun start() {
         if (database.devanagariProgressDao().getProgress()?.isPaused == true) {
             return
         }
-        prepare()
-        writeProgress(processing = true, paused = false)
+        DevanagariDbStatusUpdater(this).update()
         runIndexing(this)
+        scope.launch { DevanagariProgressMonitor(this@DevanagariOcr).monitor() }
     }
 
     /** Hands the remaining work to the foreground service, which starts both engines. */

@@ -19,10 +19,8 @@ public final class ProgressCard {
                         (functions.NoArgFunction) onClick), composer, 196614, 26);
         U.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = (a7.Function2) (c, flags) -> {
-                show(progress, enabled, onClick, onAction, modifier, compact, padding, label, (U.p_2) c, changed | 1, defaults);
-                return kotlin.Unit.INSTANCE;
-            };
+            scope.d = new app.search.ProgressSectionContent((progress.OcrProgressEntity) progress, enabled, (functions.NoArgFunction) onClick, (functions.NoArgFunction) onAction,
+                    (uicore.Modifier) modifier, compact, padding, label, changed, defaults);
         }
     }
 }

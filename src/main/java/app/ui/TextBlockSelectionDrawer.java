@@ -101,9 +101,9 @@ public abstract class TextBlockSelectionDrawer {
             Density density = (Density) composer.consume(CompositionLocals.localDensity);
             Rect rect = selectableBlock.bounds;
             // Map both corners of the block into screen coordinates
-            long topLeft = CropGeometry.mapPoint((long) Float.floatToRawIntBits(rect.left) << 32 | Float.floatToRawIntBits(rect.top) & 0xffffffffL, imageBounds,
+            long topLeft = FitScaling.fitRectInside((long) Float.floatToRawIntBits(rect.left) << 32 | Float.floatToRawIntBits(rect.top) & 0xffffffffL, imageBounds,
                     displaySize, scale, offset);
-            long bottomRight = CropGeometry.mapPoint((long) Float.floatToRawIntBits(rect.right) << 32 | Float.floatToRawIntBits(rect.bottom) & 0xffffffffL,
+            long bottomRight = FitScaling.fitRectInside((long) Float.floatToRawIntBits(rect.right) << 32 | Float.floatToRawIntBits(rect.bottom) & 0xffffffffL,
                     imageBounds, displaySize, scale, offset);
             // Width and height come from the mapped corners, so any zoom or pan is already applied
             // to the size as well as to the origin.
