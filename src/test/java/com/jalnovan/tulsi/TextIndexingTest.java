@@ -117,12 +117,14 @@ public class TextIndexingTest {
     @Test
     public void pausedIndexingResumesFromItsNotification() throws Exception {
         picture(folder.getRoot(), "receipt.png", "INVOICE TOTAL", Font.SANS_SERIF);
-        // Paused before the media permission is given, so nothing is read until Resume.
+        // Paused before the media permission is given, so nothing is read until Resume (the progress row is an earlier run's:
+        // pausing marks the row there is).
         StartApp.grant = false;
         MainActivity activity = StartApp.start(folder.getRoot()).get();
+        MainActivity.database.getOpenHelper().getWritableDatabase().execSQL("INSERT INTO ocr_progress VALUES (1, 1, 0, 0, 0, 0, 0, 0, 0, NULL, 0)");
         android.app.Application application = org.robolectric.RuntimeEnvironment.getApplication();
         application.sendBroadcast(new android.content.Intent(application, com.jalnovan.tulsi.ocr.OcrNotificationReceiver.class).setAction("pause_ocr"));
-        for (int i = 0; i < 40 && paused() == null; i++) StartApp.settle(activity);
+        for (int i = 0; i < 40 && !paused(); i++) StartApp.settle(activity);
         StartApp.grant = true;
         StartApp.click(activity, "Grant Permission");
         StartApp.settle(activity);
