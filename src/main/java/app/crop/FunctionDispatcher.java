@@ -99,7 +99,8 @@ public final class FunctionDispatcher implements a7.Lambda1 {
                 Intrinsics.checkNotNullParameter((p0.d_2) arg, "$this$LinearProgressIndicator");
                 return Unit.INSTANCE;
             case 20:
-                return ((OcrWord) arg).text;
+                // TextBlockJoiner's blocks.
+                return ((ocr.TextBlock) arg).text;
             case 21:
                 {
                     OcrLine line = (OcrLine) arg;
