@@ -72,6 +72,8 @@ public class TextIndexingTest {
         assertEquals(1, count("SELECT COUNT(*) FROM ocr_text WHERE TRIM(extracted_text) = ''"));
         assertTrue(storedText("ocr_text"), storedText("ocr_text").contains("INVOICE"));
         assertTrue(storedText("devanagari_ocr_text"), storedText("devanagari_ocr_text").contains("नमस्ते"));
+        // The Hindi progress is posted while it is read.
+        assertNotNull(org.robolectric.Shadows.shadowOf((android.app.NotificationManager) activity.getSystemService(android.content.Context.NOTIFICATION_SERVICE)).getNotification(2002));
         StartApp.click(activity, "Navigate to Search page");
         StartApp.click(activity, "Text in Images");
         Headless.type(activity, "Search", "invoice");
