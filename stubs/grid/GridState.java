@@ -1,15 +1,13 @@
 // Stand-in for androidx.compose.foundation.lazy.grid.LazyGridState under the name grid.GridState: a thin subtype
-// of the real-named stand-in, with scrollInfo (isScrollInProgress; nothing scrolls headless until a drag says so).
+// of state.AppStateHolder, with scrollInfo (isScrollInProgress, read off the same scrollable state).
 package grid;
 
-public class GridState extends androidx.compose.foundation.lazy.grid.LazyGridState {
+public class GridState extends state.AppStateHolder {
     public final ScrollInfo scrollInfo = new ScrollInfo();
 
-    public static final class ScrollInfo {
-        public boolean scrolling;
-
+    public final class ScrollInfo {
         public Boolean isScrolling() {
-            return scrolling;
+            return secureFolder.get();
         }
     }
 }

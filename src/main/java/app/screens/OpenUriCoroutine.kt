@@ -12,9 +12,9 @@ class OpenUriCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(coroutineScope: CoroutineScope) {
-        // This suspends until UriTask finishes, and await rethrows any failure from it.
+        // This suspends until UpdateDisplayNameAction finishes, and await rethrows any failure from it.
         val deferred = coroutineScope.async(
-            block = UriTask(context, uri, sourceTag)
+            block = UpdateDisplayNameAction(context, uri, sourceTag, null) as suspend CoroutineScope.() -> Any
         )
         deferred.await()
     }

@@ -326,7 +326,7 @@ public abstract class AlbumComposables {
             }
             runtime.MutableValueState isLandscape = (runtime.MutableValueState) landscapeValue;
             composer.end(false);
-            runtime.RuntimeCalls.launchedEffect(composer, new albumui.OrientationEffect(null, isLandscape, configuration), configuration);
+            runtime.RuntimeCalls.launchedEffect(composer, new app.crop.LandscapeStateUpdater(null, (androidx.compose.runtime.MutableState) isLandscape, configuration), configuration);
             grid.GridState gridState = grid.GridStates.rememberGridState(composer);
             composer.startReplaceGroup(1748171781);
             Object offsetValue = composer.rememberedValue();
@@ -388,7 +388,7 @@ public abstract class AlbumComposables {
             boolean gridChangedAgain = composer.changed(gridState);
             Object callbackEffectValue = composer.rememberedValue();
             if (gridChangedAgain || callbackEffectValue == empty) {
-                callbackEffectValue = new albumui.ScrollCallbackEffect(gridState, onScrollChange, null);
+                callbackEffectValue = new app.album.sync.SyncStateNotifier(gridState, onScrollChange, null);
                 composer.updateRememberedValue(callbackEffectValue);
             }
             functions.Callback2 callbackEffect = (functions.Callback2) callbackEffectValue;

@@ -258,20 +258,6 @@ fun ForwardIndicator() {
     }
 }
 
-/** Fullscreen turns the activity to landscape and hides the system bars; leaving it turns back. */
-fun toggleFullscreen(
-    isFullscreen: MutableState<Boolean>,
-    window: Window,
-    isLocked: MutableState<Boolean>,
-    interactionCount: MutableIntState
-) {
-    isFullscreen.value = !isFullscreen.value
-    (window.context as? Activity)?.requestedOrientation =
-        if (isFullscreen.value) ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE else ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED
-    showSystemBars(window, !isFullscreen.value)
-    interactionCount.intValue++
-}
-
 @Composable
 fun FullscreenIcon() {
     Icon(painterResource(R.drawable.ratio), "Fullscreen")

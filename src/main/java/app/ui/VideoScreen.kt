@@ -352,7 +352,7 @@ fun ComposableCore(
                         horizontalAlignment = Alignment.CenterHorizontally
                     ) {
                         IconButton(
-                            onClick = { toggleFullscreen(isFullscreen, window, isLocked, interactionCount) },
+                            onClick = { app.crop.ToggleBarsAction(isFullscreen as U.Y_2<Boolean>, window, isLocked as U.Y_2<Boolean>, interactionCount as U.d0_2, 0).invoke() },
                             modifier = Modifier.size(32.dp),
                             colors = IconButtonDefaults.filledTonalIconButtonColors().copy(
                                 containerColor = MaterialTheme.colorScheme.secondaryContainer,

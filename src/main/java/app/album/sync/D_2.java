@@ -12,7 +12,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The secure folder screen's effect, keyed on the restarted flag and the last lifecycle state: once
- * the app comes back from the background (restarted), the folder is left for MainScreen, so its
+ * the screen is marked DESTROYED, the decrypted copies are cleared (CacheClearCoroutine); once the
+ * app comes back from the background (restarted), the folder is left for MainScreen, so its
  * content is not shown again without opening it anew.
  */
 public final class D_2 extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -42,6 +43,12 @@ public final class D_2 extends SuspendLambda implements Function2<Object, Object
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
+        // Once the folder's screen is marked DESTROYED (left for the background), the first commit's
+        // CacheClearCoroutine deletes the decrypted copies in the cache, off the main thread.
+        if (this.lastLifecycleState.getValue() == androidx.lifecycle.Lifecycle.State.DESTROYED) {
+            kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    kotlinx.coroutines.CoroutineStart.DEFAULT, new CacheClearCoroutine(this.context, null));
+        }
         if ((Boolean) this.restarted.getValue()) {
             app.nav.A_2 navController = this.navController;
             Intrinsics.checkNotNullParameter(navController, "$navController");

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine that reports the inverse of viewModel.status.isActive() to the callback.
  */
-public final class SyncStateNotifier extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SyncStateNotifier extends SuspendLambda implements a7.Lambda2 {
     public final AppStateHolder viewModel;
     public final Function1 callback;
 
