@@ -16,8 +16,8 @@ import model.GalleryItem;
 import runtime.MutableState;
 
 /**
- * The scan screen's item actions (ScanScreen.showMediaItems, while visible): on the background colour, a
- * text selection toggle (with a short vibration), a copy of the selected text, share of the item (decrypted, from the
+ * The scan screen's item actions (ScanScreen.showMediaItems, while visible): on the background colour, back
+ * (navigateAction), a text selection toggle (with a short vibration), a copy of the selected text, share of the item (decrypted, from the
  * secure folder), and
  * its more options (the dialog shown while state is true).
  */
@@ -51,6 +51,8 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         Layouts.begin(composer, "Row", androidx.compose.foundation.a_2.b(g0.o_2.a, backgroundColor, null));
+        // The top bar's icons are the first commit's DialogLambdas: back (navigateAction) and more options.
+        Layouts.clickable(composer, "IconButton", null, navigateAction, true, null, DialogLambdas.lambda13);
         kotlin.jvm.functions.Function0<kotlin.Unit> toggle = () -> {
             textSelectionState.toggleSelectionMode();
             if (vibrator != null) vibrator.vibrate(VibrationEffect.createOneShot(20, VibrationEffect.DEFAULT_AMPLITUDE));
@@ -77,10 +79,10 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function3 {
             context.startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             return kotlin.Unit.INSTANCE;
         });
-        button(composer, "More options", () -> {
+        Layouts.clickable(composer, "IconButton", null, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
             state.setValue(Boolean.TRUE);
             return kotlin.Unit.INSTANCE;
-        });
+        }, true, null, DialogLambdas.lambda15);
         Layouts.end(composer);
         return kotlin.Unit.INSTANCE;
     }

@@ -76,7 +76,10 @@ public class VideoTest {
             // Lock the screen, and the item's more options.
             StartApp.click(activity, "Lock the screen preventing miss-touch");
             assertEquals(Headless.print(activity), true, Headless.find(activity, "Lock the screen preventing miss-touch").parent.properties.get("checked"));
-            StartApp.click(activity, "More options");
+            // The bars toggle clears the lock.
+            StartApp.click(activity, "Fullscreen");
+            assertEquals(Headless.print(activity), false, Headless.find(activity, "Lock the screen preventing miss-touch").parent.properties.get("checked"));
+            StartApp.click(activity, "show more options");
             assertTrue(Headless.print(activity), Headless.print(activity).contains("Text \"More Options\""));
         } finally {
             RealTimeAudioTrack.held = false;

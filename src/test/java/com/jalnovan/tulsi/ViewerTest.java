@@ -68,7 +68,7 @@ public class ViewerTest {
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertTrue(((Uri) send.getParcelableExtra(Intent.EXTRA_STREAM)).toString().startsWith("content://media/"));
         // The info panel: the item's details.
-        StartApp.click(activity, "More options");
+        StartApp.click(activity, "show more options");
         StartApp.click(activity, "More Info");
         String info = Headless.print(activity);
         assertTrue(info, info.contains("Text \"File Size\"") && info.contains("Text \"image/jpeg\"") && info.contains("Text \"8 x 8\"")
