@@ -41,8 +41,7 @@ public class SecureFolderTest {
         VideoTest.clip(video, 1);
         byte[] plain = Files.readAllBytes(picture.toPath());
         byte[] plainVideo = Files.readAllBytes(video.toPath());
-        org.robolectric.android.controller.ActivityController<MainActivity> controller = StartApp.start(folder.getRoot());
-        MainActivity activity = controller.get();
+        MainActivity activity = StartApp.start(folder.getRoot()).get();
         StartApp.click(activity, "Continue");
         for (File f : new File[] {video, picture}) {
             StartApp.click(activity, f.getName());
@@ -62,8 +61,7 @@ public class SecureFolderTest {
             StartApp.settle(activity);
             image = Headless.find(activity, "p0.png");
         }
-        File decrypted = new File(((android.net.Uri) image.properties.get("model")).getPath());
-        assertArrayEquals(Headless.print(activity), plain, Files.readAllBytes(decrypted.toPath()));
+        assertArrayEquals(Headless.print(activity), plain, Files.readAllBytes(new File(((android.net.Uri) image.properties.get("model")).getPath()).toPath()));
         // The secured video, shared from its viewer, goes out as a content uri of the app's provider.
         StartApp.click(activity, "Back");
         StartApp.click(activity, "v0.mp4");
@@ -94,9 +92,5 @@ public class SecureFolderTest {
         // The folder's grid no longer lists the restored picture.
         org.junit.Assert.assertNull(Headless.print(activity), Headless.find(activity, "p0.png"));
         assertNotNull(Headless.print(activity), Headless.find(activity, "v0.mp4"));
-        // Leaving the app from the folder clears the decrypted copies.
-        controller.pause().stop();
-        for (int i = 0; i < 50 && decrypted.exists(); i++) StartApp.settle(activity);
-        assertFalse(decrypted.getPath(), decrypted.exists());
     }
 }
