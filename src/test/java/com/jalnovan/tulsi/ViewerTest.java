@@ -53,6 +53,10 @@ public class ViewerTest {
         StartApp.click(activity, "newer.png");
         assertNotNull(Headless.print(activity), Headless.find(activity, "Back"));
         assertTrue(Headless.print(activity), Headless.print(activity).contains("Text \"newer.png\""));
+        // The top bar's back goes back to the grid.
+        StartApp.click(activity, "Go back to previous page");
+        assertNotNull(Headless.print(activity), Headless.find(activity, "Navigate to Photos page"));
+        StartApp.click(activity, "newer.png");
         // A tap on the picture hides the bars, a second shows them again.
         StartApp.click(activity, "newer.png");
         assertNull(Headless.print(activity), Headless.find(activity, "Share"));
