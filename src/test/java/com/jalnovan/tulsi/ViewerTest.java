@@ -53,6 +53,10 @@ public class ViewerTest {
         StartApp.click(activity, "newer.png");
         assertNotNull(Headless.print(activity), Headless.find(activity, "Back"));
         assertTrue(Headless.print(activity), Headless.print(activity).contains("Text \"newer.png\""));
+        // The top bar's back goes back to the grid.
+        StartApp.click(activity, "Go back to previous page");
+        assertNotNull(Headless.print(activity), Headless.find(activity, "Navigate to Photos page"));
+        StartApp.click(activity, "newer.png");
         // A tap on the picture hides the bars, a second shows them again.
         StartApp.click(activity, "newer.png");
         assertNull(Headless.print(activity), Headless.find(activity, "Share"));
@@ -68,7 +72,7 @@ public class ViewerTest {
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertTrue(((Uri) send.getParcelableExtra(Intent.EXTRA_STREAM)).toString().startsWith("content://media/"));
         // The info panel: the item's details.
-        StartApp.click(activity, "More options");
+        StartApp.click(activity, "show more options");
         StartApp.click(activity, "More Info");
         String info = Headless.print(activity);
         assertTrue(info, info.contains("Text \"File Size\"") && info.contains("Text \"image/jpeg\"") && info.contains("Text \"8 x 8\"")
