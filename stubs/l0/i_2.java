@@ -2,7 +2,7 @@
 // field holds the focus (there is no keyboard headless).
 package l0;
 
-public class i_2 implements targets.ActionTarget, androidx.compose.ui.focus.FocusManager, focus.FocusManager {
+public class i_2 implements targets.ActionTarget, androidx.compose.ui.focus.FocusManager, focus.FocusManager, FocusManager {
     public boolean focused;
 
     /** clearFocus */

@@ -1,8 +1,8 @@
 package statelambdas;
 
 /**
- * The trailing icon of the tab name field: while the field is focused, a check button that ends
- * the editing (the focus leaves the field).
+ * The trailing icon of the tab name field: until the editing is done, a check button that ends it
+ * as the Done key does (the focus leaves the field and the done flag is set).
  */
 public final class TrailingIconContent implements a7.Lambda2 {
     public final int kind;
@@ -18,13 +18,8 @@ public final class TrailingIconContent implements a7.Lambda2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         U.p_2 composer = (U.p_2) composerArg;
-        if ((Boolean) this.focused.getValue()) {
-            kotlin.jvm.functions.Function0 done = () -> {
-                this.focusManager.clearFocus(false);
-                this.focused.setValue(Boolean.FALSE);
-                return kotlin.Unit.INSTANCE;
-            };
-            Q.Y1_2.h(done, null, true, null, c0.e.d(-1250839870, new app.ui.compose2.ActionIcons.ActionIconContent("Done", 2131231004, 24), composer),
+        if (!(Boolean) this.focused.getValue()) {
+            Q.Y1_2.h(new app.media.ui.DispatchingThunk(12, this.focusManager, this.focused), null, true, null, c0.e.d(-1250839870, new app.ui.compose2.ActionIcons.ActionIconContent("Done", 2131231004, 24), composer),
                     composer, 196608, 30);
         }
         return M6.z_2.a;

@@ -129,11 +129,11 @@ import graphics.RectShapes;
 import lazylists.LazyLists;
 
 import tabdialog.AlbumListLambda;
-import tabdialog.DoneAction;
-import tabdialog.KeyboardEffect;
+import app.album.ui.ClearFocusKeyboardAction;
+import app.album.ui.ResetFlagCoroutine;
+import app.album.ui.DialogButtonComposables;
 import tabdialog.LauncherAction;
 import tabdialog.MenuDismissAction;
-import tabdialog.TabDialogLambdas;
 
 import app.ocr.ChosenPathToggleAction;
 import app.ocr.DialogStateAction;
@@ -436,7 +436,7 @@ public final class ScreenComposable implements Function3 {
                         }
                         NoArgFunction onClose = (NoArgFunction) closeValue;
                         composer.end(false);
-                        ActionButton.iconButton(onClose, boxScope.a(modifier, Alignments.centerEnd), false, null, TabDialogLambdas.closeIcon,
+                        ActionButton.iconButton(onClose, boxScope.a(modifier, Alignments.centerEnd), false, null, DialogButtonComposables.tabNameLambda,
                                 composer, 196608, 28);
                         composer.end(true);
                         float gap = 16;
@@ -487,8 +487,8 @@ public final class ScreenComposable implements Function3 {
                         MutableState focused = (MutableState) focusedValue;
                         composer.end(false);
                         Dismissable keyboard = (Dismissable) composer.consume(PlatformLocals.localKeyboard);
-                        // The focus flag is passed as the effect key, so the keyboard effect
-                        // restarts each time focus flips.
+                        // The done flag is passed as the effect key, so the keyboard effect
+                        // restarts each time it flips.
                         Boolean focusedNow = (Boolean) focused.getValue();
                         focusedNow.getClass();
                         composer.startReplaceGroup(624323999);
@@ -497,7 +497,7 @@ public final class ScreenComposable implements Function3 {
                         // The effect is rebuilt when the keyboard controller changes, so it never
                         // acts on a stale controller.
                         if (changedKeyboard || effectValue == empty) {
-                            effectValue = new KeyboardEffect(keyboard, focused, null);
+                            effectValue = new ResetFlagCoroutine(keyboard, (U.Y_2) focused, null);
                             composer.updateRememberedValue(effectValue);
                         }
                         Function2 effect = (Function2) effectValue;
@@ -517,9 +517,9 @@ public final class ScreenComposable implements Function3 {
                                 ActionButton.colorScheme(composer).surface, surface, transparent, transparent,
                                 ActionButton.colorScheme(composer).onSurface, transparent, -1579060);
                         KeyboardOptions keyboardOptions = new KeyboardOptions(2, 7, 80);
-                        // The Done key action gets the focus manager and the focus flag, so it can
-                        // clear focus and reset the flag together.
-                        KeyboardActions keyboardActions = new KeyboardActions(new DoneAction(focusManager, focused, 1), null, 62);
+                        // The Done key action gets the focus manager and the done flag, so it can
+                        // clear focus and set the flag together.
+                        KeyboardActions keyboardActions = new KeyboardActions(new ClearFocusKeyboardAction((l0.FocusManager) focusManager, (U.MutableState) focused, 1), null, 62);
                         RoundedShape shape = Shapes.rounded(32);
                         ModifierChain focusModifier = androidx.compose.ui.focus.a_2.a(focusRequester);
                         composer.startReplaceGroup(624329112);
@@ -530,7 +530,7 @@ public final class ScreenComposable implements Function3 {
                         }
                         Function1 onNameChange = (Function1) changeValue;
                         composer.end(false);
-                        TextFields.textField(nameText, onNameChange, focusModifier, false, fieldStyle, TabDialogLambdas.fieldLabel, null,
+                        TextFields.textField(nameText, onNameChange, focusModifier, false, fieldStyle, DialogButtonComposables.cancelButtonLambda, null,
                                 ComposableLambdas.composableLambda(1979351601, new TrailingIconContent(6, focused, focusManager), composer),
                                 null, null, null, keyboardOptions, keyboardActions, true, 0, 0, shape, fieldColors, composer, 817889328,
                                 12779520, 1867096);
@@ -585,7 +585,7 @@ public final class ScreenComposable implements Function3 {
                         // The launcher's result goes to onPicked, which appends the picked albums
                         // to the albums list.
                         ActivityLauncher launcher = LabeledTextField.rememberLauncher(onPicked, composer);
-                        ActionButton.iconButton(new LauncherAction(launcher, 0), null, false, null, TabDialogLambdas.addIcon, composer, 196608, 30);
+                        ActionButton.iconButton(new LauncherAction(launcher, 0), null, false, null, DialogButtonComposables.cancelButtonTextLambda, composer, 196608, 30);
                         composer.end(true);
                         Layouts.spacer(composer, androidx.compose.foundation.layout.d_2.e(modifier, 4));
                         DialogParts.divider(0, composer);
