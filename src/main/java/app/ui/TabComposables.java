@@ -2,19 +2,22 @@ package app.ui;
 
 import layout.Layouts;
 
+import app.album.ui.RemoveTabIcon;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * A tab of the tab customizer: its icon (drawn at the given alpha) and name; a click runs onClick.
+ * A tab of the tab customizer: its remove icon (the given icon, the chip drawn at the given alpha) and name; a click
+ * runs onClick.
  */
 public final class TabComposables
 {
     public static final void TabChip(String name,int icon,float alpha,Object onClick,Object composer,int changed,int defaults)
     {
         Function2<Object,Object,Object> content=(c,flags)->{
-            Layouts.icon(c,"Icon",null,null).properties.put("icon",icon);
+            new RemoveTabIcon(icon).invoke(c,0);
             Layouts.text(c,name,null);
             return Unit.INSTANCE;
         };

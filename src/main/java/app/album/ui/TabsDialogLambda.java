@@ -9,6 +9,7 @@ import app.ui.AlbumFoldersKt;
 import app.ui.PermissionScreens;
 import app.ui.TabComposables;
 import app.ui.TabListComposables;
+import app.ui.TabReorderKt;
 import app.ui.TextUnits;
 import app.ui.compose.ActionLambda;
 import app.ui.compose.ActionLambda2;
@@ -152,12 +153,22 @@ public final class TabsDialogLambda implements a7.f_2 {
                         selectedIcon = 2131230840;
                     }
                     TabComposables.TabChip(name, icon, selectedIcon == 2131230903 ? 1.0f : 0.5f, new TabListToggleAction((U.Y_2) this.tabs, bottomBarTab, (U.Y_2) this.selection, (kotlinx.coroutines.CoroutineScope) this.onConfirm), composer, 0, 0);
+                    // A listed tab gets its arrows, which move it within the tab list.
+                    composer.X(1606994021);
+                    if (currentTabs.contains(bottomBarTab)) {
+                        TabReorderKt.shiftTabLeft((U.Y_2) this.tabs, currentTabs.indexOf(bottomBarTab), composer, 0);
+                        TabReorderKt.shiftTabRight((U.Y_2) this.tabs, currentTabs.indexOf(bottomBarTab), composer, 0);
+                    }
+                    composer.p(false);
                 }
                 // Tabs in the current list that are not among the defaults
                 for (BottomBarTab extraTab : (List<BottomBarTab>) ComposableArgs.rememberSaved(composer, false, 1607060793, (U.Y_2) this.tabs)) {
                     composer.X(1607061802);
                     if (!DefaultBottomTabs.defaultTabs.contains(extraTab)) {
                         TabComposables.TabChip(extraTab.name, 2131230903, 0.0f, new TabListToggleAction((kotlinx.coroutines.CoroutineScope) this.onConfirm, (U.Y_2) this.tabs, extraTab, (U.Y_2) this.selection), composer, 0, 4);
+                        List listedTabs = (List) ((U.Y_2) this.tabs).getValue();
+                        TabReorderKt.shiftTabLeft((U.Y_2) this.tabs, listedTabs.indexOf(extraTab), composer, 0);
+                        TabReorderKt.shiftTabRight((U.Y_2) this.tabs, listedTabs.indexOf(extraTab), composer, 0);
                     }
                     composer.p(false);
                 }

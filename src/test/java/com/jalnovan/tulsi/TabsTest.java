@@ -23,7 +23,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 14: the general settings' default tab dialog reorders the bar by a drag and stores the default tab; the tab customisation removes a tab and adds a custom tab of a folder. */
+/** Job 14: the general settings' default tab dialog reorders the bar by a drag and stores the default tab; the tab customisation removes a tab, moves one with its arrow and adds a custom tab of a folder. */
 @RunWith(RobolectricTestRunner.class)
 public class TabsTest {
     @Rule
@@ -50,12 +50,14 @@ public class TabsTest {
         assertTrue(String.valueOf(stored.get(PreferencesKeys.stringKey("default_bottom_tab"))).contains("\"name\":\"Search\""));
         StartApp.click(activity, "Customize Tabs");
         StartApp.click(activity, "Albums");
+        // Photos, the first listed tab, moved one place right with its arrow.
+        StartApp.click(activity, "Move right");
         // A custom tab: its name, an icon, and the folder the user picks in the system's picker.
         StartApp.click(activity, "Add a tab");
         Headless.type(activity, "Tab name", "Trips");
         StartApp.pickFolder = "DCIM/Camera";
         try {
-            StartApp.click(activity, "Add folder");
+            StartApp.click(activity, "Add a new album to this tab");
         } finally {
             StartApp.pickFolder = null;
         }
@@ -63,12 +65,12 @@ public class TabsTest {
         StartApp.click(activity, "Close");
         StartApp.click(activity, "Go back to previous page");
         StartApp.click(activity, "Go back to previous page");
-        // The bar in the dragged order, less Albums, with the custom tab last.
+        // The bar in the dragged order with Photos moved right, less Albums, with the custom tab last.
         String tree = Headless.print(activity);
         java.util.regex.Matcher tab = java.util.regex.Pattern.compile("Navigate to (.+?) page").matcher(tree);
         StringBuilder bar = new StringBuilder();
         while (tab.find()) bar.append(tab.group(1)).append(';');
-        assertEquals(tree, "Search;Photos;Secure Folder;Trips;", bar.toString());
+        assertEquals(tree, "Search;Secure Folder;Photos;Trips;", bar.toString());
         StartApp.click(activity, "Navigate to Trips page");
         assertNotNull(Headless.print(activity), Headless.find(activity, "a.png"));
         assertNull(Headless.find(activity, "b.png"));
