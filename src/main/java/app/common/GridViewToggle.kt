@@ -1,14 +1,12 @@
 package app.common
 
-import app.preferences.createThemeSettings
-import app.preferences.saveBooleanSetting
 import kotlinx.coroutines.flow.first
 
 /**
- * Flips the grid view setting: reads the stored value and writes its negation.
+ * Flips the grid view setting: reads the stored value and has DataRefreshAction store its negation.
  */
 suspend fun toggleGridViewMode() {
     val services = app.cropping.AppServiceLocator.getMainViewModel() as services.AppServices
     val current = services.isGridViewFlow.first() as Boolean
-    services.preferences.createThemeSettings().saveBooleanSetting(!current)
+    app.viewmodel.DataRefreshAction(services, !current, null).invokeSuspend(Unit)
 }

@@ -35,17 +35,21 @@ public abstract class PreferenceWriteCoroutine extends SuspendLambda implements 
         return ((PreferenceWriteCoroutine) (Continuation) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
+    /** The edit block: it sets the value under the key. */
+    protected Function2<Object, Object, Object> edit() {
+        return (preferences, continuation) -> {
+            ((MutablePreferences) preferences).set(key, value);
+            return Unit.INSTANCE;
+        };
+    }
+
     @Override
     public final Object invokeSuspend(Object result) {
         switch (this.label) {
             case 0:
                 ResultKt.throwOnFailure(result);
                 this.label = 1;
-                Function2<Object, Object, Object> write = (preferences, continuation) -> {
-                    ((MutablePreferences) preferences).set(key, value);
-                    return Unit.INSTANCE;
-                };
-                if (PreferencesKt.edit(SettingsStoreKt.getDatastore(this.context), write, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                if (PreferencesKt.edit(SettingsStoreKt.getDatastore(this.context), edit(), this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 }
                 break;

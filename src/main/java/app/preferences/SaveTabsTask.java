@@ -1,7 +1,5 @@
 package app.preferences;
 
-import androidx.datastore.preferences.core.PreferencesKt;
-
 import java.util.List;
 
 import kotlin.ResultKt;
@@ -13,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Coroutine body that writes the tab list in one DataStore edit through SaveTabListAction.
+ * Coroutine body that writes the tab list in one DataStore edit through saveAlbumPaths.
  */
 public final class SaveTabsTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
@@ -43,8 +41,7 @@ public final class SaveTabsTask extends SuspendLambda implements Function2<Objec
             case 0:
                 ResultKt.throwOnFailure(result);
                 label = 1;
-                Object edited = PreferencesKt.edit(SettingsStoreKt.getDatastore(repository.context),
-                        new SaveTabListAction(null, repository, tabs), this);
+                Object edited = SaveAlbumPathsKt.saveAlbumPaths(repository, tabs, this);
                 if (edited == suspended) {
                     return suspended;
                 }

@@ -1,7 +1,5 @@
 package app.preferences;
 
-import androidx.datastore.preferences.core.PreferencesKt;
-
 import app.screens.MediaSortMode;
 
 import kotlin.ResultKt;
@@ -13,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Coroutine body that writes the sort mode in one DataStore edit through SaveSortModeAction.
+ * Coroutine body that writes the sort mode in one DataStore edit through saveTabSetting.
  */
 public final class SetSortModeAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
@@ -43,8 +41,7 @@ public final class SetSortModeAction extends SuspendLambda implements Function2<
             case 0:
                 ResultKt.throwOnFailure(result);
                 label = 1;
-                Object edited = PreferencesKt.edit(SettingsStoreKt.getDatastore(repository.context),
-                        new SaveSortModeAction(repository, sortMode, null), this);
+                Object edited = SaveTabSettingKt.saveTabSetting(repository, sortMode, this);
                 if (edited == suspended) {
                     return suspended;
                 }

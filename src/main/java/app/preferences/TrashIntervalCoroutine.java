@@ -3,7 +3,7 @@ package app.preferences;
 import kotlin.coroutines.Continuation;
 
 /**
- * Stores the trash auto-delete interval in days under TrashIntervalSettings.trashIntervalKey.
+ * Stores the trash auto-delete interval in days under TrashIntervalSettings.trashIntervalKey, by SetIntPreferenceAction.
  */
 public final class TrashIntervalCoroutine extends PreferenceWriteCoroutine {
     public final TrashIntervalSettings settings;
@@ -13,6 +13,11 @@ public final class TrashIntervalCoroutine extends PreferenceWriteCoroutine {
         super(settings.context, settings.trashIntervalKey, days, continuation);
         this.settings = settings;
         this.days = days;
+    }
+
+    @Override
+    protected final kotlin.jvm.functions.Function2<Object, Object, Object> edit() {
+        return new SetIntPreferenceAction(this.settings, this.days, null);
     }
 
     @Override
