@@ -10,12 +10,16 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Slider
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import app.ocr.LoadDatabaseCoroutine
+import app.ocr.RefreshLoadingAction
 import app.ui.UpdateScreens
 
 /** The updates page's bottom bar (variant 5): the check's status and download bar (UpdateDownloadBar). */
@@ -29,7 +33,11 @@ class BottomBarContent(
     }
 }
 
-/** The updates page's content (variant 3): the installed version and a button that checks again. */
+/**
+ * The updates page's content (variant 3): the installed version and a button that checks again
+ * (RefreshLoadingAction restarts the refresh flag); while the flag is on, LoadDatabaseCoroutine
+ * turns the spinner on and clears the update notice.
+ */
 class SettingsContent(
     val showLoadingSpinner: MutableState<Any?>,
     val runRefreshAction: MutableState<Any?>,
@@ -42,12 +50,13 @@ class SettingsContent(
         } catch (e: PackageManager.NameNotFoundException) {
             null
         }
+        LaunchedEffect(runRefreshAction.value) {
+            LoadDatabaseCoroutine(showLoadingSpinner, runRefreshAction, null).invoke(this, null)
+        }
+        val scope = rememberCoroutineScope()
         Column(modifier = Modifier.fillMaxSize().padding(padding as PaddingValues).padding(16.dp)) {
             Text("Installed version: ${version ?: "unknown"}")
-            TextButton(onClick = {
-                showLoadingSpinner.value = true
-                runRefreshAction.value = true
-            }) {
+            TextButton(onClick = RefreshLoadingAction(scope, runRefreshAction as U.Y_2<*>) as () -> Unit) {
                 Text("Check for updates")
             }
         }

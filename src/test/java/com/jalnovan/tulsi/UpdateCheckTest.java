@@ -1,9 +1,17 @@
 package com.jalnovan.tulsi;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import androidx.compose.runtime.Headless;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
+
+import app.preferences.SettingsStoreKt;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -11,7 +19,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 13, about and updates: the check asks the release server that the update_server setting names. */
+/** Job 13, about and updates: the check asks the release server that the update_server setting names; the refresh clears the update notice. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateCheckTest {
     @Rule
@@ -41,6 +49,10 @@ public class UpdateCheckTest {
     public void aNewerReleaseOnTheServerIsReported() throws Exception {
         MainActivity activity = check("v99.0");
         assertNotNull(Headless.print(activity), Headless.find(activity, "New version available!"));
+        // The refresh cleared the update notice.
+        Preferences stored = (Preferences) BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> FlowKt.first(SettingsStoreKt.getDatastore(activity).getData(), continuation));
+        assertEquals(Boolean.FALSE, stored.get(PreferencesKeys.booleanKey("show_update_notice")));
     }
 
     @Test
