@@ -4,20 +4,16 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import app.dao.FavouritedItemDao;
 
-import java.util.ArrayList;
-
 import kotlin.Unit;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
-import runtime.MutableState;
-
 /**
- * The confirm actions of the main screen's dialogs and buttons, by kind: 2 takes the selected
- * items out of the favourites table in the given scope and ends the selection; 8 runs the button's
- * navigate action.
+ * The confirm actions of the main screen's dialogs and buttons, by kind: 2 launches
+ * DelayItemsThenFlag in the given scope, which takes the selected items out of the favourites table
+ * and then raises the trash request; 8 runs the button's navigate action.
  */
 public final class ConfirmLambda implements a7.Lambda0 {
     public final Object first;
@@ -37,11 +33,9 @@ public final class ConfirmLambda implements a7.Lambda0 {
     @Override
     public final Object invoke() {
         if (this.kind == 2) {
-            SnapshotStateList selected = (SnapshotStateList) this.second;
+            app.ui.compose2.DelayItemsThenFlag delete = new app.ui.compose2.DelayItemsThenFlag((SnapshotStateList) this.second, (androidx.compose.runtime.MutableState) this.third, (FavouritedItemDao) this.fourth);
             BuildersKt.launch((CoroutineScope) this.first, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                    new RemoveFavouritesCallback.Removal((FavouritedItemDao) this.fourth, new ArrayList(selected), null));
-            selected.clear();
-            ((MutableState) this.third).setValue(Boolean.FALSE);
+                    (kotlin.jvm.functions.Function2) (scope, continuation) -> delete.run((kotlin.coroutines.Continuation) continuation));
         } else {
             ((functions.NoArgFunction) this.fourth).invoke();
         }

@@ -7,7 +7,7 @@ import app.media.GalleryItem;
 import app.media.ItemType;
 import app.preferences.AlbumPreferencesRepository;
 import app.preferences.ClearSettings;
-import app.preferences.SaveStringSetting;
+import app.preferences.SaveStringSettingKt;
 import app.preferences.SettingsStoreKt;
 
 import com.jalnovan.tulsi.MainActivity;
@@ -230,7 +230,7 @@ public final class SelectionActions implements a7.Lambda0 {
                         // Trailing slash is stripped so "DCIM/" and "DCIM" are saved as the same
                         // value; only one slash is removed.
                         String albumPath = StringsKt.removeSuffix(album, "/");
-                        SaveStringSetting saveSetting = new SaveStringSetting(albumRepository, albumPath, null);
+                        kotlin.jvm.functions.Function2 saveSetting = (scope, continuation) -> SaveStringSettingKt.saveStringSetting(albumRepository, albumPath, (kotlin.coroutines.Continuation) continuation);
                         BuildersKt.launch(albumRepository.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, saveSetting);
                     }
                 }

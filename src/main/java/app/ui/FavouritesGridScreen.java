@@ -34,12 +34,6 @@ public final class FavouritesGridScreen implements kotlin.jvm.functions.Function
         Flow rows = (Flow) MainActivity.database.getFavouritedItemDao().observeAll();
         List favourites = (List) LifecycleStateCollector.collectFlowAsState(rows, Collections.emptyList(), (app.runtime.Composer) composer, 56).getValue();
         U.Y_2 items = (U.Y_2) U.b_2.w(Favourites.items(favourites));
-        Object selecting = composer.L();
-        if (selecting == U.l_2.a) {
-            selecting = U.b_2.w(Boolean.FALSE);
-            composer.i0(selecting);
-        }
-        U.Y_2 selectionMode = (U.Y_2) selecting;
         nav.NavigationController navController = (nav.NavigationController) ((HeadlessComposer) composer).consume(WindowFlagUtils.navControllerLocal);
         kotlin.jvm.functions.Function2 topBar = (c, ch) -> {
             layout.Layouts.begin(c, "TopAppBar", null);
@@ -53,7 +47,7 @@ public final class FavouritesGridScreen implements kotlin.jvm.functions.Function
             return M6.z_2.a;
         };
         kotlin.jvm.functions.Function2 bottomBar = (c, ch) -> {
-            if (!selectedItems.isEmpty()) AlbumContentLayer.albumContent(selectedItems, selectionMode, (U.p_2) c, 0);
+            if (!selectedItems.isEmpty()) AlbumContentLayer.albumContent(selectedItems, items, (U.p_2) c, 0);
             return M6.z_2.a;
         };
         material.ScaffoldLayout.scaffold(null, topBar, bottomBar, null, null, 0, 0L, 0L, null,

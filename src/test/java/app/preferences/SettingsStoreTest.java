@@ -190,10 +190,6 @@ public class SettingsStoreTest {
         await((scope, c) -> SaveStringSettingKt.saveStringSetting(paths, "DCIM/Trips/", c));
         await((scope, c) -> SaveStringSettingKt.saveStringSetting(paths, "DCIM/Trips", c));
         assertEquals(Arrays.asList("DCIM/Trips"), first(paths.albumsFlow()));
-        // The selection screen's writer appends a path once.
-        await((s, c) -> new SaveStringSetting(paths, "Music", null).invoke(s, c));
-        await((s, c) -> new SaveStringSetting(paths, "Music", null).invoke(s, c));
-        assertEquals("DCIM/Trips|-SEPARATOR-|Music|-SEPARATOR-|", first(paths.asFlow()));
 
         PreferencesRepository albums = SettingsStoreKt.createPreferencesRepository(task);
         AlbumEntry trips = new AlbumEntry(3, "Trips", Arrays.asList("DCIM/Trips", "Pictures/Trips"), true);

@@ -46,7 +46,7 @@ public final class CoroutineLaunchLambda implements a7.Lambda0 {
         b7.l_2.e(selectedItemsState, "$selectedItemsWithoutSection$delegate");
         // The trailing 3 leaves the two null arguments to their defaults, so the coroutine runs
         // with the scope's own context and start mode.
-        n7.z_2.x(coroutineScope, null, null, new ProcessSelectionCoroutine(context, selectedItemsState, null), 3);
+        n7.z_2.x(coroutineScope, null, null, new ShareMediaCoroutine2(context, selectedItemsState, null), 3);
         return M6.z_2.a;
     }
 
@@ -68,7 +68,7 @@ public final class CoroutineLaunchLambda implements a7.Lambda0 {
         b7.l_2.e(context, "$context");
         U.U0_2 selectedItemsState = this.selectedItemsState;
         b7.l_2.e(selectedItemsState, "$selectedItemsWithoutSection$delegate");
-        n7.z_2.x(coroutineScope, null, null, new HandleSelectionCoroutine(context, selectedItemsState, null), 3);
+        n7.z_2.x(coroutineScope, null, null, new ShareMediaCoroutine2(context, selectedItemsState, null), 3);
         return M6.z_2.a;
     }
 

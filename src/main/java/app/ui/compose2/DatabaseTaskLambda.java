@@ -47,7 +47,7 @@ public final class DatabaseTaskLambda implements a7.Lambda0 {
                 b7.l_2.e(selectedItems, "$selectedItemsList");
                 // database is read but never used in any case.
                 database = MainActivity.database;
-                AppServiceLocator.getMainViewModel().launchOn(n7.I_2.b, new SelectionDatabaseTask(null, selectedItemsState, context, selectedItems));
+                AppServiceLocator.getMainViewModel().launchOn(n7.I_2.b, new DeleteMediaRecordsCoroutine(null, selectedItemsState, context, selectedItems));
                 break;
             case 1:
                 b7.l_2.e(context, "$context");

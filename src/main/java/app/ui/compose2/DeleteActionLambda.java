@@ -4,7 +4,8 @@ import app.dao.FavouritedItemDao;
 
 /**
  * The Delete button of a selection: with the confirm-delete setting on it opens the confirmation
- * dialog, else it goes straight to the delete request.
+ * dialog, else it launches DelayListThenFlag, which takes the items out of the favourites and then
+ * raises the delete request.
  */
 public final class DeleteActionLambda implements a7.Lambda0 {
     public final U.Y_2 showDeleteDialog;
@@ -29,7 +30,8 @@ public final class DeleteActionLambda implements a7.Lambda0 {
         if ((Boolean) this.confirmDelete.getValue()) {
             this.showDeleteDialog.setValue(Boolean.TRUE);
         } else {
-            this.showDeleteRequest.setValue(Boolean.TRUE);
+            DelayListThenFlag delete = new DelayListThenFlag(this.selectedItems, (androidx.compose.runtime.MutableState) this.showDeleteRequest, this.dao);
+            n7.z_2.x(this.scope, null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> delete.run((kotlin.coroutines.Continuation) continuation), 3);
         }
         return M6.z_2.a;
     }

@@ -1,7 +1,10 @@
 package com.jalnovan.tulsi;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import androidx.compose.runtime.Headless;
 
@@ -14,7 +17,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 6: mark a selected picture as a favourite, see it in the favourites grid, remove it from there. */
+/** Job 6: mark a selected picture as a favourite, see it in the favourites grid, remove it from there or delete it to the trash. */
 @RunWith(RobolectricTestRunner.class)
 public class FavouritesTest {
     @Rule
@@ -35,5 +38,23 @@ public class FavouritesTest {
         StartApp.click(activity, "Remove");
         StartApp.clickLast(activity, "Remove");
         assertNull(Headless.find(activity, "a.png"));
+        assertTrue(new File(storage, "DCIM/Camera/a.png").exists());
+    }
+
+    @Test
+    public void deleteFromFavouritesMovesToTheTrash() throws IOException {
+        long now = System.currentTimeMillis();
+        File storage = StartTest.pictures(folder.getRoot(), new String[] {"a.png"}, new long[] {now});
+        MainActivity activity = StartApp.start(storage).get();
+        StartApp.click(activity, "Continue");
+        StartApp.longClick(activity, "a.png");
+        StartApp.click(activity, "Favourite");
+        StartApp.click(activity, "Favourites");
+        StartApp.longClick(activity, "a.png");
+        StartApp.click(activity, "Delete");
+        StartApp.clickLast(activity, "Delete");
+        assertNull(Headless.find(activity, "a.png"));
+        assertFalse(new File(storage, "DCIM/Camera/a.png").exists());
+        assertEquals(1, new File(activity.getFilesDir(), "trash").listFiles().length);
     }
 }
