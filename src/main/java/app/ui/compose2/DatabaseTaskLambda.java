@@ -61,7 +61,7 @@ public final class DatabaseTaskLambda implements a7.Lambda0 {
                 b7.l_2.e(selectedItems, "$selectedItemsList");
                 b7.l_2.e(context, "$context");
                 database = MainActivity.database;
-                AppServiceLocator.getMainViewModel().launchOn(n7.I_2.b, new MediaDatabaseTask(null, selectedItemsState, context, selectedItems));
+                AppServiceLocator.getMainViewModel().launchOn(n7.I_2.b, new DeleteMediaEntriesCoroutine(null, selectedItemsState, context, selectedItems));
                 break;
             case 3:
                 b7.l_2.e(context, "$context");

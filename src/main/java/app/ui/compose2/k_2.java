@@ -10,8 +10,9 @@ import java.util.List;
 import kotlin.Unit;
 
 /**
- * Click on an album row of the picker: with items selected it opens the row's folder dialog (the
- * deleteRequested flag), else it tells the user there is nothing to move.
+ * Click on an album row of the picker: with items selected it adds them to a custom album
+ * (insertNewMediaCoroutine) and ends the selection, or opens a folder album's dialog (the
+ * deleteRequested flag); else it tells the user there is nothing to move.
  */
 public final class k_2 implements a7.Lambda0 {
     public final AlbumEntry album;
@@ -34,6 +35,10 @@ public final class k_2 implements a7.Lambda0 {
     public final Object invoke() {
         if (((List) selectedItems.getValue()).isEmpty()) {
             Toast.makeText(context, "No items selected", Toast.LENGTH_SHORT).show();
+        } else if (album.isCustom) {
+            List items = (List) selectedItems.getValue();
+            n7.z_2.x(coroutineScope, null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> app.album.sync.InsertNewMediaCoroutineKt.insertNewMediaCoroutine(context, album, items, (kotlin.coroutines.Continuation) continuation), 3);
+            selectedItemsList.clear();
         } else {
             deleteRequested.setValue(Boolean.TRUE);
         }
