@@ -17,7 +17,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 6: mark a selected picture as a favourite, see it in the favourites grid, remove it from there or delete it to the trash. */
+/** Job 6: mark a selected picture as a favourite, see it in the favourites grid, share it from there, remove it or delete it to the trash. */
 @RunWith(RobolectricTestRunner.class)
 public class FavouritesTest {
     @Rule
@@ -42,7 +42,7 @@ public class FavouritesTest {
     }
 
     @Test
-    public void deleteFromFavouritesMovesToTheTrash() throws IOException {
+    public void shareAndDeleteFromFavourites() throws IOException {
         long now = System.currentTimeMillis();
         File storage = StartTest.pictures(folder.getRoot(), new String[] {"a.png"}, new long[] {now});
         MainActivity activity = StartApp.start(storage).get();
@@ -51,6 +51,9 @@ public class FavouritesTest {
         StartApp.click(activity, "Favourite");
         StartApp.click(activity, "Favourites");
         StartApp.longClick(activity, "a.png");
+        StartApp.click(activity, "Share");
+        android.content.Intent shared = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity().getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+        assertEquals(1, shared.getParcelableArrayListExtra(android.content.Intent.EXTRA_STREAM).size());
         StartApp.click(activity, "Delete");
         StartApp.clickLast(activity, "Delete");
         assertNull(Headless.find(activity, "a.png"));
