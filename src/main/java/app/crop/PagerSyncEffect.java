@@ -13,19 +13,20 @@ import runtime.State;
 import suspending.SuspendLambda;
 
 /**
- * Coroutine body that starts one child job in the captured scope to keep the pager and the two
- * states in step; the body itself never suspends.
+ * Coroutine body that keeps the tools' visibility in step with the page selection and the pager
+ * (updateStateCoroutine), and records the page.
  */
 public final class PagerSyncEffect extends SuspendLambda implements a7.Lambda2 {
-    public final CoroutineScope scope;
+    public final Object pageSelection;
     public final PagerState pagerState;
     public final MutableState mutableState;
     public final State state;
+    public int label;
 
-    public PagerSyncEffect(Object scope, PagerState pagerState, MutableState mutableState, State state,
+    public PagerSyncEffect(Object pageSelection, PagerState pagerState, MutableState mutableState, State state,
             Continuation continuation) {
         super(2, continuation);
-        this.scope = scope instanceof CoroutineScope ? (CoroutineScope) scope : null;
+        this.pageSelection = pageSelection;
         this.pagerState = pagerState;
         this.mutableState = mutableState;
         this.state = state;
@@ -34,7 +35,7 @@ public final class PagerSyncEffect extends SuspendLambda implements a7.Lambda2 {
     @Override
     public final Continuation create(Object value, Continuation continuation) {
         State state = this.state;
-        return new PagerSyncEffect(value, pagerState, mutableState, state, continuation);
+        return new PagerSyncEffect(pageSelection, pagerState, mutableState, state, continuation);
     }
 
     @Override
@@ -51,13 +52,12 @@ public final class PagerSyncEffect extends SuspendLambda implements a7.Lambda2 {
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         CoroutineResultHelper.throwOnFailure(result);
-        State state = this.state;
-        PagerState pagerState = this.pagerState;
-        MutableState mutableState = this.mutableState;
-        PagerSyncTask task = new PagerSyncTask(pagerState, mutableState, state, null);
-        // The child is launched and not awaited, so this body returns at once while the task keeps
-        // running in scope.
-        CoroutineBuildersKt.launch(scope, null, null, task, 3);
+        if (label == 0) {
+            label = 1;
+            if (UpdateStateCoroutineKt.updateStateCoroutine((androidx.compose.runtime.MutableState) pageSelection, (E.I_2) pagerState, (androidx.compose.runtime.MutableState) mutableState, (androidx.compose.runtime.MutableIntState) state, this) == suspended) {
+                return suspended;
+            }
+        }
         return Unit.INSTANCE;
     }
 }
