@@ -898,7 +898,7 @@ public abstract class EditorScreenKt {
             if (syncHolder == empty) {
                 // Built once with no keys, because image and displayedImage are both created once
                 // above.
-                syncHolder = new ImageSyncEffect(image, displayedImage, null);
+                syncHolder = (Function2) (effectScope, continuation) -> Sdk31CheckCoroutineKt.sdk31CheckCoroutine(image, displayedImage, (kotlin.coroutines.Continuation) continuation);
                 composer.i0(syncHolder);
             }
             Function2 onImageChange = (Function2) syncHolder;
