@@ -5,7 +5,6 @@ import android.net.Uri
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.snapshots.SnapshotStateList
-import androidx.compose.ui.geometry.Size
 import app.nav.NavController
 import kotlinx.coroutines.delay
 import n0.AndroidImageBitmap
@@ -23,7 +22,7 @@ suspend fun bitmapRenderCoroutine(
   isPreview: Boolean,
   navController: NavController,
   channelsState: MutableState<AndroidImageBitmap>,
-  errorState: MutableState<Size>,
+  errorState: MutableState<m0.e>,
   understandabilityState: State<Float>,
   visibleState: MutableState<Boolean>,
 ) {
@@ -33,7 +32,7 @@ suspend fun bitmapRenderCoroutine(
 
   EditorSave.save(
     context,
-    EditorSave.render(channelsState.value.value, matrixState.value.a, understandabilityState.value, errorState.value.packedValue, effects),
+    EditorSave.render(channelsState.value.value, matrixState.value.a, understandabilityState.value, errorState.value.a, effects),
     itemUri,
     mediaHash,
     enabledState.value,

@@ -2,7 +2,6 @@ package app.crop;
 
 import android.content.Context;
 import android.net.Uri;
-import android.util.Log;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -13,9 +12,9 @@ import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The editor's save, run once the user has given leave to change the picture (VideoScreen's write
- * request): in the screen's scope it renders the edits onto the picture and writes it over the
- * original or as a copy, as the save button shows, then leaves the editor. The tools show their
- * progress indicator while it runs.
+ * request): in the screen's scope the first commit's bitmapRenderCoroutine renders the edits onto
+ * the picture and writes it over the original or as a copy, as the save button shows. The tools
+ * show their progress indicator while it runs.
  */
 public final class VideoItemContent implements a7.Lambda0 {
     public final CoroutineScope scope;
@@ -58,21 +57,9 @@ public final class VideoItemContent implements a7.Lambda0 {
 
     @Override
     public final Object invoke() {
-        idle.setValue(Boolean.FALSE);
-        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, continuation) -> {
-            try {
-                android.graphics.Bitmap edited = EditorSave.render(((n0.AndroidImageBitmap) image.getValue()).getValue(),
-                        ((n0.p_2) colorMatrix.getValue()).a, ((Number) rotationAngle.getValue()).floatValue(),
-                        ((m0.e) cropOffset.getValue()).a, modifications);
-                EditorSave.save(context, edited, uri, absolutePath, (Boolean) overwrite.getValue());
-                idle.setValue(Boolean.TRUE);
-                new app.compose.NavigateAction(navigator, 25).invoke();
-            } catch (java.io.IOException e) {
-                idle.setValue(Boolean.TRUE);
-                Log.e("EditingView", "saving " + uri + " failed", e);
-            }
-            return Unit.INSTANCE;
-        });
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, continuation) ->
+                BitmapRenderCoroutineKt.bitmapRenderCoroutine(idle, (androidx.compose.runtime.snapshots.SnapshotStateList) modifications, colorMatrix, absolutePath, imageId, uri, textMeasurer, overwrite,
+                        context, canOverwrite, (app.nav.NavController) navigator, image, cropOffset, rotationAngle, setting, continuation));
         return Unit.INSTANCE;
     }
 }
