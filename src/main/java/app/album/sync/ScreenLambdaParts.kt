@@ -230,7 +230,10 @@ fun OcrProgressBar(progress: OcrProgressEntity?, visible: Boolean, onRecount: ()
 fun OcrProgressAction(scope: CoroutineScope, ocr: ocr.DatabaseMigrator, progress: MutableState<OcrProgressEntity?>,
     variant: Int): () -> Any? = LaunchSearchAction(scope, ocr, progress as U.Y_2<*>, variant)
 
-/** The crop box's "Confirm": the page at the current index becomes the target and the button hides. */
+/**
+ * The crop box's "Confirm": the page at the current index becomes the target, the button hides and
+ * the first commit's notifyCropLimit shows "Can't crop anymore D:".
+ */
 @Suppress("UNCHECKED_CAST")
 fun ConfirmClickAction(
     currentIndex: MutableIntState, scope: CoroutineScope, selectionState: State<*>, targetState: MutableState<*>,
@@ -239,6 +242,7 @@ fun ConfirmClickAction(
 ): () -> Unit = {
     (targetState as MutableState<Any?>).value = currentIndex.intValue
     (visibilityState as MutableState<Any?>).value = false
+    scope.launch { app.crop.notifyCropLimit() }
 }
 
 typealias EditorController = Any
