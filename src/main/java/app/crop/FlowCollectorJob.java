@@ -4,17 +4,19 @@ package app.crop;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Effect body of the video slider: keeps the dragging flag in step with the slider's interaction
- * source, true while an interaction (a drag) is in progress.
+ * source (the first commit's collectFlowJob), true while a drag is in progress.
  */
 public final class FlowCollectorJob extends SuspendLambda implements Function2<Object, Object, Object>, a7.Lambda2 {
     public final x.j interactionSource;
     public final U.Y_2 dragging;
+    public int label;
 
     public FlowCollectorJob(x.j interactionSource, U.Y_2 dragging, Continuation continuation) {
         super(2, continuation);
@@ -35,7 +37,12 @@ public final class FlowCollectorJob extends SuspendLambda implements Function2<O
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        this.dragging.setValue(Boolean.valueOf(!this.interactionSource.interactions.isEmpty()));
+        if (label == 0) {
+            label = 1;
+            if (FlowCollectorJobKt.collectFlowJob(this.interactionSource, this.dragging, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            }
+        }
         return Unit.INSTANCE;
     }
 }

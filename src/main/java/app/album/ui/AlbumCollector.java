@@ -8,7 +8,8 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Collector that stores every value the flow emits into the target state. The kind numbers the
- * call site; every kind stores the value the same way.
+ * call site; kind 4 (collectFlowJob, a slider's interactions) sets it true on a drag start and
+ * false on its stop or cancel.
  */
 public final class AlbumCollector implements FlowCollector<Object> {
     public final MutableState<Object> target;
@@ -21,6 +22,14 @@ public final class AlbumCollector implements FlowCollector<Object> {
 
     @Override
     public final Object emit(Object value, Continuation<? super Unit> continuation) {
+        if (kind == 4) {
+            if (value instanceof x.b_2) {
+                target.setValue(Boolean.TRUE);
+            } else if (value instanceof x.c_2 || value instanceof x.a_2) {
+                target.setValue(Boolean.FALSE);
+            }
+            return Unit.INSTANCE;
+        }
         target.setValue(value);
         return Unit.INSTANCE;
     }
