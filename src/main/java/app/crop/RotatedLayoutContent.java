@@ -65,15 +65,15 @@ public final class RotatedLayoutContent implements Function3 {
     public final MutableState itemsState;
     public final MutableFloatState itemScale;
     public final EntryList entries;
-    public final ScrollState scrollState;
-    public final PagerState pagerState;
+    public final Object scrollState;
+    public final Object pagerState;
     public final MutableState iconState;
     public final MutableFloatState sliderValue;
     public final MutableState isSliderPressed;
-    public final PagerState previewPagerState;
+    public final Object previewPagerState;
 
-    public RotatedLayoutContent(MutableState activeItem, MutableState itemsState, MutableFloatState itemScale, EntryList entries, ScrollState scrollState, PagerState pagerState, MutableState iconState, MutableFloatState sliderValue, MutableState isSliderPressed,
-            PagerState previewPagerState, int variant) {
+    public RotatedLayoutContent(MutableState activeItem, MutableState itemsState, MutableFloatState itemScale, EntryList entries, Object scrollState, Object pagerState, MutableState iconState, MutableFloatState sliderValue, MutableState isSliderPressed,
+            Object previewPagerState, int variant) {
         this.variant = variant;
         this.activeItem = activeItem;
         this.itemsState = itemsState;
@@ -206,9 +206,9 @@ public final class RotatedLayoutContent implements Function3 {
                     boolean changed3 = composer.changed(itemsState) | composer.changed(itemScale) | composer.changed(activeItem);
                     EntryList entries = this.entries;
                     boolean changed4 = changed3 | composer.changed(entries);
-                    ScrollState scrollState = this.scrollState;
+                    Object scrollState = this.scrollState;
                     boolean changed5 = changed4 | composer.changed(scrollState);
-                    PagerState pagerState = this.pagerState;
+                    Object pagerState = this.pagerState;
                     boolean changed6 = changed5 | composer.changed(pagerState);
                     Object rememberedChange = composer.rememberedValue();
                     // The change handler is rebuilt only when one of the six keyed states changes,
@@ -231,7 +231,7 @@ public final class RotatedLayoutContent implements Function3 {
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 MutableState isSliderPressed = this.isSliderPressed;
-                PagerState previewPagerState = this.previewPagerState;
+                Object previewPagerState = this.previewPagerState;
                 // BoxWithConstraints with the default modifier and content alignment.
                 Layouts.constrainedBox(null, null,
                         Interpolator.perceivedProgressAt(1815306520, new RotatedLayoutContent(this.activeItem, itemsState, this.itemScale, entries, scrollState, this.pagerState, this.iconState, this.sliderValue, isSliderPressed, previewPagerState, 0), composer),

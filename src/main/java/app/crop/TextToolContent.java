@@ -9,8 +9,8 @@ import paint.TextItem;
 
 /**
  * The text tools (AnimatedVisibility's content). With a text item selected: a field to change its
- * text and the slider of its size (the edit mode, TextScalingEffect's, is then SelectedTextScaling),
- * each change replacing the item in the modifications with its edited copy. Without one: "Add text",
+ * text, replacing the item in the modifications with its edited copy, and the first commit's
+ * RotatedLayoutContent, the vertical slider of its size with its reset button. Without one: "Add text",
  * which places a new text in the brush's color and size and selects it. The kind numbers the call site.
  */
 public final class TextToolContent implements Function3 {
@@ -78,14 +78,7 @@ public final class TextToolContent implements Function3 {
             return Unit.INSTANCE;
         };
         material.TextFields.textField(item.text, onText, null, true, null, label, null, null, null, null, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
-        Function1 onSlide = value -> {
-            float v = ((Number) value).floatValue();
-            textScale.i(v);
-            replace(item, item.text, item.paint.withSize(Math.max(v, 0.05F) * 128.0F), item.rotation);
-            return Unit.INSTANCE;
-        };
-        material.Slider.compose(textScale.h(), onSlide, null, true, null, null, null, 0, null, null,
-                kotlin.ranges.RangesKt.rangeTo(0.0F, 1.0F), composer, 0, 0, 0);
-        return Unit.INSTANCE;
+        return new RotatedLayoutContent((runtime.MutableState) selectedText, (runtime.MutableState) paint, (runtime.MutableFloatState) manualScale, modifications,
+                textMeasurer, textStyle, (runtime.MutableState) editMode, (runtime.MutableFloatState) textScale, (runtime.MutableState) textEditing, baseStyle, kind).invoke(scope, composer, changed);
     }
 }
