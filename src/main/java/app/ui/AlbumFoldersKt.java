@@ -65,10 +65,14 @@ public final class AlbumFoldersKt
         labelled(composer,"Row",label,onClick,enabled).properties.put("border",true);
     }
 
-    /** A choice among options: its label, marked when selected; a click selects it. */
+    /** A choice among options: its label, then SaveNoteLambda's check icon when selected; a click selects it. */
     public static final void OptionRow(String label,boolean selected,Object onSelected,Object composer,int changed)
     {
-        labelled(composer,"RadioRow",label,onSelected,true).properties.put("selected",selected);
+        Function2<Object,Object,Object> content=(c,flags)->{
+            Layouts.text(c,label,null);
+            return new app.ui.compose.SaveNoteLambda(selected).invoke(c,flags);
+        };
+        Layouts.clickable(composer,"RadioRow",null,(Function0)onSelected,true,null,content);
     }
 
     /** A tab of the editor's tab row, marked when selected. */
