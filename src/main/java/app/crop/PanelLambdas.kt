@@ -1,7 +1,6 @@
 package app.crop
 
 import androidx.compose.foundation.pager.PagerState
-import androidx.compose.runtime.IntState
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableIntStateOf
@@ -20,14 +19,6 @@ class InitialPageLambda(val items: MutableState<Any?>, val itemId: Long, val var
     override fun invoke(): MutableIntState {
         val index = (items.value as List<*>).indexOfFirst { (it as? media.GalleryItem)?.id == itemId }
         return mutableIntStateOf(maxOf(index, 0))
-    }
-}
-
-/** Keeps the saved page in step with the pager: each time the current page changes it is written back. */
-class PageSyncEffect(val pagerState: PagerState, val savedPage: IntState, unused: Any?) : Function2<Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, continuation: Any?): Any {
-        (savedPage as MutableIntState).intValue = pagerState.currentPage
-        return Unit
     }
 }
 

@@ -13,10 +13,10 @@ import java.util.List;
 import animationspec.AnimationSpecs;
 import animationspec.TweenSpec;
 import app.crop.ContextEffect;
-import app.crop.DialogTextLambda;
+import app.crop.DeleteDialogText;
 import app.crop.InitialPageLambda;
 import app.crop.PageItemLambda;
-import app.crop.PageSyncEffect;
+import app.crop.PageIndexSync;
 import app.crop.WindowLambda;
 import app.crop.SectionItemFilter;
 import app.crop.SelectionCallbacks;
@@ -219,7 +219,7 @@ public abstract class PanelScreens {
         boolean contentFlow = composer.changed(displayItems) | composer.changed(anonymousClass2);
         Object anonymousClass3 = composer.rememberedValue();
         if (contentFlow || anonymousClass3 == saver) {
-            anonymousClass3 = new PageSyncEffect(anonymousClass2, (IntState) displayItems, null);
+            anonymousClass3 = new PageIndexSync((E.d_2) anonymousClass2, (androidx.compose.runtime.MutableIntState) displayItems, null);
             composer.updateRememberedValue(anonymousClass3);
         }
         Function2 arg151 = (Function2) anonymousClass3;
@@ -283,7 +283,7 @@ public abstract class PanelScreens {
                     ComposableLambdas.composableLambda(1469829379, new app.crop.DeleteConfirmButton(showBottomSheet, permissionsGranted, 6), composer),
                     null,
                     ComposableLambdas.composableLambda(1855691781, new ControlsContent((U.Y_2) showBottomSheet, 10), composer),
-                    ComposableLambdas.composableLambda(-2053413113, new DialogTextLambda(pagerState, 1), composer),
+                    ComposableLambdas.composableLambda(-2053413113, new DeleteDialogText((runtime.ItemSelectionCallback) pagerState, 1), composer),
                     null, var160, 0L, 0L, 0L, 0L, 0.0F, null, composer, 199734, 0, 16212);
         }
         composer.end(false);
