@@ -66,6 +66,9 @@ public class EditorTest {
         StartApp.settle(activity);
         assertNotNull(Headless.print(activity), Headless.find(activity, "Hello"));
         StartApp.click(activity, "color fff44336");
+        // The vertical slider sets the selected text's size: from the brush's 64 to 128.
+        Headless.type(activity, "0.5", "1.0");
+        StartApp.settle(activity);
         // Draw: a pencil stroke (white, 64 wide) dragged across the picture's top right, on the drawing
         // surface of the crop box's content (the Canvas in the BoxWithConstraints).
         StartApp.click(activity, "Pencil");
@@ -79,6 +82,7 @@ public class EditorTest {
         StartApp.click(activity, "Cancel");
         // The save button overwrites by default; its menu's Save Copy writes a copy instead.
         StartApp.click(activity, "More options");
+        assertNotNull(Headless.print(activity), Headless.find(activity, "This save option is selected"));
         StartApp.click(activity, "Save Copy");
         BufferedImage copy = ImageIO.read(new File(folder.getRoot(), "Pictures/p0_edited.jpg"));
         // Cut to the 4:3 box (107 by 80), turned a quarter, the contrast raised (blue 0x20 drops to 0).
@@ -88,9 +92,15 @@ public class EditorTest {
         // The stroke is drawn on it (the picture's point 122, 10 is the copy's 10, 10).
         assertEquals(0xf0, copy.getRGB(10, 10) & 0xf0);
         // So is the text, in the red picked while it was selected (the picture itself has no blue left).
-        boolean red = false;
-        for (int x = 0; x < copy.getWidth(); x++) for (int y = 0; y < copy.getHeight(); y++) red |= (copy.getRGB(x, y) & 0xf0f0f0) == 0xf04030;
-        assertTrue(red);
+        int red = 0;
+        for (int x = 0; x < copy.getWidth(); x++) for (int y = 0; y < copy.getHeight(); y++) {
+            if ((copy.getRGB(x, y) & 0xf0f0f0) == 0xf04030) red++;
+        }
+        // At 128 the letters cover more of the copy than the brush's 64 does (about 650 pixels).
+        assertTrue(String.valueOf(red), red > 850);
+        // The editor stays open after the save (it leaves only with the setting that lets it).
+        assertNotNull(Headless.find(activity, "Edited picture"));
+        StartApp.click(activity, "Back");
         // Overwrite Original (from the save button's menu) writes over the picture itself.
         StartApp.click(activity, "Edit");
         // Reset turns the picture back upright: Rotate, Reset, Rotate leaves one quarter turn.
