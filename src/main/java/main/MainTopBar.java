@@ -15,7 +15,7 @@ import selection.SelectionState;
 
 /**
  * MainActivity's top bar: the selected tab's name, or the count of selected items while
- * selecting; and the settings button, which opens the
+ * selecting; on the photos tab its grid or date view toggle; and the settings button, which opens the
  * settings (route SettingsMainView), and on the albums tab its add-album button; the trash and favourites buttons, which
  * open those screens; while selecting, the favourite button, which marks the selected items as favourites, select all
  * (every item of the media) and clear.
@@ -33,6 +33,9 @@ public final class MainTopBar {
         String title = !selectedItems.isEmpty() ? selectedItems.size() + " selected"
                 : tab instanceof BottomBarTab ? ((BottomBarTab) tab).name : String.valueOf(tab);
         Layouts.text(composer, title, null);
+        // The photos tab's grid or date view toggle shows while that tab is selected.
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(app.preferences.BottomBarTabs.first.equals(tab) && selectedItems.isEmpty(), null, null, null, null,
+                app.ui.compose2.AppBarLambdas.mainVisibilityLambda, composer, 0, 0);
         // The albums tab's action (add an album) shows while that tab is selected.
         androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(app.preferences.BottomBarTabs.second.equals(tab) && selectedItems.isEmpty(), null, null, null, null,
                 app.ui.compose2.AppBarLambdas.errorVisibilityLambda, composer, 0, 0);

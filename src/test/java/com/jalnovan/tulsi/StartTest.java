@@ -71,6 +71,9 @@ public class StartTest {
         int newer = screen.indexOf("newer.png"), fresh = screen.indexOf("new.png\""), old = screen.indexOf("old.png");
         assertTrue(screen, newer >= 0 && newer < fresh && fresh < old);
         assertEquals(screen, 2, countHeaders(screen));
+        // The photos tab's grid or date view toggle stores the other view.
+        StartApp.click(activity, "Switch to date view");
+        assertNotNull(Headless.find(activity, "Switch to grid view"));
     }
 
     private static int countHeaders(String screen) {
