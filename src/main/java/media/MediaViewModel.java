@@ -13,6 +13,8 @@ import androidx.lifecycle.ViewModelKt;
 import app.preferences.AlbumEntry;
 import app.screens.MediaSortMode;
 
+import com.jalnovan.tulsi.mediastore.content_provider.LavenderContentProvider;
+
 import java.io.File;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -33,9 +35,9 @@ import runtime.MutableState;
 import runtime.PlaybackState;
 
 /**
- * The pictures and videos of one album (all of the device's when the album has no paths), read
- * from MediaStore, newest first by the sort order's date, each day under a Section item. allMedia
- * holds the StateFlow of these GalleryItems.
+ * The pictures and videos of one album (all of the device's when a folder album has no paths; a
+ * custom album's own items and those of its paths), read from MediaStore, newest first by the sort
+ * order's date, each day under a Section item. allMedia holds the StateFlow of these GalleryItems.
  */
 public class MediaViewModel extends repository.AlbumRepository {
     private static final SimpleDateFormat HEADER_FORMAT = new SimpleDateFormat("d MMMM yyyy", Locale.getDefault());
@@ -53,14 +55,16 @@ public class MediaViewModel extends repository.AlbumRepository {
         this.allMedia = PlaybackState.mutableStateOf(this.media);
         this.mediaItems = this.allMedia;
         updateAlbum(context, album, sort);
-        // A change of the media (a picture trashed, restored or deleted) loads the album anew.
-        context.getContentResolver().registerContentObserver(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, true,
-                new android.database.ContentObserver(new android.os.Handler(android.os.Looper.getMainLooper())) {
-                    @Override
-                    public void onChange(boolean selfChange) {
-                        updateAlbum(MediaViewModel.this.context, MediaViewModel.this.album, MediaViewModel.this.sort);
-                    }
-                });
+        // A change of the media (a picture trashed, restored or deleted) or of a custom album's items
+        // loads the album anew.
+        android.database.ContentObserver observer = new android.database.ContentObserver(new android.os.Handler(android.os.Looper.getMainLooper())) {
+            @Override
+            public void onChange(boolean selfChange) {
+                updateAlbum(MediaViewModel.this.context, MediaViewModel.this.album, MediaViewModel.this.sort);
+            }
+        };
+        context.getContentResolver().registerContentObserver(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, true, observer);
+        context.getContentResolver().registerContentObserver(LavenderContentProvider.ALBUM_ITEMS_URI, true, observer);
     }
 
     /**
@@ -79,8 +83,14 @@ public class MediaViewModel extends repository.AlbumRepository {
         boolean byDateTaken = !MediaSortMode.LastModified.equals(sort);
         this.loadJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> {
             List<GalleryItem> items = new ArrayList<>();
-            query(resolver, MediaStore.Images.Media.EXTERNAL_CONTENT_URI, app.model.ItemType.Image, paths, byDateTaken, items);
-            query(resolver, MediaStore.Video.Media.EXTERNAL_CONTENT_URI, app.model.ItemType.Video, paths, byDateTaken, items);
+            if (album.isCustom) {
+                customItems(resolver, album.id, items);
+            }
+            // A custom album without folders holds only its own items.
+            if (!album.isCustom || !paths.isEmpty()) {
+                query(resolver, MediaStore.Images.Media.EXTERNAL_CONTENT_URI, app.model.ItemType.Image, paths, byDateTaken, items);
+                query(resolver, MediaStore.Video.Media.EXTERNAL_CONTENT_URI, app.model.ItemType.Video, paths, byDateTaken, items);
+            }
             items.sort((a, b) -> Long.compare(date(b, byDateTaken), date(a, byDateTaken)));
             // Each day's items follow a Section item whose header is that day's date.
             List<GalleryItem> grouped = new ArrayList<>();
@@ -130,6 +140,27 @@ public class MediaViewModel extends repository.AlbumRepository {
             }
         } catch (Exception e) {
             Log.e("MediaViewModel", "Failed to query " + collection, e);
+        }
+    }
+
+    /**
+     * Adds an item for each of a custom album's rows in the app's provider: its id, uri, mimetype and
+     * date taken are the row's, its name, path and date modified MediaStore's for the uri; a row
+     * whose uri MediaStore no longer holds adds nothing.
+     */
+    public static void customItems(ContentResolver resolver, int albumId, List<GalleryItem> items) {
+        String[] projection = {"id", "uri", "mimetype", "date_taken"};
+        try (Cursor rows = resolver.query(LavenderContentProvider.ALBUM_ITEMS_URI, projection, "parentId = ?", new String[]{String.valueOf(albumId)}, null)) {
+            while (rows != null && rows.moveToNext()) {
+                Uri uri = Uri.parse(rows.getString(1));
+                String mimeType = rows.getString(2);
+                app.model.ItemType type = mimeType != null && mimeType.startsWith("video") ? app.model.ItemType.Video : app.model.ItemType.Image;
+                try (Cursor media = resolver.query(uri, new String[]{"_display_name", "_data", "date_modified"}, null, null, null)) {
+                    if (media != null && media.moveToFirst()) {
+                        items.add(new app.album.models.GalleryItem(type, rows.getLong(0), uri, mimeType, rows.getLong(3), media.getLong(2), media.getString(0), media.getString(1), null, null, 0));
+                    }
+                }
+            }
         }
     }
 

@@ -25,8 +25,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
- * The albums screen's covers: for each album, in order, the newest picture or video in its folders
- * (null when it has none), read from MediaStore. albumsState holds the StateFlow of the covers.
+ * The albums screen's covers: for each album, in order, the album paired with the newest picture or
+ * video in its folders or, for a custom album, among its own items too (null when it has none), read
+ * from MediaStore. albumsState holds the StateFlow of these pairs.
  */
 public final class AlbumsViewModel extends ViewModel {
     public final Context context;
@@ -52,7 +53,7 @@ public final class AlbumsViewModel extends ViewModel {
             List<media.GalleryItem> items = new ArrayList<>();
             query(resolver, MediaStore.Images.Media.EXTERNAL_CONTENT_URI, app.model.ItemType.Image, items);
             query(resolver, MediaStore.Video.Media.EXTERNAL_CONTENT_URI, app.model.ItemType.Video, items);
-            List<media.GalleryItem> result = new ArrayList<>();
+            List<M6.j> result = new ArrayList<>();
             for (AlbumEntry album : entries) {
                 media.GalleryItem cover = null;
                 for (media.GalleryItem item : items) {
@@ -63,7 +64,17 @@ public final class AlbumsViewModel extends ViewModel {
                         cover = item;
                     }
                 }
-                result.add(cover);
+                // A custom album's own items, its rows in the app's provider, are among them too.
+                List<media.GalleryItem> own = new ArrayList<>();
+                if (album.isCustom) {
+                    media.MediaViewModel.customItems(resolver, album.id, own);
+                }
+                for (media.GalleryItem item : own) {
+                    if (cover == null || item.dateModified > cover.dateModified) {
+                        cover = item;
+                    }
+                }
+                result.add(new M6.j(album, cover));
             }
             covers.setValue(result);
             return Unit.INSTANCE;

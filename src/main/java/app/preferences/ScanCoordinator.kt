@@ -10,7 +10,11 @@ internal class ScanCoordinator(
     /** The form the albums dialog builds it in; the second argument is not used. */
     constructor(repository: PreferencesRepository, @Suppress("UNUSED_PARAMETER") unused: Any?) : this(repository)
 
-    override suspend fun collect(collector: FlowCollector<ArrayList<AlbumEntry>>) = invoke { collector.emit(it) }
+    /** The dialog checks a new album's name against these: the albums the albums screen lists (G_2). */
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun collect(collector: FlowCollector<ArrayList<AlbumEntry>>) {
+        G_2(repository, null).collect(collector as FlowCollector<Any?>)
+    }
 
     @PublishedApi
     internal suspend operator fun invoke(collector: suspend (ArrayList<AlbumEntry>) -> Unit) {

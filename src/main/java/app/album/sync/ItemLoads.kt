@@ -19,9 +19,10 @@ fun loadSyncItems(source: PhotoSource, context: Context, album: AlbumEntry, item
 
 /**
  * The albums screen's load: while the covers do not match the albums it asks the view model for
- * them; once they do, albumList holds each album with a cover paired with it, in the sort mode's
- * order (Custom keeps the saved order; Name sorts by name, descending when the flag says so), and
- * the selection keeps only albums still shown.
+ * them; once they do, albumList holds each album with a cover paired with it (a custom album also
+ * without one, paired with the blank item), in the sort mode's order (Custom keeps the saved order;
+ * Name sorts by name, descending when the flag says so), and the selection keeps only albums still
+ * shown.
  */
 @Suppress("UNCHECKED_CAST")
 fun loadLauncherItems(
@@ -29,12 +30,13 @@ fun loadLauncherItems(
     albums: MutableState<*>, thumbnails: MutableState<*>, sortMode: MutableState<*>, sortDescending: MutableState<*>
 ) {
     val entries = albums.value as List<Any?>
-    val covers = thumbnails.value as List<Any?>
+    val covers = (thumbnails.value as List<M6.j>).map { it.n }
     if (covers.size != entries.size) {
         viewModel.loadCovers(entries)
         return
     }
-    val shown = entries.indices.filter { covers[it] != null }.map { Pair(entries[it], covers[it]) }.toMutableList()
+    val shown = entries.indices.filter { covers[it] != null || (entries[it] as AlbumEntry).isCustom }
+        .map { Pair(entries[it], covers[it] ?: media.GalleryItem.EMPTY) }.toMutableList()
     if (sortMode.value == settings.AlbumSortMode.Name) {
         shown.sortWith { a, b -> (a.first as AlbumEntry).name.compareTo((b.first as AlbumEntry).name, ignoreCase = true) }
         if (sortDescending.value == true) shown.reverse()

@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Deletes the selected items for good, then clears the selection.
+ * Moves the selected items to the trash, then clears the selection.
  */
 public final class SelectedItemsDatabaseTask extends S6.i_2 implements a7.Lambda1 {
     public final Context context;
@@ -40,11 +40,11 @@ public final class SelectedItemsDatabaseTask extends S6.i_2 implements a7.Lambda
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineResultHelper.throwOnFailure(result);
-        ArrayList arrayList = new ArrayList();
+        ArrayList pairs = new ArrayList();
         for (Object item : (List) this.items.getValue()) {
-            arrayList.add(((GalleryItem) item).uri);
+            pairs.add(new M6.j(((GalleryItem) item).uri, ((GalleryItem) item).path));
         }
-        MediaFileActions.deletePermanently(this.context, arrayList);
+        MediaFileActions.setTrashed(this.context, pairs, true);
         this.holder.clear();
         return M6.z_2.a;
     }

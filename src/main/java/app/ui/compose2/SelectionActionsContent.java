@@ -103,7 +103,7 @@ public final class SelectionActionsContent implements a7.Lambda2 {
                 if ((i & 11) == 2 && composer.B()) {
                     composer.R();
                 } else {
-                    SelectedItemsAction removeAction = new SelectedItemsAction((e0.q_2) this.album, (U0_2) stateHolder, (Context) contextOrState);
+                    DatabaseTaskLambda removeAction = new DatabaseTaskLambda((e0.q_2) this.album, (U0_2) stateHolder, (Context) contextOrState);
                     // The dialog's visibility is driven by selectionState; the remove action runs
                     // only once the user confirms.
                     ConfirmationDialogs.ConfirmationDialog(this.selectionState, "Remove these items from the album?", "Remove", removeAction, composer, 438);

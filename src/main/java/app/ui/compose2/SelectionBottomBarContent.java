@@ -157,7 +157,7 @@ public final class SelectionBottomBarContent implements a7.Function3 {
             for (GalleryItem item : (Iterable<GalleryItem>) value) {
                 uris.add(item.uri);
             }
-            LabeledTextField.show(uris, runDeletion, new SelectedItemsAction(context, album, selectedItems, 1), null, composer, 56, 8);
+            LabeledTextField.show(uris, runDeletion, new DatabaseTaskLambda(context, album, selectedItems, 1), null, composer, 56, 8);
             MediaDatabase database = MainActivity.database;
             U.MutableState confirmDeletion = B4_2.a(SettingsStoreKt.createQuerySettings(AppServiceLocator.getInstance().settings).flow(), Boolean.TRUE, composer, 56);
             // Regular albums get Delete, custom albums get Remove; both share showDeleteDialog and

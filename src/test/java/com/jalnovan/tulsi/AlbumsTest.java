@@ -1,9 +1,11 @@
 package com.jalnovan.tulsi;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 
 import androidx.compose.runtime.Headless;
 
@@ -19,7 +21,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Job 3: the albums tab lists the device's folders with pictures; opening one shows its pictures only; its
- * paths can be added to; its own dialog shows its folder and renames it.
+ * paths can be added to; its own dialog shows its folder and renames it; a custom album holds the pictures
+ * added to it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AlbumsTest {
@@ -105,12 +108,70 @@ public class AlbumsTest {
         StartApp.click(activity, "Navigate to Photos page");
         StartApp.longClick(activity, "Download.png");
         StartApp.click(activity, "Move");
-        StartApp.click(activity, "Trips");
+        // The folder found is listed after the saved albums, one of which a test before may have named Trips.
+        StartApp.clickLast(activity, "Trips");
         StartApp.click(activity, trips.getAbsolutePath());
         assertTrue(new File(trips, "Download.png").exists());
         assertNull(Headless.print(activity), Headless.find(activity, "Download.png"));
         assertNull(Headless.print(activity), Headless.find(activity, "trip.png"));
         assertNotNull(Headless.print(activity), Headless.find(activity, "Pictures.png"));
+    }
+
+    @Test
+    public void aCustomAlbumIsMadeFilledOpenedAndEmptied() throws IOException {
+        StartTest.pictures(folder.getRoot(), new String[] {"a.png", "b.png", "c.png"}, new long[] {1_700_000_000_000L, 1_700_000_100_000L, 1_700_000_200_000L});
+        File camera = new File(folder.getRoot(), "DCIM/Camera");
+        MainActivity activity = StartApp.start(folder.getRoot()).get();
+        StartApp.click(activity, "Continue");
+        StartApp.click(activity, "Navigate to Albums page");
+        for (int i = 0; i < 2; i++) {
+            StartApp.click(activity, "Add album");
+            StartApp.click(activity, "Custom Album");
+            Headless.type(activity, "Album Name", "Holidays");
+            StartApp.settle(activity);
+            if (i == 0) {
+                StartApp.click(activity, "Confirm");
+            }
+        }
+        // A name an album has already: the dialog stays open and makes no second album.
+        assertThrows(IllegalArgumentException.class, () -> StartApp.click(activity, "Confirm"));
+        StartApp.click(activity, "Close this dialog");
+        String albums = Headless.print(activity);
+        assertEquals(albums, 1, albums.split("Text \" Holidays\"", -1).length - 1);
+        assertTrue(albums, albums.contains("Text \" Holidays\"\n  Icon desc=\"This album is a custom album\""));
+        // Two pictures are added from the photos tab; adding one of them again adds nothing.
+        StartApp.click(activity, "Navigate to Photos page");
+        StartApp.longClick(activity, "a.png");
+        StartApp.click(activity, "b.png");
+        StartApp.click(activity, "Copy");
+        StartApp.click(activity, "Holidays");
+        StartApp.longClick(activity, "a.png");
+        StartApp.click(activity, "Copy");
+        StartApp.click(activity, "Holidays");
+        assertNotNull(Headless.print(activity), Headless.find(activity, "All items are already in album"));
+        StartApp.click(activity, "Navigate to Albums page");
+        assertTrue(Headless.print(activity), Headless.print(activity).matches("(?s).*Image desc=\"[ab].png\"\n  Text \" Holidays\".*"));
+        StartApp.click(activity, " Holidays");
+        String opened = Headless.print(activity);
+        assertTrue(opened, opened.contains("a.png") && opened.contains("b.png") && !opened.contains("c.png"));
+        // Removed from the album, a picture stays in its folder and on the photos tab.
+        StartApp.longClick(activity, "a.png");
+        StartApp.click(activity, "Remove");
+        StartApp.clickLast(activity, "Remove");
+        assertNull(Headless.print(activity), Headless.find(activity, "a.png"));
+        assertNotNull(Headless.print(activity), Headless.find(activity, "b.png"));
+        StartApp.click(activity, "Go back");
+        StartApp.click(activity, "Navigate to Photos page");
+        assertNotNull(Headless.print(activity), Headless.find(activity, "a.png"));
+        assertTrue(new File(camera, "a.png").exists());
+        // A folder album's Delete still moves its selection to the trash.
+        StartApp.click(activity, "Navigate to Albums page");
+        StartApp.click(activity, " Camera");
+        StartApp.longClick(activity, "c.png");
+        StartApp.click(activity, "Delete");
+        StartApp.clickLast(activity, "Delete");
+        assertFalse(new File(camera, "c.png").exists());
+        assertNull(Headless.print(activity), Headless.find(activity, "c.png"));
     }
 
     /** Picks the album in the picker sheet, then its folder, by its path, in the dialog that follows. */

@@ -34,6 +34,9 @@ import org.robolectric.shadows.ShadowContentResolver;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp {
+    /** The last start's activity, which the next start ends. */
+    private static ActivityController<MainActivity> lastApp;
+
     /** Serves the folder through the MediaStore stand-in and launches MainActivity. */
     public static ActivityController<MainActivity> start(File folder) {
         // The last test's app stops: its services end and its background work is cancelled.
@@ -48,6 +51,20 @@ public class StartApp {
         // Its database closes, which ends the loops still reading it.
         if (MainActivity.database != null) {
             MainActivity.database.close();
+        }
+        // Its activity ends, with the snackbar host that took its messages; the messages no host took go too.
+        if (lastApp != null) {
+            lastApp.pause().stop().destroy();
+        }
+        try {
+            java.lang.reflect.Field messages = app.snackbar.SnackbarController.class.getDeclaredField("channel");
+            messages.setAccessible(true);
+            kotlinx.coroutines.channels.Channel<?> channel = (kotlinx.coroutines.channels.Channel<?>) messages.get(null);
+            while (!channel.isEmpty()) {
+                kotlinx.coroutines.channels.ReceiveChannel.class.getMethod("tryReceive-PtdJZtk").invoke(channel);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
         Application application = RuntimeEnvironment.getApplication();
         // WorkManager starts as the manifest's startup provider would start it, once per application
@@ -76,6 +93,7 @@ public class StartApp {
         // The device's Android keystore (its stand-in keeps the keys in memory).
         host.MemoryKeyStore.install();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        lastApp = controller;
         settle(controller.get());
         return controller;
     }
