@@ -10,7 +10,13 @@ import app.ui.compose.PhotoSource
 
 /** The item's picture at full size, decoded from its uri; null when it cannot be read. */
 fun loadItemImage(context: Context, item: GalleryItem): Bitmap? =
-    context.contentResolver.openInputStream(item.uri)?.use { BitmapFactory.decodeStream(it) }
+    try {
+        context.contentResolver.openInputStream(item.uri)?.use { BitmapFactory.decodeStream(it) }
+    } catch (e: java.io.FileNotFoundException) {
+        null
+    } catch (e: SecurityException) {
+        null
+    }
 
 /** HasPhotosCheck's body, which writes into hasPhotos whether the source has any photos. */
 fun loadSyncItems(source: PhotoSource, context: Context, album: AlbumEntry, items: MutableState<*>, hasPhotos: MutableState<*>) {
