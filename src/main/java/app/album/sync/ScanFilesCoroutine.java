@@ -88,8 +88,11 @@ public final class ScanFilesCoroutine extends SuspendLambda implements Function2
                 Path path = Paths.get(file.getAbsolutePath(), new String[0]);
                 Intrinsics.checkNotNullExpressionValue(path, "get(...)");
                 String probeContentType = Files.probeContentType(path);
-                // probeContentType may return null for an unknown type; this check then throws,
-                // which ends the whole scan.
+                // probeContentType may return null for an unknown type; such a file is skipped
+                // and the scan goes on with the rest.
+                if (probeContentType == null) {
+                    continue;
+                }
                 Intrinsics.checkNotNull(probeContentType);
                 Locale locale = Locale.ROOT;
                 String lowerCase = probeContentType.toLowerCase(locale);
