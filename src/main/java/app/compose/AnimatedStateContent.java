@@ -201,7 +201,7 @@ public final class AnimatedStateContent implements Function4 {
                     } else if (bottomBarTab.equals(BottomBarTabs.SYNC)) {
                         composer.startGroup(-1940664033);
                         // The sync panel starts with an empty entry list.
-                        entries.clear();
+                        if (composer.changed(bottomBarTab)) entries.clear();
                         composer.startGroup(630143830);
                         Object rememberedValue2 = composer.rememberedValue();
                         if (rememberedValue2 == empty) {
