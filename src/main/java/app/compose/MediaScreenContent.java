@@ -204,8 +204,10 @@ public final class MediaScreenContent implements a7.Lambda2, a7.Lambda0 {
                             }
                             // A permission is added only when it is not already listed, which
                             // keeps the list free of duplicates.
-                            if (!granted && !missingPermissions.contains(permission)) {
-                                missingPermissions.add(permission);
+                            if (!granted) {
+                                if (!missingPermissions.contains(permission)) {
+                                    missingPermissions.add(permission);
+                                }
                                 continue;
                             }
                             missingPermissions.remove(permission);

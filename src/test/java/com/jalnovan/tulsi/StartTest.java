@@ -46,9 +46,13 @@ public class StartTest {
     @Test
     public void withoutThePermissionShowsThePermissionScreenWhoseGrantLeadsOn() throws IOException {
         StartApp.grant = false;
-        MainActivity activity = StartApp.start(folder.getRoot()).get();
+        org.robolectric.android.controller.ActivityController<MainActivity> controller = StartApp.start(folder.getRoot());
         assertTrue(StartApp.asked.contains("android.permission.READ_MEDIA_IMAGES"));
-        assertNotNull(Headless.find(activity, "Grant Permission"));
+        assertNotNull(Headless.find(controller.get(), "Grant Permission"));
+        // A recreated activity (a turn of the phone) still asks: the permission is still denied.
+        MainActivity activity = controller.recreate().get();
+        StartApp.settle(activity);
+        assertNotNull(Headless.print(activity), Headless.find(activity, "Grant Permission"));
         StartApp.grant = true;
         StartApp.click(activity, "Grant Permission");
         StartApp.click(activity, "Continue");
