@@ -147,8 +147,8 @@ public final class NavigateAction implements a7.Lambda0, media.MediaScreenState 
                         if (list.size() < 2) {
                             return unit;
                         }
-                        int intValue = ((Number) ListUtils.first(list)).intValue();
-                        Bundle bundle = parcelableArrayList != null ? (Bundle) ListUtils.first(parcelableArrayList) : null;
+                        int intValue = ((Number) list.remove(list.size() - 1)).intValue();
+                        Bundle bundle = parcelableArrayList != null ? (Bundle) parcelableArrayList.remove(parcelableArrayList.size() - 1) : null;
                         // A graph id is replaced by its start destination's id so it can be
                         // compared with the current destination.
                         DestinationNode findDestination = NavHostState.findDestination(intValue, navHostState.getGraphStack(), null, false);
@@ -157,7 +157,7 @@ public final class NavigateAction implements a7.Lambda0, media.MediaScreenState 
                             intValue = ((DestinationGraph) findDestination).startDestination().ref.id;
                         }
                         DestinationNode current = navHostState.getCurrentDestination();
-                        // Rebuilds the task only when the current destination is the first deep
+                        // Rebuilds the task only when the current destination is the last deep
                         // link id; otherwise nothing happens.
                         if (current != null && intValue == current.ref.id) {
                             DeepLinkIntentBuilder relaunchBuilder = new DeepLinkIntentBuilder(navController);
