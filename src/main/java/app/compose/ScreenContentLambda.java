@@ -168,7 +168,7 @@ public final class ScreenContentLambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        // Unselected grid items are drawn with this alpha, so they are invisible.
+        // While another album is selected, unselected grid items are drawn with this alpha, so they are invisible.
         float transparentAlpha = 0.0f;
         // Stays null for the selected item, so that item gets no exit animation.
         TweenSpec exitSpec = null;
@@ -320,7 +320,7 @@ public final class ScreenContentLambda implements Function4 {
                 // The selected state is read three times; every read yields the same value within
                 // one composition pass.
                 ModifierChain modifier = androidx.compose.foundation.layout.d_2.s(androidx.compose.ui.graphics.a_2.a(AlphaModifiers.alpha(Modifier.INSTANCE,
-                        Intrinsics.areEqual((AlbumEntry) selectedState.getValue(), entry2) ? 1.0f : transparentAlpha), new ScrollbarSelectedColor(entry2, selectedState, (MutableState) activity, 3)),
+                        selectedState.getValue() == null || zAreEqual ? 1.0f : transparentAlpha), new ScrollbarSelectedColor(entry2, selectedState, (MutableState) activity, 3)),
                         null, 3);
                 TweenSpec animSpecIn = AnimationSpecs.tween(250, 0, null, 6);
                 TweenSpec animSpecPlace = AnimationSpecs.tween(250, 0, null, 6);
