@@ -873,7 +873,13 @@ public abstract class EditorScreenKt {
             if (bitmapHolder == empty) {
                 // BitmapFactory.decodeStream returns null when the data cannot be decoded. The
                 // result is kept, so the stream is decoded only once.
-                bitmapHolder = BitmapFactory.decodeStream(stream);
+                try {
+                    bitmapHolder = BitmapFactory.decodeStream(stream);
+                } finally {
+                    if (stream != null) {
+                        stream.close();
+                    }
+                }
                 composer.i0(bitmapHolder);
             }
             Bitmap bitmap = (Bitmap) bitmapHolder;
