@@ -69,7 +69,11 @@ public final class LoadImageBytesCoroutine extends SuspendLambda implements a7.L
             String str2 = galleryItem.name;
             // This value is overwritten by the next line if the path copy decrypts, so the path
             // copy wins when both exist.
-            mutableState.setValue(SecureFolderCrypto.decryptBytes(X6.c_2.d(FileStorage.open(context, str2)), bArrSlice));
+            try {
+                mutableState.setValue(SecureFolderCrypto.decryptBytes(X6.c_2.d(FileStorage.open(context, str2)), bArrSlice));
+            } catch (Throwable thStorage) {
+                thStorage.printStackTrace();
+            }
             String str3 = galleryItem.path;
             mutableState.setValue(SecureFolderCrypto.decryptBytes(X6.c_2.d(new File(str3)), bArrFirstSixteenBytes));
         } catch (Throwable thTh) {
