@@ -44,8 +44,7 @@ public final class PagerSyncEffect extends SuspendLambda implements a7.Lambda2 {
         // is not.
         PagerSyncEffect effect = (PagerSyncEffect) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
-        effect.invokeSuspend(unit);
-        return unit;
+        return effect.invokeSuspend(unit);
     }
 
     @Override
