@@ -76,7 +76,7 @@ public final class ScaleOrMuteAction implements a7.Lambda0 {
                     lastScale.i(((Boolean) isLandscape.getValue()).booleanValue()
                             ? density.z(boxScope.b()) / ((int) (((b1.l_2) size.getValue()).a >> 32))
                             : Math.min(density.z(boxScope.c()) / ((int) (((b1.l_2) size.getValue()).a & 0xFFFFFFFFL)),
-                                density.z(boxScope.b()) / ((int) (((b1.l_2) size.getValue()).a & 0xFFFFFFFFL))));
+                                density.z(boxScope.b()) / ((int) (((b1.l_2) size.getValue()).a >> 32))));
                     h = lastScale.h();
                 } else {
                     // With neither flag set the last stored scale is kept unchanged.
