@@ -75,6 +75,7 @@ public final class ShareHiddenImageTask extends SuspendLambda implements a7.Lamb
             byte[] iv = dao.getIvByPath(this.$item.path);
             if (iv == null) {
                 Log.e("SINGLE_HIDDEN_PHOTO_VIEW", "IV for " + this.$item.name + " was null, aborting");
+                this.$isSharing.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             File keyedFile = new File(this.$item.path);
@@ -115,6 +116,7 @@ public final class ShareHiddenImageTask extends SuspendLambda implements a7.Lamb
         } catch (Throwable th) {
             // Any failure, including file or decryption errors, reaches the coroutine as the
             // original throwable.
+            this.$isSharing.setValue(Boolean.FALSE);
             throw sneakyThrow(th);
         }
     }
