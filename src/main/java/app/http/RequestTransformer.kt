@@ -26,10 +26,10 @@ fun RequestTransformer(next: (HttpRequest) -> HttpRequest): (HttpRequest) -> Htt
                     val encoded = builder.formFields.encode()
                     builder.setContentType("application/x-www-form-urlencoded")
                     val bytes = encoded.toByteArray(Charsets.UTF_8)
-                    val ins = ByteArrayInputStream(bytes)
-                    // The same stream instance is returned on every call, so the body can only be
-                    // read once.
-                    builder.body = BytesBody(StreamBody({ ins }, { bytes.size.toLong() }, Charsets.UTF_8))
+                    val ins = { ByteArrayInputStream(bytes) }
+                    // A new stream instance is returned on every call, so the body can be
+                    // read more than once.
+                    builder.body = BytesBody(StreamBody(ins, { bytes.size.toLong() }, Charsets.UTF_8))
                     // The content type was just set on the line above, so this fallback only
                     // applies if setContentType leaves it blank.
                     if (builder.contentTypes().firstOrNull().isNullOrBlank()) {
