@@ -369,11 +369,11 @@ public final class DispatchingThunk extends lambdas.MultiLambda implements a7.La
                 String str2 = String.valueOf(albumEntry3.id);
                 Collection<Object> collection2 = entryList3;
                 // Toggle rule: an album id is removed only when more than one is selected, so the
-                // last selection can never be cleared. Adding does not check for duplicates, so an
-                // id already present as the only entry is added again.
-                if (!collection2.contains(str2) || entryList3.size() <= 1) {
+                // last selection can never be cleared. An id that is already selected is never
+                // added again.
+                if (!collection2.contains(str2)) {
                     entryList3.add(str2);
-                } else {
+                } else if (entryList3.size() > 1) {
                     collection2.remove(str2);
                 }
                 return M6.z_2.a;
