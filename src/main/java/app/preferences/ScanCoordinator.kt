@@ -3,6 +3,8 @@ package app.preferences
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
 
 internal class ScanCoordinator(
     @PublishedApi internal val repository: PreferencesRepository,
@@ -18,14 +20,18 @@ internal class ScanCoordinator(
 
     @PublishedApi
     internal suspend operator fun invoke(collector: suspend (ArrayList<AlbumEntry>) -> Unit) {
-        // Collects the mode-1 flow first; the mode-2 scan only starts if this collection ever
-        // completes.
-        PreferenceModeFlow(repository.context.datastore.data, repository, 1).collect(
-            ScanCollector(collector),
-        )
-        // Each mode-2 emission of true triggers a full rescan of the root path.
-        PreferenceModeFlow(repository.context.datastore.data, repository, 2).collect {
-            PathScanContinuation(repository, collector).invoke(it)
+        // Collects the mode-1 and mode-2 flows side by side; neither collection waits for the
+        // other to complete.
+        coroutineScope {
+            launch {
+                PreferenceModeFlow(repository.context.datastore.data, repository, 1).collect(
+                    ScanCollector(collector),
+                )
+            }
+            // Each mode-2 emission of true triggers a full rescan of the root path.
+            PreferenceModeFlow(repository.context.datastore.data, repository, 2).collect {
+                PathScanContinuation(repository, collector).invoke(it)
+            }
         }
     }
 }
