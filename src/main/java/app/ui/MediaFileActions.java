@@ -10,6 +10,11 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 import com.jalnovan.tulsi.MainActivity;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
 import java.util.List;
 
 /**
@@ -51,7 +56,7 @@ public abstract class MediaFileActions {
         }
         File file = new File(path);
         File target = new File(trashFolder(context), System.currentTimeMillis() + "_" + file.getName());
-        if (!file.renameTo(target)) {
+        if (!file.renameTo(target) && !moveByCopy(file, target)) {
             return;
         }
         // The trashed file's date is the time it was trashed: the trash deletes it that long after.
@@ -68,6 +73,25 @@ public abstract class MediaFileActions {
             changed();
         }
         context.getContentResolver().notifyChange(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI, null);
+    }
+
+    /** Copies from into to and deletes from; on any failure to is removed and from is kept. */
+    private static boolean moveByCopy(File from, File to) {
+        try (InputStream in = new FileInputStream(from); OutputStream out = new FileOutputStream(to)) {
+            byte[] buffer = new byte[8192];
+            int n;
+            while ((n = in.read(buffer)) != -1) {
+                out.write(buffer, 0, n);
+            }
+        } catch (IOException e) {
+            to.delete();
+            return false;
+        }
+        if (!from.delete()) {
+            to.delete();
+            return false;
+        }
+        return true;
     }
 
     /** Puts a trashed file back where it came from; a path that is not in the trash is left alone. */
@@ -87,7 +111,8 @@ public abstract class MediaFileActions {
         }
         File original = new File(originalPath);
         original.getParentFile().mkdirs();
-        if (new File(trashedPath).renameTo(original)) {
+        File trashed = new File(trashedPath);
+        if (trashed.renameTo(original) || moveByCopy(trashed, original)) {
             db.delete("TrashedItemEntity", "trashed_path = ?", new Object[]{trashedPath});
             changed();
         }
