@@ -61,12 +61,12 @@ public abstract class OcrSettingsScreen {
             composer.X(-1432049109);
             Object objL2 = composer.L();
             if (objL2 == emptySlot) {
-                // This builds a separate Room instance on the "media-database" file and caches it
-                // in the slot. The migrations are registered in the order given.
+                // This reuses the app's shared database and caches it in the slot; a Room instance on
+                // the "media-database" file is built only when none is set. The migrations are registered in the order given.
                 l3.z_2 roomBuilderC = l3.c_2.c(context, MediaDatabase.class, "media-database");
                 roomBuilderC.a(new ContextMigration(context, 2), new IndexedMigration(context, 1), new IndexedMigration(context, 2),
                         new IndexedMigration(context, 3), SchemaMigration.INSTANCE);
-                objL2 = (MediaDatabase) roomBuilderC.b();
+                objL2 = mediaDatabase != null ? mediaDatabase : (MediaDatabase) roomBuilderC.b();
                 composer.i0(objL2);
             }
             final MediaDatabase mediaDatabase3 = (MediaDatabase) objL2;
