@@ -9,9 +9,10 @@ import java.io.File;
 public abstract class PathUtils {
     public static final String getParentPath(String str) {
         b7.l_2.e(str, "<this>");
-        // The last segment is removed textually and then trailing slashes are trimmed. For
+        // The last segment is cut from the end and then trailing slashes are trimmed. For
         // example, "a/b/c" gives "a/b".
-        return k7.n_2.E(k7.u_2.j(k7.n_2.P(str).toString(), getLastPathSegment(str), ""), "/");
+        String trimmed = k7.n_2.E(k7.n_2.P(str).toString(), "/");
+        return k7.n_2.E(trimmed.substring(0, trimmed.length() - getLastPathSegment(str).length()), "/");
     }
 
     public static final String getLastPathSegment(String str) {
