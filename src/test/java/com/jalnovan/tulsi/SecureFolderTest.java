@@ -93,4 +93,29 @@ public class SecureFolderTest {
         org.junit.Assert.assertNull(Headless.print(activity), Headless.find(activity, "p0.png"));
         assertNotNull(Headless.print(activity), Headless.find(activity, "v0.mp4"));
     }
+
+    /** Two items of one name from two folders both stay secured, and a file of no known type does not empty the folder. */
+    @Test
+    public void sameNamedItemsAndAnUntypedFileAreAllKept() throws Exception {
+        StartTest.pictures(folder.getRoot(), new String[] {"p0.png", "r0.dng"}, new long[] {1_700_000_000_000L, 1_700_000_000_000L});
+        File other = new File(folder.getRoot(), "Pictures/p0.png");
+        other.getParentFile().mkdirs();
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(9, 9, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", other);
+        MainActivity activity = StartApp.start(folder.getRoot()).get();
+        StartApp.click(activity, "Continue");
+        File camera = new File(folder.getRoot(), "DCIM/Camera");
+        String[] names = {"p0.png", "p0.png", "r0.dng"};
+        for (int left = 2; left >= 0; left--) {
+            StartApp.click(activity, names[2 - left]);
+            StartApp.click(activity, "Move to Secure Folder");
+            confirm(Headless.root(activity), "Secure");
+            for (int i = 0; i < 100 && camera.list().length + (other.exists() ? 1 : 0) > left; i++) StartApp.settle(activity);
+        }
+        assertFalse(other.exists());
+        org.junit.Assert.assertEquals(3, new File(app.screens.FilePaths.securedFolderPath(activity)).list().length);
+        StartApp.click(activity, "Navigate to Secure Folder page");
+        StartApp.click(activity, "Unlock Folder");
+        for (int i = 0; i < 50 && Headless.find(activity, "p0.png") == null; i++) StartApp.settle(activity);
+        assertNotNull(Headless.print(activity), Headless.find(activity, "p0.png"));
+    }
 }
