@@ -338,8 +338,8 @@ public abstract class TextBlockSelectionDrawer {
                 }
                 composer.updateRememberedValue(remembered);
             }
-            // From here on the blocks are in screen space and are passed to both the content
-            // renderer and the per-block overlays.
+            // From here on the blocks are in screen space and are passed to the content renderer;
+            // the per-block overlays map the source blocks themselves.
             List blocksOnScreen = (List) remembered;
             composer.end(false);
             FillElement fillModifier = androidx.compose.foundation.layout.d_2.c;
@@ -365,7 +365,7 @@ public abstract class TextBlockSelectionDrawer {
             Updaters.set(composer, NodeSetters.setModifier, materializedModifier);
             ContentContainer.render(6, composer, new ScreenContentLambda(2, blocksOnScreen), fillModifier);
             composer.startReplaceGroup(1360242370);
-            for (TextBlock textBlock : (List<TextBlock>) blocksOnScreen) {
+            for (TextBlock textBlock : (Iterable<TextBlock>) selectableOcrResult.textBlocks) {
                 composer.startReplaceGroup(-1931974472);
                 // Mask 0x380000 selects the onTextBlockSelected slot; 1048576 means that callback
                 // changed, and so the per-block lambda is rebuilt.
