@@ -62,6 +62,7 @@ import androidx.compose.ui.zIndex
 import app.ocr2.ClipboardHelper as ImageLoadLauncher
 import app.ocr2.TextSelectionState
 import app.crop.TouchLockToggle
+import app.crop.delayedStateReset
 import app.media.ItemType
 import app.navigation.LocalNavController
 import app.ui.compose2.ControlsContent
@@ -200,16 +201,13 @@ fun ComposableCore(
             label = "Animate double tap to skip background color"
         )
 
-        // A nonzero offset is set straight back to zero. Each double tap then shows as a brief
+        // A nonzero offset is set back to zero after one second. Each double tap then shows as a brief
         // highlight that fades over the 350 ms colour animation. Because the value returns to
         // zero, a later tap with the same offset still counts as a change and starts the highlight
         // again.
         LaunchedEffect(seekOffset.intValue) {
             if (seekOffset.intValue != 0) {
-                setSeekOffset(
-                    seekOffset = seekOffset,
-                    targetValue = 0
-                )
+                delayedStateReset(seekOffset)
             }
         }
 
