@@ -85,10 +85,12 @@ public final class ImportSelectedFilesTask extends suspending.SuspendBlock imple
                 jvm.Intrinsics.checkNotNullExpressionValue(absolutePath2, "getAbsolutePath(...)");
                 Path path = Paths.get(absolutePath2);
                 jvm.Intrinsics.checkNotNullExpressionValue(path, "get(...)");
-                // probeContentType may return null, which fails the check below; any type not
+                // probeContentType may return null, which is taken as an empty type; any type not
                 // starting with "image" is treated as video.
                 String contentType = Files.probeContentType(path);
-                jvm.Intrinsics.checkNotNullExpressionValue(contentType, "probeContentType(...)");
+                if (contentType == null) {
+                    contentType = "";
+                }
                 Uri uriE = MediaUriResolver.resolveUri(contentResolver, absolutePath, strings.StringUtils.startsWith(contentType, "image") ? app.model.ItemType.Image : app.model.ItemType.Video);
                 file2.getName();
                 Objects.toString(uriE);
