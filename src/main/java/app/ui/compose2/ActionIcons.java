@@ -13,7 +13,7 @@ public abstract class ActionIcons {
             androidx.compose.runtime.internal.ComposableLambdaImpl content, U.p_2 composer, int changed, int changed1, int defaults) {
         composer.X(-1346071457);
         c0.d_2 iconContent = c0.e.d(1581034218, new ActionIconContent(label, icon, iconSize), composer);
-        Q.Y1_2.h(onClick, modifier, true, null, iconContent, composer, 196608, 30);
+        Q.Y1_2.h(onClick, modifier, (defaults & 128) != 0 || enabled, null, iconContent, composer, 196608, 26);
         Q.F3_2.b(label, null, textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         if (content != null) {
             content.invoke(composer, 0);

@@ -156,6 +156,8 @@ public class AlbumsTest {
         assertTrue(opened, opened.contains("a.png") && opened.contains("b.png") && !opened.contains("c.png"));
         // Removed from the album, a picture stays in its folder and on the photos tab.
         StartApp.longClick(activity, "a.png");
+        // A custom album's items move nowhere: its bar's Move is disabled.
+        assertNull(Headless.print(activity), Headless.root(activity).findClickable("Move"));
         StartApp.click(activity, "Remove");
         StartApp.clickLast(activity, "Remove");
         assertNull(Headless.print(activity), Headless.find(activity, "a.png"));
