@@ -222,9 +222,8 @@ public final class MultiSelectLambda implements a7.Lambda2 {
         // Low 32 bits of the packed offset hold the y component
         float dragY = Float.intBitsToFloat((int) (offset & 0xffffffffL));
         B.B_2 listState = reorderableState.listState;
-        // The new distance adds the drag to the previous distance and subtracts listState.g().l,
-        // the same value used below as the viewport start.
-        draggedDistance.i(dragY - listState.g().l + distance);
+        // The new distance adds the drag to the previous distance.
+        draggedDistance.i(dragY + distance);
         U.g0_2 draggingItem = reorderableState.draggingItem;
         B.u_2 dragged = (B.u_2) draggingItem.getValue();
         if (dragged != null) {
@@ -261,7 +260,7 @@ public final class MultiSelectLambda implements a7.Lambda2 {
                     }
                     found = candidates.next();
                     candidate = (B.u_2) found;
-                } while (endOffset - initialItem.o > 0.0F ? !(endOffset > candidate.o + candidate.p) : !(startOffset < candidate.o));
+                } while (startOffset - initialItem.o > 0.0F ? !(endOffset > candidate.o + candidate.p) : !(startOffset < candidate.o));
                 B.u_2 target = (B.u_2) found;
                 if (target != null) {
                     U.g0_2 currentIndex = reorderableState.currentIndex;
