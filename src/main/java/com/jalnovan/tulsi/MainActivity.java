@@ -185,8 +185,8 @@ public final class MainActivity extends ComponentActivity {
     public static AppServices container;
     public static app.viewmodel.MainViewModel viewModel;
     /**
-     * Assigned in onCreate each time the activity is created, so a recreated activity replaces the
-     * earlier instance.
+     * Assigned in onCreate the first time the activity is created; a recreated activity reuses the
+     * existing instance.
      */
     public static MediaDatabase database;
     /**
@@ -668,7 +668,10 @@ public final class MainActivity extends ComponentActivity {
         // migration fails when the database is opened.
         builder.addMigrations(appMigration, migration1, migration2, new DatabaseMigration(applicationContext4, 3), SchemaMigration.INSTANCE);
         // Stored statically before content is set so code reached from the UI can read it.
-        MediaDatabase mediaDatabase = database = (MediaDatabase) builder.build();
+        if (database == null) {
+            database = (MediaDatabase) builder.build();
+        }
+        MediaDatabase mediaDatabase = database;
         // Runs off the main thread; the scope is not tied to the activity, so the job is not
         // cancelled when the activity is destroyed.
         CoroutineBuilders.launch(CoroutineBuilders.createScope(Dispatchers.IO), null, null, new OcrTableChecker(mediaDatabase, null), 3);

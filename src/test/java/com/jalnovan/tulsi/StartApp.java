@@ -48,9 +48,10 @@ public class StartApp {
         if (last != null) {
             last.cancelAllWork();
         }
-        // Its database closes, which ends the loops still reading it.
+        // Its database closes, which ends the loops still reading it, and a new process opens its own.
         if (MainActivity.database != null) {
             MainActivity.database.close();
+            MainActivity.database = null;
         }
         // Its activity ends, with the snackbar host that took its messages; the messages no host took go too.
         if (lastApp != null) {
