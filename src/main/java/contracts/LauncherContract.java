@@ -30,9 +30,13 @@ public final class LauncherContract implements Function1<Object, Object> {
         if (result == null) {
             return Unit.INSTANCE;
         }
-        // A tree id is "<volume>:<path>"; the primary volume is the external storage directory.
+        // A tree id is "<volume>:<path>"; the primary volume is the external storage directory,
+        // other volumes are mounted under /storage by their volume id.
         String treeId = DocumentsContract.getTreeDocumentId((Uri) result);
-        String path = Environment.getExternalStorageDirectory().getPath() + "/" + treeId.substring(treeId.indexOf(':') + 1);
+        int colon = treeId.indexOf(':');
+        String volume = colon < 0 ? "primary" : treeId.substring(0, colon);
+        String base = "primary".equalsIgnoreCase(volume) ? Environment.getExternalStorageDirectory().getPath() : "/storage/" + volume;
+        String path = base + "/" + treeId.substring(colon + 1);
         AlbumPreferencesRepository repository = SettingsStoreKt.createStringSettings(AppServiceLocator.getMainViewModel().settingsStore);
         Function2<Object, Object, Object> save = (scope, continuation) -> SaveStringSettingKt.saveStringSetting(repository, path, (Continuation) continuation);
         n7.z_2.x(repository.scope, null, null, save, 3);
