@@ -48,6 +48,7 @@ public class MediaViewModel extends repository.AlbumRepository {
     // Another name of allMedia, under which the viewer reads it.
     public final MutableState mediaItems;
     public Job loadJob;
+    private android.database.ContentObserver observer;
 
     public MediaViewModel(Context context, AlbumEntry album, Object sort) {
         this.context = context;
@@ -57,7 +58,7 @@ public class MediaViewModel extends repository.AlbumRepository {
         updateAlbum(context, album, sort);
         // A change of the media (a picture trashed, restored or deleted) or of a custom album's items
         // loads the album anew.
-        android.database.ContentObserver observer = new android.database.ContentObserver(new android.os.Handler(android.os.Looper.getMainLooper())) {
+        observer = new android.database.ContentObserver(new android.os.Handler(android.os.Looper.getMainLooper())) {
             @Override
             public void onChange(boolean selfChange) {
                 updateAlbum(MediaViewModel.this.context, MediaViewModel.this.album, MediaViewModel.this.sort);
@@ -65,6 +66,12 @@ public class MediaViewModel extends repository.AlbumRepository {
         };
         context.getContentResolver().registerContentObserver(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, true, observer);
         context.getContentResolver().registerContentObserver(LavenderContentProvider.ALBUM_ITEMS_URI, true, observer);
+    }
+
+    @Override
+    protected void onCleared() {
+        context.getContentResolver().unregisterContentObserver(observer);
+        super.onCleared();
     }
 
     /**
@@ -96,7 +103,10 @@ public class MediaViewModel extends repository.AlbumRepository {
             List<GalleryItem> grouped = new ArrayList<>();
             String lastHeader = null;
             for (GalleryItem item : items) {
-                String header = HEADER_FORMAT.format(new Date(date(item, byDateTaken) * 1000));
+                String header;
+                synchronized (HEADER_FORMAT) {
+                    header = HEADER_FORMAT.format(new Date(date(item, byDateTaken) * 1000));
+                }
                 if (!header.equals(lastHeader)) {
                     grouped.add(new app.album.models.GalleryItem(app.model.ItemType.Section, 0L, null, null, item.dateTaken, item.dateModified, null, null, header, null, 196));
                     lastHeader = header;
