@@ -18,7 +18,7 @@ class DevanagariProgressMonitor(private val stage: DevanagariOcr) {
         
         while (true) {
             try {
-                val progress = stage.database.devanagariProgressDao().getProgress()
+                var progress = stage.database.devanagariProgressDao().getProgress()
                 Objects.toString(progress)
                 
                 if (progress != null) {
@@ -34,6 +34,7 @@ class DevanagariProgressMonitor(private val stage: DevanagariOcr) {
                             if (stageUnchangedCount >= maxStageUnchangedCount) {
                                 // Stalled: clear the processing flag and count again
                                 stage.database.devanagariProgressDao().setProcessingFlag(false)
+                                progress = stage.database.devanagariProgressDao().getProgress() ?: progress
                                 // After a stall the processing flag is cleared, so the stop check
                                 // below ends the loop on this same poll unless paused.
                                 stageUnchangedCount = 0
