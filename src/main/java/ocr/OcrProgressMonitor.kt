@@ -42,6 +42,8 @@ class OcrProgressMonitor(
                         if (stuckCount >= maxStuckCount) {
                             ProgressHelper.reset(migrator.database.ocrProgressDao(), activeWorker = false)
                             stuckCount = 0
+                            delay(2000L)
+                            continue
                         }
                     } else {
                         stuckCount = 0
