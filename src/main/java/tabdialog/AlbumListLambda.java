@@ -38,13 +38,17 @@ public final class AlbumListLambda implements a7.Lambda1 {
         return kotlin.Unit.INSTANCE;
     }
 
-    /** The folder path of a document tree uri ("primary:DCIM/Camera" is DCIM/Camera); another uri gives its path. */
+    /** The folder path of a document tree uri ("primary:DCIM/Camera" is DCIM/Camera, a card's "1234-ABCD:DCIM" is /storage/1234-ABCD/DCIM); another uri gives its path. */
     static String folderPath(Uri uri) {
         String last = uri.getLastPathSegment();
         if (last == null) {
             return uri.toString();
         }
         int colon = last.indexOf(':');
-        return colon >= 0 ? last.substring(colon + 1) : last;
+        if (colon < 0) {
+            return last;
+        }
+        String volume = last.substring(0, colon);
+        return "primary".equalsIgnoreCase(volume) ? last.substring(colon + 1) : "/storage/" + volume + "/" + last.substring(colon + 1);
     }
 }
