@@ -71,7 +71,7 @@ public final class RenameMediaAction implements a7.Lambda0 {
                     currentMediaItem,
                     null,
                     copiedName,
-                    k7.u_2.j(currentMediaItem.path, currentMediaItem.name, pathName),
+                    currentMediaItem.path.substring(0, currentMediaItem.path.length() - currentMediaItem.name.length()) + pathName,
                     831);
             // indexOf relies on GalleryItem equality. If the current item is not in the group it
             // returns -1, and set then throws IndexOutOfBoundsException.
