@@ -7,7 +7,7 @@ public class GridState extends state.AppStateHolder {
 
     public final class ScrollInfo {
         public Boolean isScrolling() {
-            return secureFolder.get();
+            return isScrollInProgress();
         }
     }
 }

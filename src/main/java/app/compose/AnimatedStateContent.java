@@ -145,7 +145,7 @@ public final class AnimatedStateContent implements Function4 {
                     // Keyed by the current source value, so the copy reruns whenever that value
                     // changes.
                     PlaybackState.LaunchedEffect(composer, copyBlock, sourceValue);
-                    Integer albumCount = appState.albums.counter.count();
+                    Integer firstVisibleIndex = appState.getFirstVisibleItemIndex();
                     composer.startGroup(630023828);
                     boolean appStateChanged = composer.changed(appState);
                     Object countEffect = composer.rememberedValue();
@@ -155,10 +155,10 @@ public final class AnimatedStateContent implements Function4 {
                     }
                     SuspendFunction2 countBlock = (SuspendFunction2) countEffect;
                     composer.endGroup(false);
-                    // Keyed by the count, so the count effect reruns only when the number of
-                    // albums changes.
-                    PlaybackState.LaunchedEffect(composer, countBlock, albumCount);
-                    Boolean secureFolder = appState.secureFolder.get();
+                    // Keyed by the first visible index, so the count effect reruns only when the grid
+                    // scrolls to another item.
+                    PlaybackState.LaunchedEffect(composer, countBlock, firstVisibleIndex);
+                    Boolean scrolling = appState.isScrollInProgress();
                     composer.startGroup(630072172);
                     boolean flagChanged = composer.changed(appState);
                     Object flagEffect = composer.rememberedValue();
@@ -168,9 +168,9 @@ public final class AnimatedStateContent implements Function4 {
                     }
                     SuspendFunction2 flagBlock = (SuspendFunction2) flagEffect;
                     composer.endGroup(false);
-                    // Keyed by the secure folder flag; a change relaunches the effect and flips
+                    // Keyed by the scroll-in-progress flag; a change relaunches the effect and flips
                     // flagState.
-                    PlaybackState.LaunchedEffect(composer, flagBlock, secureFolder);
+                    PlaybackState.LaunchedEffect(composer, flagBlock, scrolling);
                     AlbumEntry book = albumRepository.album;
                     PhotoSource photoSource = PhotoSource.Album;
                     AlbumEntryCompanion companion = AlbumEntry.Companion;
@@ -249,7 +249,7 @@ public final class AnimatedStateContent implements Function4 {
                 SuspendFunction2 syncBlock = (SuspendFunction2) syncEffect;
                 composer.endGroup(false);
                 PlaybackState.LaunchedEffect(composer, syncBlock, sourceValue);
-                Integer itemCount = appState.albums.counter.count();
+                Integer firstVisibleIndex = appState.getFirstVisibleItemIndex();
                 composer.startGroup(629885470);
                 boolean appStateChanged = composer.changed(appState);
                 Object countEffect = composer.rememberedValue();
@@ -259,8 +259,8 @@ public final class AnimatedStateContent implements Function4 {
                 }
                 SuspendFunction2 countBlock = (SuspendFunction2) countEffect;
                 composer.endGroup(false);
-                PlaybackState.LaunchedEffect(composer, countBlock, itemCount);
-                Boolean secureFolder = appState.secureFolder.get();
+                PlaybackState.LaunchedEffect(composer, countBlock, firstVisibleIndex);
+                Boolean scrolling = appState.isScrollInProgress();
                 composer.startGroup(629933147);
                 boolean flagChanged = composer.changed(appState);
                 Object flagEffect = composer.rememberedValue();
@@ -270,7 +270,7 @@ public final class AnimatedStateContent implements Function4 {
                 }
                 SuspendFunction2 flagBlock = (SuspendFunction2) flagEffect;
                 composer.endGroup(false);
-                PlaybackState.LaunchedEffect(composer, flagBlock, secureFolder);
+                PlaybackState.LaunchedEffect(composer, flagBlock, scrolling);
                 // A new entry is built from the tab for display rather than reading the
                 // repository, so the view shows the tab's paths even before a save is visible.
                 AlbumEntry entry = new AlbumEntry(tabId, string, list, true);

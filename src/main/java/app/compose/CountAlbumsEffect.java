@@ -63,7 +63,7 @@ public final class CountAlbumsEffect extends SuspendLambda implements a7.Lambda2
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         CoroutineResultHelper.throwOnFailure(obj);
         // Captured once so the reported and the stored count match.
-        int count = this.appState.albums.counter.count();
+        int count = this.appState.getFirstVisibleItemIndex();
         MediaDatabase database = MainActivity.database;
         MutableState lastCount = this.lastCount;
         ((Number) lastCount.getValue()).intValue();

@@ -65,7 +65,7 @@ public final class CountItemsEffect extends SuspendLambda implements a7.Lambda2 
         CoroutineResultHelper.throwOnFailure(obj);
         // Read once at the start so the value passed on and the value stored afterwards are the
         // same, even if the counter moves meanwhile.
-        int count = this.appState.albums.counter.count();
+        int count = this.appState.getFirstVisibleItemIndex();
         MediaDatabase database = MainActivity.database;
         MutableState lastCount = this.lastCount;
         ((Number) lastCount.getValue()).intValue();

@@ -22,7 +22,7 @@ import com.jalnovan.tulsi.MainActivity;
 import com.jalnovan.tulsi.database.MediaDatabase;
 
 /**
- * Sets flagState to the opposite of the secure folder setting. Same steps as ToggleFlagEffect,
+ * Sets flagState to the opposite of the grid's scroll-in-progress flag. Same steps as ToggleFlagEffect,
  * used by the album tab.
  */
 public final class InvertFlagEffect extends SuspendLambda implements a7.Lambda2 {
@@ -54,9 +54,9 @@ public final class InvertFlagEffect extends SuspendLambda implements a7.Lambda2 
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         CoroutineResultHelper.throwOnFailure(obj);
         // Read once per launch; the caller relaunches the effect when this value changes.
-        boolean secure = this.appState.secureFolder.get();
+        boolean scrolling = this.appState.isScrollInProgress();
         MutableState flagState = this.flagState;
-        if (secure) {
+        if (scrolling) {
             MediaDatabase database = MainActivity.database;
             flagState.setValue(Boolean.FALSE);
         } else {

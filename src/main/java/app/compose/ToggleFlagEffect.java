@@ -22,8 +22,8 @@ import com.jalnovan.tulsi.MainActivity;
 import com.jalnovan.tulsi.database.MediaDatabase;
 
 /**
- * Effect that sets flagState to the negation of the secure folder setting: secure gives false,
- * otherwise true.
+ * Effect that sets flagState to the negation of the grid's scroll-in-progress flag: scrolling gives
+ * false, otherwise true.
  */
 public final class ToggleFlagEffect extends SuspendLambda implements a7.Lambda2 {
     public final AppStateHolder appState;
@@ -54,9 +54,9 @@ public final class ToggleFlagEffect extends SuspendLambda implements a7.Lambda2 
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         CoroutineResultHelper.throwOnFailure(obj);
         // Read once per launch; a later change only takes effect when the effect is relaunched.
-        boolean secure = this.appState.secureFolder.get();
+        boolean scrolling = this.appState.isScrollInProgress();
         MutableState flagState = this.flagState;
-        if (secure) {
+        if (scrolling) {
             MediaDatabase database = MainActivity.database;
             flagState.setValue(Boolean.FALSE);
         } else {

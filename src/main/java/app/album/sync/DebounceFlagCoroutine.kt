@@ -12,7 +12,7 @@ suspend fun debounceFlagCoroutine(
     recentChange: MutableState<Boolean>
 ) {
     // While anything is busy the flag is set at once; otherwise it clears after a delay.
-    if (grid.secureFolder.get() || busy.value) {
+    if (grid.isScrollInProgress() || busy.value) {
         recentChange.value = true
     } else {
         // An empty list waits 3000 ms instead of 1000 ms.

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Coroutine that reports the inverse of viewModel.status.isActive() to the callback.
+ * Coroutine that reports the inverse of viewModel.isScrollInProgress() to the callback.
  */
 public final class SyncStateNotifier extends SuspendLambda implements a7.Lambda2 {
     public final AppStateHolder viewModel;
@@ -44,9 +44,9 @@ public final class SyncStateNotifier extends SuspendLambda implements a7.Lambda2
         CoroutineSingletons item = CoroutineSingletons.COROUTINE_SUSPENDED;
 
         CoroutineResultHelper.throwOnFailure(outcome);
-        // The callback receives false while the status is active and true otherwise, so a true
-        // argument means the status is not active.
-        if (this.viewModel.secureFolder.get()) {
+        // The callback receives false while the grid scrolls and true otherwise, so a true
+        // argument means the grid is not scrolling.
+        if (this.viewModel.isScrollInProgress()) {
             this.callback.invoke(false);
         } else {
             this.callback.invoke(true);

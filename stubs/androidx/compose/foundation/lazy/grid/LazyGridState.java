@@ -3,6 +3,11 @@
 package androidx.compose.foundation.lazy.grid;
 
 public class LazyGridState extends C.E_2 {
+    /** firstVisibleItemIndex */
+    public int getFirstVisibleItemIndex() {
+        return firstVisibleItemIndex;
+    }
+
     /** isScrollInProgress: no scroll runs headless. */
     public boolean isScrollInProgress() {
         return false;
