@@ -4,8 +4,6 @@ import app.ui.AlbumCounter;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 import kotlin.Unit;
 
 import lambdas.SuspendLambda;
@@ -19,9 +17,6 @@ import functions.SuspendFunction2;
 import app.cropping.CoroutineResultHelper;
 
 import kotlinx.coroutines.CoroutineScope;
-
-import com.jalnovan.tulsi.MainActivity;
-import com.jalnovan.tulsi.database.MediaDatabase;
 
 /**
  * Same steps as CountItemsEffect, but its callback uses variant 1 and writes the caller's album
@@ -60,13 +55,10 @@ public final class CountAlbumsEffect extends SuspendLambda implements a7.Lambda2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         CoroutineResultHelper.throwOnFailure(obj);
         // Captured once so the reported and the stored count match.
         int count = this.appState.getFirstVisibleItemIndex();
-        MediaDatabase database = MainActivity.database;
         MutableState lastCount = this.lastCount;
-        ((Number) lastCount.getValue()).intValue();
         // Must run before lastCount is updated on the next line, because it needs the old value.
         AlbumCounter.count(count, ((Number) lastCount.getValue()).intValue(), 0, new ActionCallback(this.resultState, this.valueState, 1));
         lastCount.setValue(Integer.valueOf(count));

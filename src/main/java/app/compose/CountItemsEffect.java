@@ -4,8 +4,6 @@ import app.ui.AlbumCounter;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 import kotlin.Unit;
 
 import lambdas.SuspendLambda;
@@ -19,9 +17,6 @@ import functions.SuspendFunction2;
 import app.cropping.CoroutineResultHelper;
 
 import kotlinx.coroutines.CoroutineScope;
-
-import com.jalnovan.tulsi.MainActivity;
-import com.jalnovan.tulsi.database.MediaDatabase;
 
 /**
  * Effect that reports the album counter to AlbumCounter.count together with the previously seen
@@ -61,16 +56,13 @@ public final class CountItemsEffect extends SuspendLambda implements a7.Lambda2 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         CoroutineResultHelper.throwOnFailure(obj);
         // Read once at the start so the value passed on and the value stored afterwards are the
         // same, even if the counter moves meanwhile.
         int count = this.appState.getFirstVisibleItemIndex();
-        MediaDatabase database = MainActivity.database;
         MutableState lastCount = this.lastCount;
-        ((Number) lastCount.getValue()).intValue();
-        // lastCount must hold a Number; the old value has to be read before line 205 overwrites
-        // it, or both arguments would be equal.
+        // The old value has to be read before the next line overwrites it, or both arguments
+        // would be equal.
         AlbumCounter.count(count, ((Number) lastCount.getValue()).intValue(), 0, new ActionCallback(this.resultState, this.valueState, 0));
         lastCount.setValue(Integer.valueOf(count));
         return Unit.INSTANCE;

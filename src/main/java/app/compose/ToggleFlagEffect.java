@@ -2,8 +2,6 @@ package app.compose;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 import kotlin.Unit;
 
 import lambdas.SuspendLambda;
@@ -17,9 +15,6 @@ import functions.SuspendFunction2;
 import app.cropping.CoroutineResultHelper;
 
 import kotlinx.coroutines.CoroutineScope;
-
-import com.jalnovan.tulsi.MainActivity;
-import com.jalnovan.tulsi.database.MediaDatabase;
 
 /**
  * Effect that sets flagState to the negation of the grid's scroll-in-progress flag: scrolling gives
@@ -51,16 +46,13 @@ public final class ToggleFlagEffect extends SuspendLambda implements a7.Lambda2 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         CoroutineResultHelper.throwOnFailure(obj);
         // Read once per launch; a later change only takes effect when the effect is relaunched.
         boolean scrolling = this.appState.isScrollInProgress();
         MutableState flagState = this.flagState;
         if (scrolling) {
-            MediaDatabase database = MainActivity.database;
             flagState.setValue(Boolean.FALSE);
         } else {
-            MediaDatabase database = MainActivity.database;
             flagState.setValue(Boolean.TRUE);
         }
         return Unit.INSTANCE;
