@@ -99,7 +99,8 @@ public class MediaViewModel extends repository.AlbumRepository {
                 query(resolver, MediaStore.Video.Media.EXTERNAL_CONTENT_URI, app.model.ItemType.Video, paths, byDateTaken, items);
             }
             items.sort((a, b) -> Long.compare(date(b, byDateTaken), date(a, byDateTaken)));
-            // Each day's items follow a Section item whose header is that day's date.
+            // Each day's items follow a Section item whose header is that day's date; its uri, the grids' key, is
+            // the header's own, so no two sections share a key.
             List<GalleryItem> grouped = new ArrayList<>();
             String lastHeader = null;
             for (GalleryItem item : items) {
@@ -108,7 +109,7 @@ public class MediaViewModel extends repository.AlbumRepository {
                     header = HEADER_FORMAT.format(new Date(date(item, byDateTaken) * 1000));
                 }
                 if (!header.equals(lastHeader)) {
-                    grouped.add(new app.album.models.GalleryItem(app.model.ItemType.Section, 0L, null, null, item.dateTaken, item.dateModified, null, null, header, null, 196));
+                    grouped.add(new app.album.models.GalleryItem(app.model.ItemType.Section, 0L, Uri.parse("section_" + header), null, item.dateTaken, item.dateModified, null, null, header, null, 192));
                     lastHeader = header;
                 }
                 grouped.add(item);
