@@ -1,6 +1,8 @@
 // Stand-in for the producer block of androidx.lifecycle.compose's collectAsStateWithLifecycle under the
 // name app.lifecycle.CollectInLifecycle: each time the lifecycle reaches STARTED it collects the flow into
-// the produced state (on the given context unless it is empty), stopping below STARTED.
+// the produced state (the flow runs on the given context unless it is empty), stopping below STARTED. The state
+// is written on the main thread: headless there is no snapshot, so a write from another thread could change a
+// list while a pass reads it.
 package app.lifecycle
 
 import androidx.compose.runtime.MutableState
@@ -10,7 +12,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.flowOn
 
 class CollectInLifecycle(
     private val lifecycle: Lifecycle,
@@ -25,7 +27,7 @@ class CollectInLifecycle(
             if (context == EmptyCoroutineContext) {
                 flow.collect { state.value = it }
             } else {
-                withContext(context) { flow.collect { state.value = it } }
+                flow.flowOn(context).collect { state.value = it }
             }
         }
     }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.flowOn
 
 object ComposeRuntime {
     private const val changedLowBitMask = 0x12492492
@@ -153,7 +153,7 @@ object ComposeRuntime {
         return state
     }
 
-    /** collectAsState: a remembered state collecting flow (in context) while it stays. */
+    /** collectAsState: a remembered state collecting flow (run in context) while it stays, written on the main thread. */
     @JvmStatic
     fun <T> collectAsState(flow: Flow<T>, initial: T, context: CoroutineContext, composer: Any): SnapshotMutableStateImpl<T> {
         val c = composer as HeadlessComposer
@@ -166,7 +166,7 @@ object ComposeRuntime {
         val state = v as SnapshotMutableStateImpl<T>
         val block: suspend CoroutineScope.() -> Unit = {
             if (context == EmptyCoroutineContext) flow.collect { state.value = it }
-            else withContext(context) { flow.collect { state.value = it } }
+            else flow.flowOn(context).collect { state.value = it }
         }
         launchedEffect(c, arrayOf(flow, context), block)
         return state
