@@ -10,11 +10,8 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 import com.jalnovan.tulsi.MainActivity;
 
 import java.io.File;
-import java.io.FileInputStream;
-import java.io.FileOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
+import java.nio.file.Files;
 import java.util.List;
 
 /**
@@ -56,7 +53,7 @@ public abstract class MediaFileActions {
         }
         File file = new File(path);
         File target = new File(trashFolder(context), System.currentTimeMillis() + "_" + file.getName());
-        if (!file.renameTo(target) && !moveByCopy(file, target)) {
+        if (!move(file, target)) {
             return;
         }
         // The trashed file's date is the time it was trashed: the trash deletes it that long after.
@@ -75,23 +72,14 @@ public abstract class MediaFileActions {
         context.getContentResolver().notifyChange(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI, null);
     }
 
-    /** Copies from into to and deletes from; on any failure to is removed and from is kept. */
-    private static boolean moveByCopy(File from, File to) {
-        try (InputStream in = new FileInputStream(from); OutputStream out = new FileOutputStream(to)) {
-            byte[] buffer = new byte[8192];
-            int n;
-            while ((n = in.read(buffer)) != -1) {
-                out.write(buffer, 0, n);
-            }
+    /** Moves from to to, by a copy where they lie on different filesystems; false when it cannot. */
+    private static boolean move(File from, File to) {
+        try {
+            Files.move(from.toPath(), to.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+            return true;
         } catch (IOException e) {
-            to.delete();
             return false;
         }
-        if (!from.delete()) {
-            to.delete();
-            return false;
-        }
-        return true;
     }
 
     /** Puts a trashed file back where it came from; a path that is not in the trash is left alone. */
@@ -111,8 +99,7 @@ public abstract class MediaFileActions {
         }
         File original = new File(originalPath);
         original.getParentFile().mkdirs();
-        File trashed = new File(trashedPath);
-        if (trashed.renameTo(original) || moveByCopy(trashed, original)) {
+        if (move(new File(trashedPath), original)) {
             db.delete("TrashedItemEntity", "trashed_path = ?", new Object[]{trashedPath});
             changed();
         }
