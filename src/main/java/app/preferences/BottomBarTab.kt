@@ -25,11 +25,10 @@ data class BottomBarTab(
     }
 
     override fun hashCode(): Int {
-        // Combines field hashes with the usual 31 multiplier, folding isCustom in last.
+        // Combines the hashes of the fields equals compares, with the usual 31 multiplier.
         var result = name.hashCode()
         result = 31 * result + albumPaths.hashCode()
         result = 31 * result + icon.hashCode()
-        result = 31 * result + isCustom.hashCode()
         return result
     }
 }
