@@ -27,7 +27,7 @@ public final class BooleanPreferenceFlow implements Flow {
         switch (this.mode) {
             case 0: {
                 BooleanPreferenceMapper booleanPreferenceMapper = new BooleanPreferenceMapper(
-                        flowCollector, this.settings, 0);
+                        0, flowCollector, this.settings);
                 Object collect = upstream.collect(booleanPreferenceMapper, continuation);
                 // Upstream suspension is returned unchanged so the caller can suspend; a completed
                 // collect is reported as Unit.
@@ -38,7 +38,7 @@ public final class BooleanPreferenceFlow implements Flow {
             }
             default: {
                 BooleanPreferenceMapper booleanPreferenceMapper = new BooleanPreferenceMapper(
-                        flowCollector, this.settings, 1);
+                        1, flowCollector, this.settings);
                 Object collect = upstream.collect(booleanPreferenceMapper, continuation);
                 // Same suspended-or-Unit rule as mode 0.
                 if (collect != CoroutineSingletons.COROUTINE_SUSPENDED) {
