@@ -20,7 +20,7 @@ public final class TransitionLambda implements a7.Lambda1 {
         switch (kind) {
             case 0:
             case 4: {
-                long size = arg instanceof Number ? ((Number) arg).longValue() : 0L;
+                long size = arg instanceof b1.l_2 ? ((b1.l_2) arg).a : 0L;
                 int width = (int) (size >> 32);
                 long x = kind == 4 ? width : -width;
                 return new b1.j(x << 32);
