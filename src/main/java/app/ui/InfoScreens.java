@@ -26,7 +26,7 @@ public final class InfoScreens {
             U.p_2 composer, int changed, int defaults) {
         composer.Z(-2058121446);
         Layouts.layout(composer, "Row", modifier, (Function2) (c, ch) -> {
-            Layouts.icon(c, "Icon", label, null);
+            Layouts.icon(c, "Icon", label, null).properties.put("icon", icon);
             Layouts.layout(c, "Column", null, (Function2) (c2, ch2) -> {
                 Q.F3_2.b(label, null, labelColor, TextUnits.create(14.0f, 4294967296L), null, T0.t_2.t, null, 0L, null, 0L, 0, false, 0, 0, null, c2, 0, 0, 131030);
                 Q.F3_2.b(value, null, valueColor, TextUnits.create(14.0f, 4294967296L), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c2, 0, 0, 131062);
