@@ -55,7 +55,7 @@ public class TextInPictureTest {
         StartApp.settle(activity);
         modifier.ModifierChain.Element offset = (modifier.ModifierChain.Element) ((modifier.ModifierChain) overlay(activity).properties.get("modifier"))
                 .elements().stream().filter(e -> e instanceof modifier.ModifierChain.Element && "offset".equals(((modifier.ModifierChain.Element) e).name)).findFirst().get();
-        assertEquals(-100f, m0.b_2.y(((m0.b_2) ((kotlin.jvm.functions.Function1) offset.values[0]).invoke(null)).a), 0.01f);
+        assertEquals(-100, (int) ((b1.j) ((kotlin.jvm.functions.Function1) offset.values[0]).invoke(null)).a);
         StartApp.click(activity, "View All Text");
         assertNotNull(Headless.print(activity), find(Headless.root(activity), n -> "SelectedBlock".equals(n.kind)));
         StartApp.click(activity, "Copy");
