@@ -9,6 +9,6 @@ public final class SheetContainer {
     public static final void sheetContainer(U.Y_2 sheetState, g0.r_2 modifier, Object content, U.p_2 composer, int changed) {
         composer.Z(-1507342147);
         layout.Layouts.layout(composer, "Column", modifier, androidx.compose.foundation.layout.b_2.a, content);
-        composer.p(false);
+        composer.t();
     }
 }
