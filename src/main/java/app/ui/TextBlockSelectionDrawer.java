@@ -332,8 +332,8 @@ public abstract class TextBlockSelectionDrawer {
                         }
                         screenLines.add(TextLine.copy(textLine, lineRect, screenWords, 27));
                     }
-                    // Each copy carries screen rects and a selected flag of false; the flag is not
-                    // taken from the source block.
+                    // Each copy carries screen rects; the mask (27) keeps the source block's selected
+                    // flag, so the false given here is not used.
                     screenBlocks.add(TextBlock.copy(textBlock, blockRect, false, screenLines, 27));
                 }
                 composer.updateRememberedValue(remembered);
