@@ -30,7 +30,7 @@ public abstract class TextSelectionOverlayScreen {
             U.Y_2 dragOffsetState = (U.Y_2) dragOffset;
             long shown = (Boolean) draggingState.getValue() ? ((m0.b_2) dragOffsetState.getValue()).a : offset;
             modifier.ModifierChain placed = androidx.compose.foundation.layout.a_2.h(
-                    androidx.compose.foundation.layout.b_2.a.a(g0.o_2.a, position), (kotlin.jvm.functions.Function1) density -> new b1.j((long) Math.round(m0.b_2.x(shown)) << 32 | Math.round(m0.b_2.y(shown)) & 0xffffffffL));
+                    androidx.compose.foundation.layout.b_2.a.a(g0.o_2.a, position), (kotlin.jvm.functions.Function1) density -> new b1.j(OffsetConversions.round(shown)));
             modifier.ModifierChain dragged = input.PointerInputs.pointerInput(placed, new m0.b_2(offset),
                     new DragGestureHandler(offset, draggingState, dragOffsetState, onPositionChanged));
             layout.Layouts.begin(composer, "TextSelectionOverlay", dragged);
